@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The value written is this class's own enabled field, which starts false, not the one passed to
+ * the constructor.
+ */
+public final class AccessibilityToggleSetting extends ToggleSetting {
+   public boolean enabled;
+
+    public AccessibilityToggleSetting(Repository repository, ScopeProvider scopeProvider, boolean enabled, String title, ValueFormatter description, NullaryFunction onClick) {
+        super(repository, scopeProvider, enabled, title, description, onClick);
+    }
+
+    @Override
+    public final void writeTo(SettingsWriter settingsWriter) {
+        settingsWriter.write(AccessibilityKeys.ENABLED, this.enabled);
+    }
+}

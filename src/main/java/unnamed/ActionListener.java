@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ActionListener
+    implements Runnable2
+{
+    public final Renderer owner;
+
+    public ActionListener(Renderer renderer)
+    {
+        owner = renderer;
+    }
+
+    @Override
+    public final void run()
+    {
+        // Disables the owning renderer when run.
+        owner.setEnabled(false);
+    }
+}

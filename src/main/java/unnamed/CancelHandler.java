@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Completion callback that cancels the wrapped operation whatever the cause.
+ */
+public final class CancelHandler extends f21 implements en0 {
+    public final int variant;
+    public final um cancellable;
+
+    public CancelHandler(um cancellable, int variant) {
+        this.variant = variant;
+        this.cancellable = cancellable;
+        // Arity 1: the handler takes exactly one argument, the throwable.
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object p0) {
+        // All variants do the same thing; the cause is ignored, including null.
+        switch (this.variant) {
+            case 0:
+                Throwable it = (Throwable) p0;
+                this.cancellable.cancel();
+                break;
+            case 1:
+                Throwable it2 = (Throwable) p0;
+                this.cancellable.cancel();
+                break;
+            default:
+                Throwable it3 = (Throwable) p0;
+                this.cancellable.cancel();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Composable body that lays out a padded column holding a drag handle, a heading and a lazy list.
+ * The list's item builder is remembered against all fourteen captured values.
+ */
+public final class CarDefinitionContent implements ComposableFunction3 {
+    public final boolean enabled;
+    public final RegistrationState carType;
+    public final DriverViewModel carBrand;
+    public final String title;
+    public final OneArgFunction onClick;
+    public final CarTheme theme;
+    public final String label;
+    public final OneArgFunction onCancel;
+    public final String hint;
+    public final OneArgFunction onConfirm;
+    public final String description;
+    public final OneArgFunction onDismiss;
+    public final List items;
+    public final OneArgFunction onSelect;
+
+    public CarDefinitionContent(CarTheme theme, OneArgFunction onClick, OneArgFunction onCancel, OneArgFunction onConfirm, OneArgFunction onDismiss, OneArgFunction onSelect, RegistrationState carType, DriverViewModel carBrand, String title, String label, String hint, String description, List items, boolean enabled) {
+        this.enabled = enabled;
+        this.carType = carType;
+        this.carBrand = carBrand;
+        this.title = title;
+        this.onClick = onClick;
+        this.theme = theme;
+        this.label = label;
+        this.onCancel = onCancel;
+        this.hint = hint;
+        this.onConfirm = onConfirm;
+        this.description = description;
+        this.onDismiss = onDismiss;
+        this.items = items;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        Elevation scope = (Elevation) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        // If bits 1-2 of flags are zero, the scope's change state is filled in here: 4 if it
+        // changed, 2 if not. The masked value equals 18 only when the scope is unchanged, bit 0x10
+        // is set and bit 0 is clear. For example, 0x12 can skip, but 0x14 (scope changed) always
+        // recomposes.
+        if ((((flags & 6) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifier paddedModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.c, scope), 24.0F, 0.0F, 2);
+            ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(AnimationSpecs.topArrangement, Alignments.start, composer, 0);
+            int compositeKeyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            CookieSync.companion.getClass();
+            NodeConstructor factory = NodeSetters.constructor;
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused, and the setters below apply to whichever one is current.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+            ViewUpdateFunction keyHashSetter = NodeSetters.setKeyHash;
+            // The key hash is written only on first insertion or when it differs from the
+            // remembered value, so unchanged recompositions make no update.
+            if (composer.inserting || !ListFactory.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                CompositeKeyUpdater.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            }
+            NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
+            NodeUpdater.emitDragHandle(3, null, composer, 6);
+            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Spacer.add(composer, androidx.compose.foundation.layout.c.d(modifierRoot, 24.0F));
+            TextLayoutParams titleStyle = ((SettingsState) composer.consume(LocalSettings.current)).heading;
+            TextViews.text("تعریف خودرو", null, 0L, 0L, FontWeights.emphasis, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            Spacer.add(composer, androidx.compose.foundation.layout.c.d(modifierRoot, 24.0F));
+            SpacedArrangement spacing = new SpacedArrangement(16.0F);
+            UiModifier listModifier = ColumnScopeModifiers.fillRemaining(modifierRoot);
+            boolean enabled = this.enabled;
+            // Each captured value is compared with the previous composition, and the results are
+            // ORed so that any single change rebuilds the action. A new field passed to
+            // CarDefinitionAction needs its own check here, or the list keeps the earlier lambda.
+            boolean changed = composer.changedBoolean(enabled);
+            RegistrationState carType = this.carType;
+            boolean changed2 = changed | composer.changedInstance(carType);
+            DriverViewModel carBrand = this.carBrand;
+            boolean changed3 = changed2 | composer.changedInstance(carBrand);
+            String title = this.title;
+            boolean changed4 = changed3 | composer.changed(title);
+            OneArgFunction onClick = this.onClick;
+            boolean changed5 = changed4 | composer.changed(onClick);
+            CarTheme carTheme = this.theme;
+            boolean changed6 = changed5 | composer.changedInstance(carTheme);
+            String label = this.label;
+            boolean changed7 = changed6 | composer.changed(label);
+            OneArgFunction onCancel = this.onCancel;
+            boolean changed8 = changed7 | composer.changed(onCancel);
+            String hint = this.hint;
+            boolean changed9 = changed8 | composer.changed(hint);
+            OneArgFunction onConfirm = this.onConfirm;
+            boolean changed10 = changed9 | composer.changed(onConfirm);
+            String description = this.description;
+            boolean changed11 = changed10 | composer.changed(description);
+            OneArgFunction onDismiss = this.onDismiss;
+            boolean changed12 = changed11 | composer.changed(onDismiss);
+            List items = this.items;
+            boolean changed13 = changed12 | composer.changedInstance(items);
+            OneArgFunction onSelect = this.onSelect;
+            boolean changed14 = changed13 | composer.changed(onSelect);
+            Object rememberedValue = composer.rememberedValue();
+            // EMPTY means nothing has been remembered yet, which is the first composition.
+            if (changed14 || rememberedValue == Composer2.EMPTY) {
+                CarDefinitionAction action = new CarDefinitionAction(carTheme, onClick, onCancel, onConfirm, onDismiss, onSelect, carType, carBrand, title, label, hint, description, items, enabled);
+                composer.updateRememberedValue(action);
+                rememberedValue = action;
+            }
+            DefaultCallback.lazyColumn(listModifier, null, null, spacing, null, null, false, (OneArgFunction) rememberedValue, composer, 24576, 238);
+            // Closes the node opened by startReusableNode above; the two must stay paired.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

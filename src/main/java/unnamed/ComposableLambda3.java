@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Holds every argument of one surface render so it can be re-invoked with a fresh composer.
+ */
+public final class ComposableLambda3 extends ContinuationBase
+implements BinaryFunction {
+    public final NullaryFunction content2;
+    public final SurfaceState state;
+    public final SurfaceScope scope;
+    public final float elevation;
+    public final SurfaceShape shape;
+    public final long backgroundColor;
+    public final long contentColor;
+    public final long borderColor;
+    public final LambdaContent onClick;
+    public final BinaryFunction onLongClick;
+    public final InteractionHolder interactionSource;
+    public final LambdaContent content;
+    public final int flags;
+
+    public ComposableLambda3(NullaryFunction function0, SurfaceState surfaceState, SurfaceScope surfaceScope, float f, SurfaceShape surfaceShape, long l, long l2, long l3, LambdaContent lambdaContent, BinaryFunction function2, InteractionHolder interactionSource, LambdaContent lambdaContent2, int n) {
+        this.content2 = function0;
+        this.state = surfaceState;
+        this.scope = surfaceScope;
+        this.elevation = f;
+        this.shape = surfaceShape;
+        this.backgroundColor = l;
+        this.contentColor = l2;
+        this.borderColor = l3;
+        this.onClick = lambdaContent;
+        this.onLongClick = function2;
+        this.interactionSource = interactionSource;
+        this.content = lambdaContent2;
+        this.flags = n;
+        // Fields are assigned before super(2); the 2 is the number of arguments invoke takes.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        UiComposer composer = (UiComposer)object;
+        ((Number)object2).intValue();
+        // Setting bit 0 of the stored flags before updating them marks this call as a forced
+        // recomposition.
+        int changed = FlagUtils.updateChangedFlags(this.flags | 1);
+        SurfaceContent.render(this.content2, this.state, this.scope, this.elevation, this.shape, this.backgroundColor, this.contentColor, this.borderColor, this.onClick, this.onLongClick, this.interactionSource, this.content, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface CoroutineRunner extends CoroutineHandle {
+    public Object runBlock(
+            TransactionMode context,
+            Function2 block,
+            BaseSuspendLambda continuation
+    );
+
+    /**
+     * Takes a Continuation and returns a boxed Boolean, the shape of a suspend function as seen
+     * from Java.
+     */
+    public Boolean inTransaction(Continuation continuation);
+}

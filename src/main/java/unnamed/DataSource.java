@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface DataSource {
+    boolean isEnded();
+
+    th1 getMetadata();
+
+    /**
+     * The final argument is the continuation for this suspending fetch.
+     */
+    Object fetchPage(long j, ElapsedTimeContinuation elapsedTimeContinuation, my continuation);
+
+    long pollOffset(long j, int i, OffsetCallback callback);
+}

@@ -1,0 +1,111 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zenrevik.service.data.remote.dto.FinancialReportDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Paged report. The four filter labels map to API period names. Dates are sent only for the custom
+ * label.
+ */
+class FinancialReportViewModel(
+    val repository: DriverFinanceRepository,
+    val dateRangeSource: DateRangeSource,
+) : ViewModel() {
+
+    companion object {
+        @JvmField
+        val periodOptions = listOf("امروز", "این هفته", "این ماه", "بازه دلخواه")
+
+        /**
+         * Compares year, then month, then day. Equal dates give false. Example: (2,3,5) vs (2,3,4)
+         * gives true.
+         */
+        @JvmStatic
+        fun isAfter(a: PersianDate, b: PersianDate): Boolean {
+            if (a.year > b.year) return true
+            if (a.year < b.year) return false
+            if (a.month > b.month) return true
+            if (a.month < b.month) return false
+            return a.day > b.day
+        }
+    }
+
+    val _state = MutableStateFlow(
+        FinancialReportUiState(
+            selectedFilter = "امروز",
+            fromDate = null,
+            toDate = null,
+            isLoading = false,
+            isLoadingMore = false,
+            error = null,
+            transactionCount = 0,
+            totalDepositedAmount = 0L,
+            transactions = emptyList(),
+            page = 1,
+            hasNextPage = true,
+        )
+    )
+    val state: StateFlow<FinancialReportUiState> = _state.asStateFlow()
+
+    val pageSize = 10
+
+    /**
+     * The first request uses the initial state: page 1 with the first filter.
+     */
+    init {
+        refresh()
+    }
+
+    suspend fun loadReport() {
+        val current = _state.value
+        val page = current.page
+        // Any label other than the first three maps to "Custom". A null from or to date is sent as
+        // null.
+        val isCustomRange = current.selectedFilter == "بازه دلخواه"
+        val apiParam = when (current.selectedFilter) {
+            "امروز" -> "Today"
+            "این هفته" -> "CurrentWeek"
+            "این ماه" -> "CurrentMonth"
+            else -> "Custom"
+        }
+
+        repository.getFinancialReport(
+            period = apiParam,
+            from = if (isCustomRange) current.fromDate?.toString() else null,
+            to = if (isCustomRange) current.toDate?.toString() else null,
+            page = page,
+            pageSize = pageSize,
+        ).onSuccess { payload: FinancialReportDto ->
+            _state.update { state ->
+                val transactions = if (page == 1) payload.transactions
+                else state.transactions + payload.transactions
+                state.copy(
+                    isLoading = false,
+                    isLoadingMore = false,
+                    transactionCount = payload.transactionCount,
+                    totalDepositedAmount = payload.totalDepositedAmount,
+                    transactions = transactions,
+                    page = page + 1,
+                    hasNextPage = transactions.size < payload.transactionCount,
+                )
+            }
+        }.onFailure {
+            // page and transactions stay unchanged, so a retry asks for the same page.
+            _state.update { state ->
+                state.copy(isLoading = false, isLoadingMore = false, error = "خطا در دریافت گزارش مالی")
+            }
+        }
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            loadReport()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class FlowCollectWrapper implements Flow {
+    public final Flow flow;
+
+    public FlowCollectWrapper(Flow upstream) {
+        this.flow = upstream;
+    }
+
+    @Override
+    public final Object b(StateSnapshot stateSnapshot, Continuation continuation) {
+        ValueHolder holder = new ValueHolder();
+        holder.value = FlowMarkers.NONE;
+        ListCollector flowCollector = new ListCollector(this, holder, stateSnapshot);
+        Object result = flow.b(flowCollector, continuation);
+        // Passes suspension through unchanged; any other completion result becomes Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

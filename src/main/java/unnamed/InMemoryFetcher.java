@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.VectorDrawable;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+// Serves an in-memory bitmap (kind 0), byte buffer (kind 1) or drawable (other kinds).
+public final class InMemoryFetcher implements ImageFetcher {
+    public final int kind;
+    public final Object data;
+    public final LoadOptions options;
+
+    public InMemoryFetcher(Object data, LoadOptions options, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.options = options;
+    }
+
+    @Override
+    public final Object fetch(FetchContinuation continuation) {
+        Object data = this.data;
+        LoadOptions options = this.options;
+        int kind = this.kind;
+        DataOrigin origin = DataOrigin.MEMORY;
+        switch (kind) {
+            case 0:
+                return new DrawableFetchResult(new BitmapDrawable(options.context.getResources(), (Bitmap) data), false, origin);
+            case 1:
+                ByteBuffer byteBuffer = (ByteBuffer) data;
+                BytesBuffer buffer;
+                try {
+                    buffer = new BytesBuffer();
+                    buffer.write(byteBuffer);
+                } finally {
+                    ((Buffer) byteBuffer).position(0);
+                }
+                Context context = options.context;
+                return new SourceFetchResult(new DecodeSource(buffer, null), null, origin);
+            default:
+                Drawable drawable = (Drawable) data;
+                Bitmap.Config config = BitmapDefaults.CONFIG;
+                boolean isVector = drawable instanceof VectorDrawable;
+                boolean sampled;
+                if (isVector) {
+                    Bitmap bitmap = ResourceHelpers.toBitmap(drawable, options.config, options.size, options.scale, options.allowInexactSize);
+                    Resources resources = options.context.getResources();
+                    sampled = isVector;
+                    drawable = new BitmapDrawable(resources, bitmap);
+                } else {
+                    sampled = isVector;
+                }
+                return new DrawableFetchResult(drawable, sampled, origin);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.graphics.Insets;
+import android.view.WindowInsets;
+
+public abstract class InsetsCompat {
+    /**
+     * WindowInsets.Builder exists from API 29, so callers must guard below that level. The builder
+     * is changed in place.
+     */
+    public static void applyStableInsets(WindowInsets.Builder builder, Insets insets) {
+        builder.setStableInsets(insets);
+    }
+}

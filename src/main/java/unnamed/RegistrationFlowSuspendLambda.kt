@@ -1,0 +1,207 @@
+package unnamed
+
+import com.zenrevik.service.data.remote.dto.PlateRequest
+import com.zenrevik.service.data.remote.dto.SaveDriverDocumentsRequest
+import com.zenrevik.service.data.remote.dto.SaveDriverPersonalInfoRequest
+import com.zenrevik.service.data.remote.dto.SaveDriverVehicleInfoRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * caseIndex selects the request: 0 to 2 load documents, personal and vehicle data into uiState, 3
+ * and 4 return raw results, 5 and 6 save personal info and documents, and any other value saves
+ * vehicle info.
+ */
+class RegistrationFlowSuspendLambda(
+    val caseIndex: Int,
+    val vm: DriverViewModel,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (caseIndex) {
+            0 -> {
+                vm.sm.value = SubmitState.LoadingState
+                // A thrown exception and a null response both end in the generic error in the run
+                // block below, while a response that came back but failed shows the server
+                // message.
+                runCatching { vm.apiService.getDriverDocumentsData() }.getOrNull()?.let { resp ->
+                    if (resp.succeeded && resp.data != null) {
+                        val docs = resp.data.documents
+                        // update retries the lambda if uiState changed meanwhile, so the fold
+                        // starts again from the latest state and no concurrent change is lost.
+                        vm.uiState.update { current ->
+                            var updated = current
+                            // Documents are folded in order, so if a type appears twice the later
+                            // entry wins; types other than 4, 5, 7, 11 and 12 are ignored.
+                            docs.forEach { doc ->
+                                updated = when (doc.type) {
+                                    4 -> updated.copy(documentType4Address = doc.fileAddress)
+                                    5 -> updated.copy(documentType5Address = doc.fileAddress)
+                                    7 -> updated.copy(documentType7Address = doc.fileAddress)
+                                    11 -> updated.copy(documentType11Address = doc.fileAddress)
+                                    12 -> updated.copy(documentType12Address = doc.fileAddress)
+                                    else -> updated
+                                }
+                            }
+                            updated
+                        }
+                        vm.sm.value = SubmitState.IdleState
+                    } else {
+                        vm.sm.value = SubmitState.ErrorMessageState(resp.message ?: "خطا در دریافت مدارک")
+                    }
+                } ?: run {
+                    vm.sm.value = SubmitState.ErrorMessageState("خطا در دریافت اطلاعات")
+                }
+            }
+
+            1 -> {
+                vm.sm.value = SubmitState.LoadingState
+                runCatching { vm.apiService.getPersonalInfoData() }.getOrNull()?.let { resp ->
+                    if (resp.succeeded && resp.data != null) {
+                        val personalDataResponse = resp.data
+                        vm.uiState.update {
+                            it.copy(
+                                phoneNumber = personalDataResponse.phoneNumber,
+                                firstName = personalDataResponse.driverFirstName,
+                                lastName = personalDataResponse.driverLastName,
+                                nationalCode = personalDataResponse.nationalCode,
+                                gender = personalDataResponse.gender,
+                                avatarPath = personalDataResponse.avatar,
+                            )
+                        }
+                        vm.sm.value = SubmitState.IdleState
+                    } else {
+                        vm.sm.value = SubmitState.ErrorMessageState(resp.message ?: "خطا در دریافت اطلاعات")
+                    }
+                } ?: run {
+                    vm.sm.value = SubmitState.ErrorMessageState("خطا در دریافت اطلاعات")
+                }
+            }
+
+            2 -> {
+                vm.sm.value = SubmitState.LoadingState
+                runCatching { vm.apiService.getVehicleInfoData() }.getOrNull()?.let { resp ->
+                    if (resp.succeeded && resp.data != null) {
+                        val vd = resp.data
+                        vm.uiState.update {
+                            it.copy(
+                                plateIr = vd.plateIr ?: "",
+                                platePart2 = vd.platePart2 ?: "ب",
+                                platePart3 = vd.platePart3 ?: "",
+                                platePart1 = vd.platePart1 ?: "",
+                                plateIrCode = vd.plateIr ?: "",
+                                vinCar = vd.vinCar ?: "",
+                                vehicleTypeId = vd.vehicleTypeId?.toString() ?: "",
+                                vehicleName = vd.name,
+                                colorId = vd.colorId?.toString() ?: "",
+                                optionIds = vd.features,
+                                insuranceCode = vd.insuranceCode ?: "",
+                            )
+                        }
+                        vm.sm.value = SubmitState.IdleState
+                    } else {
+                        vm.sm.value = SubmitState.ErrorMessageState(resp.message ?: "خطا در دریافت اطلاعات خودرو")
+                    }
+                } ?: run {
+                    vm.sm.value = SubmitState.ErrorMessageState("خطا در دریافت اطلاعات")
+                }
+            }
+
+            // Unlike the other branches, 3 and 4 neither touch sm nor catch the failure locally;
+            // the caller receives a Result and must unwrap it, including any thrown exception.
+            3 -> {
+                // The wrapped result is handed back to the caller
+                return runCatching { vm.apiService.getVehicleDocumentsData() }
+            }
+
+            4 -> {
+                // The wrapped result is handed back to the caller
+                return runCatching { vm.apiService.getVehicleInfoData() }
+            }
+
+            5 -> {
+                vm.sm.value = SubmitState.LoadingState
+                // The request is built from a single snapshot, so edits made while the save is in
+                // flight are not sent.
+                val state = vm.uiState.value
+                val personalInfoRequest = SaveDriverPersonalInfoRequest(
+                    state.firstName,
+                    state.lastName,
+                    state.nationalCode,
+                    if (state.gender.equals("زن", true)) 1 else 2,
+                    state.avatarPath,
+                )
+                runCatching { vm.apiService.savePersonalInfo(personalInfoRequest) }.getOrNull()
+                    ?.let { resp ->
+                        if (resp.succeeded) {
+                            vm.sm.value = SubmitState.SuccessState
+                        } else {
+                            vm.sm.value = SubmitState.ErrorMessageState(
+                                resp.message ?: "خطا"
+                            )
+                        }
+                    } ?: run {
+                    vm.sm.value = SubmitState.ErrorMessageState("خطا در ذخیره اطلاعات")
+                }
+            }
+
+            6 -> {
+                vm.sm.value = SubmitState.LoadingState
+                val state = vm.uiState.value
+                val documentsRequest = SaveDriverDocumentsRequest(
+                    state.documentType11Address!!,
+                    state.documentType12Address!!,
+                    state.documentType4Address!!,
+                    state.documentType5Address!!,
+                    state.documentType7Address,
+                )
+                runCatching { vm.apiService.saveDriverDocuments(documentsRequest) }.getOrNull()
+                    ?.let { resp ->
+                        if (resp.succeeded) {
+                            vm.sm.value = SubmitState.SuccessState
+                        } else {
+                            vm.sm.value = SubmitState.ErrorMessageState(
+                                resp.message ?: "خطا"
+                            )
+                        }
+                    } ?: run {
+                    vm.sm.value = SubmitState.ErrorMessageState("خطا در ذخیره اطلاعات")
+                }
+            }
+
+            else -> {
+                vm.sm.value = SubmitState.LoadingState
+                val state = vm.uiState.value
+                // insuranceCode and platePart1 are loaded into the state but not included in this
+                // request.
+                val vehicleInfoRequest = SaveDriverVehicleInfoRequest(
+                    PlateRequest(
+                        state.plateIr,
+                        state.platePart2,
+                        state.platePart3,
+                        state.plateIrCode,
+                    ),
+                    state.vinCar,
+                    state.vehicleTypeId,
+                    state.vehicleName,
+                    state.colorId,
+                    state.optionIds,
+                )
+                runCatching { vm.apiService.saveVehicleInfo(vehicleInfoRequest) }.getOrNull()
+                    ?.let { resp ->
+                        if (resp.succeeded) {
+                            vm.sm.value = SubmitState.SuccessState
+                        } else {
+                            vm.sm.value = SubmitState.ErrorMessageState(
+                                resp.message ?: "خطا"
+                            )
+                        }
+                    } ?: run {
+                    vm.sm.value = SubmitState.ErrorMessageState("خطا در ذخیره اطلاعات")
+                }
+            }
+        }
+        // The load and save branches report their outcome only through sm; the return value
+        // carries nothing.
+        return Unit
+    }
+}

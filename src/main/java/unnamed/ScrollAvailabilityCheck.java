@@ -1,0 +1,36 @@
+package unnamed;
+
+// Kind 0 reports whether scrolling back is possible, any other kind whether scrolling forward is.
+public final class ScrollAvailabilityCheck extends ArityLambda implements NoArgFunction {
+    public final int kind;
+    public final ScrollRange state;
+
+    public ScrollAvailabilityCheck(ScrollRange state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object call() {
+        Object result;
+        boolean available = false;
+        int kind = this.kind;
+        ScrollRange state = this.state;
+        switch (kind) {
+            case 0:
+                if (state.current.getIntValue() > 0) {
+                    available = true;
+                }
+                result = Boolean.valueOf(available);
+                break;
+            default:
+                if (state.current.getIntValue() < state.maximum.getIntValue()) {
+                    available = true;
+                }
+                result = Boolean.valueOf(available);
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Forwards each position update to the listener, which must be set before layout runs.
+ */
+public final class SheetListenerHolder extends NodeBase implements PositionListenerNode {
+    public SingleArgCallback listener;
+
+
+    @Override
+    public final void onPositioned(NodeCoordinates nodeCoordinator) {
+        listener.invoke(nodeCoordinator);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SuspendStep extends PreferenceStore {
+    @Override
+    public final UserSettings createInstance(CoroutineContext rootParentContext, int i, OverflowPolicy parentScope) {
+        // The copy keeps the same source and takes the new context, capacity and overflow policy.
+        return new SuspendStep(i, parentScope, rootParentContext, this.source);
+    }
+
+    @Override
+    public final JobKey getDelegate() {
+        return this.source;
+    }
+
+    @Override
+    public final Object invokeSuspend(StateSnapshot initialValue, Continuation continuation) {
+        Object result = this.source.collect(initialValue, continuation);
+        // The suspension marker is passed through so the caller suspends. Any completed result is
+        // replaced by Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public SuspendStep(int i, OverflowPolicy overflowPolicy, CoroutineContext coroutineContext, JobKey jobKey) {
+        super(i, overflowPolicy, coroutineContext, jobKey);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * This continuation re-enters owner.collect on resume, holding the resumed result and the state
+ * machine label.
+ */
+public final class SuspendingContinuation extends ContinuationImpl2 {
+    public PendingValue pending;
+    public int label;
+    public Object result;
+    public final Owner owner;
+
+    public SuspendingContinuation(Owner owner, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resume, so collect reuses this continuation instead
+        // of wrapping a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

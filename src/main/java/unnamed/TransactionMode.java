@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Transaction locking modes, declared from least to most restrictive.
+ */
+public enum TransactionMode {
+    DEFERRED,
+    IMMEDIATE,
+    EXCLUSIVE;
+}

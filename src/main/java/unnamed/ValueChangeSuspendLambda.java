@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A suspend lambda taking a coroutine scope, a Number and a continuation; it reports the number as
+ * a Float to onValueChanged.
+ */
+public final class ValueChangeSuspendLambda
+        extends BaseSuspendLambda implements ComposableFunction3 {
+    public float value;
+    public final en0 onValueChanged;
+
+    public ValueChangeSuspendLambda(my continuation, en0 function1) {
+        onValueChanged = function1;
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        CoroutineScope2 coroutineScope2 = (CoroutineScope2) p1;
+        float newValue = ((Number) p2).floatValue();
+        my continuation = (my) p3;
+        // A fresh instance per call keeps the value per invocation, so concurrent calls do not
+        // overwrite each other's value.
+        ValueChangeSuspendLambda valueChangeSuspendLambda = new ValueChangeSuspendLambda(continuation, onValueChanged);
+        valueChangeSuspendLambda.value = newValue;
+        return valueChangeSuspendLambda.s(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object s(Object p1) {
+        // Rethrows if the resumed result is a failure, so the callback runs only on success.
+        ResultUtilsKt.A(p1);
+        float previousValue = value;
+        Float l = new Float(previousValue);
+        onValueChanged.l(l);
+        return Unit.INSTANCE;
+    }
+
+}

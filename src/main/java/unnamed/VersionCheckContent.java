@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.zenrevik.service.data.remote.dto.VersionCheckDto;
+
+import kotlin.Unit;
+
+/**
+ * One class backs two layouts: variant 0 renders VersionCheckLayout, variant 1 renders
+ * VersionCheckAlternateLayout.
+ */
+public final class VersionCheckContent implements gn0 {
+    public final /* synthetic */ int variant;
+    public final /* synthetic */ VersionCheckDto versionCheck;
+    public final /* synthetic */ boolean forceUpdate;
+    public final /* synthetic */ cn0 onUpdate;
+    public final /* synthetic */ en0 onDismiss;
+    public final /* synthetic */ int changedFlags;
+
+    public /* synthetic */ VersionCheckContent(VersionCheckDto versionCheckDto, boolean forceUpdate, cn0 onUpdate, en0 onDismiss, int changedFlags) {
+        this.variant = 0;
+        this.versionCheck = versionCheckDto;
+        this.forceUpdate = forceUpdate;
+        this.onUpdate = onUpdate;
+        this.onDismiss = onDismiss;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Same fields as the other constructor, with onDismiss and onUpdate in swapped order; only the
+     * variant differs.
+     */
+    public /* synthetic */ VersionCheckContent(VersionCheckDto versionCheckDto, boolean forceUpdate, en0 onDismiss, cn0 onUpdate, int changedFlags) {
+        this.variant = 1;
+        this.versionCheck = versionCheckDto;
+        this.forceUpdate = forceUpdate;
+        this.onDismiss = onDismiss;
+        this.onUpdate = onUpdate;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composableFilePath, Object composableFunctionToRecompose) {
+        VersionCheckDto versionCheckDto = this.versionCheck;
+        boolean forceUpdate = this.forceUpdate;
+        cn0 onUpdate = this.onUpdate;
+        en0 onDismiss = this.onDismiss;
+        zu $composer = (zu) composableFilePath;
+        // Setting bit 0 forces recomposition of the target layout regardless of the stored changed
+        // flags.
+        int $force = this.changedFlags | 0x0000_0001;
+        // Any variant other than 0 falls through to the alternate layout.
+        switch (this.variant) {
+            case 0: {
+                ((Integer) composableFunctionToRecompose).intValue();
+                int $changed = FlagUtils.updateChangedFlags($force);
+                VersionCheckComposables.VersionCheckLayout($changed, $composer, onUpdate, onDismiss, versionCheckDto, forceUpdate);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((Integer) composableFunctionToRecompose).intValue();
+                int $changed = FlagUtils.updateChangedFlags($force);
+                VersionCheckComposables.VersionCheckAlternateLayout($changed, $composer, onUpdate, onDismiss, versionCheckDto, forceUpdate);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
