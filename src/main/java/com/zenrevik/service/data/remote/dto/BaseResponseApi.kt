@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * null when absent.
  */
 @Serializable
-data class BaseResponseApi<T: Any>(
+data class BaseResponseApi<T>(
     val succeeded: Boolean,
     val status: Int,
     val errorCode: Int? = null,
