@@ -1,6 +1,6 @@
 package com.zenrevik.service.data.remote.dto;
 
-import kotlin.text.StringsKt;
+import unnamed.at2;
 
 /**
  * Helpers that turn user-facing values into backend codes and back.
@@ -14,7 +14,7 @@ public final class RegistrationDtoKt {
      */
     public static final int genderToCode(String gender) {
         // Surrounding whitespace is removed before matching, so " Female " still counts as female.
-        String value = StringsKt.trim((CharSequence) gender).toString();
+        String value = at2.c0(gender).toString();
         return switch (value) {
             // Matching is exact after trimming: "female" in lower case falls to the default and
             // becomes male.

@@ -4,20 +4,20 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.EnumsKt;
+import unnamed.LazyFactory;
+import unnamed.rc3;
+import unnamed.u20;
+import unnamed.w31;
+import unnamed.w61;
+import unnamed.wd0;
+import unnamed.wd2;
+import unnamed.wj;
+import unnamed.xj2;
 
 /**
  * Registration status reported by the backend.
  */
-@Serializable
+@xj2
 public enum RegistrationStatus {
     /**
      * Code 0 — registration has not been started yet.
@@ -43,18 +43,18 @@ public enum RegistrationStatus {
     /**
      * Enum entries list built once in the static block.
      */
-    public static EnumEntries getEntries() {
+    public static wd0 getEntries() {
         return $ENTRIES;
     }
 
-    private static final EnumEntries $ENTRIES;
+    private static final wd0 $ENTRIES;
     public static final Companion Companion;
-    private static final Lazy $cachedSerializer$delegate;
+    private static final w31 $cachedSerializer$delegate;
 
     private static final KSerializer _init_$lambda$1() {
         // Serial names are the camelCase strings, not the enum constant names; JSON
         // "pendingReview" decodes to PendingReview, and the array order must match values().
-        return EnumsKt.createMarkedEnumSerializer("com.zenrevik.service.data.remote.dto.RegistrationStatus", RegistrationStatus.values(), new String[]{"notStarted", "inProgress", "pendingReview", "approved", "rejected"}, new Annotation[][]{null, null, null, null, null});
+        return wd2.v("com.zenrevik.service.data.remote.dto.RegistrationStatus", RegistrationStatus.values(), new String[]{"notStarted", "inProgress", "pendingReview", "approved", "rejected"}, new Annotation[][]{null, null, null, null, null});
     }
 
     /**
@@ -69,20 +69,21 @@ public enum RegistrationStatus {
 
     static {
         // Entries are derived from values() so they follow declaration order.
-        $ENTRIES = EnumEntriesKt.enumEntries(values());
+        $ENTRIES = rc3.m(values());
         Companion = new Companion(null);
-        // The factory builds this enum's serializer through _init_$lambda$1.
-        Function0<KSerializer> serializerFactory = RegistrationStatus::_init_$lambda$1;
+        // Factory id 15 selects this enum's serializer builder; a different id would produce
+        // another type's serializer.
+        LazyFactory serializerFactory = new LazyFactory(15);
         // The serializer is created lazily in publication mode: concurrent first calls may build
         // it more than once, but all see one stored value.
-        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
+        $cachedSerializer$delegate = wj.C(w61.PUBLICATION, serializerFactory);
     }
 
     public static final class Companion {
         /**
          * The marker argument is ignored; it only separates this constructor from the private one.
          */
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(u20 marker) {
             this();
         }
 

@@ -4,20 +4,20 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.EnumsKt;
+import unnamed.LazyFactory;
+import unnamed.rc3;
+import unnamed.u20;
+import unnamed.w31;
+import unnamed.w61;
+import unnamed.wd0;
+import unnamed.wd2;
+import unnamed.wj;
+import unnamed.xj2;
 
 /**
  * Status of a single registration step.
  */
-@Serializable
+@xj2
 public enum RegistrationStepStatus {
     /**
      * The step has not been started.
@@ -32,18 +32,18 @@ public enum RegistrationStepStatus {
      */
     Completed;
 
-    public static EnumEntries getEntries() {
+    public static wd0 getEntries() {
         return $ENTRIES;
     }
 
-    private static final EnumEntries $ENTRIES;
+    private static final wd0 $ENTRIES;
     public static final Companion Companion;
-    private static final Lazy $cachedSerializer$delegate;
+    private static final w31 $cachedSerializer$delegate;
 
     private static final KSerializer _init_$lambda$1() {
         // Serial names must stay in the same order as the constants: "draft" for Draft,
         // "completed" for Completed.
-        return EnumsKt.createMarkedEnumSerializer("com.zenrevik.service.data.remote.dto.RegistrationStepStatus", RegistrationStepStatus.values(), new String[]{"notStarted", "draft", "completed"}, new Annotation[][]{null, null, null});
+        return wd2.v("com.zenrevik.service.data.remote.dto.RegistrationStepStatus", RegistrationStepStatus.values(), new String[]{"notStarted", "draft", "completed"}, new Annotation[][]{null, null, null});
     }
 
     /**
@@ -58,17 +58,17 @@ public enum RegistrationStepStatus {
 
     static {
         // Built from values(), so order follows declaration.
-        $ENTRIES = EnumEntriesKt.enumEntries(values());
+        $ENTRIES = rc3.m(values());
         Companion = new Companion(null);
-        // The factory builds this enum's serializer through _init_$lambda$1.
-        Function0<KSerializer> serializerFactory = RegistrationStepStatus::_init_$lambda$1;
+        // Id 16 picks this enum's serializer; it must differ from RegistrationStatus's 15.
+        LazyFactory serializerFactory = new LazyFactory(16);
         // Lazily created in publication mode, so racing threads may each build one but only one is
         // kept.
-        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
+        $cachedSerializer$delegate = wj.C(w61.PUBLICATION, serializerFactory);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(u20 marker) {
             this();
         }
 

@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated class of merged Kotlin and Compose helpers; each member hands on to the real one.
+package unnamed;
+
+import kotlin.enums.EnumEntriesKt;
+
+public final class rc3 {
+    private rc3() {
+    }
+
+    /** EnumEntriesKt.enumEntries. */
+    public static <E extends Enum<E>> wd0<E> m(E[] values) {
+        return new wd0<>(EnumEntriesKt.enumEntries(values));
+    }
+}
