@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the dependency bindings; each index is the key the provider factory switches on.
  */
-public final class ComponentHolder implements ma0, x2, dk2, sn0 {
+public final class ComponentHolder implements AppComponent, x2, dk2, sn0 {
     public final p7 component;
     /**
      * Self reference handed to providers that need the holder.

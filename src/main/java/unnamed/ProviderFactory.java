@@ -702,15 +702,15 @@ public final class ProviderFactory implements Provider<Object> {
                   switch (provider) {
                      case 0:
                         {
-                           DriverFinanceRepository financeRepository = (DriverFinanceRepository) module.binding11.get();
+                           DriverFinanceRepository financeRepository = (DriverFinanceRepository) module.lazyBinding1.get();
                            viewModel = new BalanceViewModel(financeRepository);
                            break;
                         }
 
                      case 1:
                         {
-                           AuthRepository authRepository = (AuthRepository) module.binding12.get();
-                           ProfileRepository profileRepository = (ProfileRepository) module.binding14.get();
+                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           ProfileRepository profileRepository = (ProfileRepository) module.lazyBinding12.get();
                            viewModel = new MapViewModel(authRepository, profileRepository);
                            break;
                         }
@@ -718,25 +718,25 @@ public final class ProviderFactory implements Provider<Object> {
                      case 2:
                         // Despite its name, this class is assigned as a BaseViewModel, so it must
                         // extend that type.
-                        viewModel = new ReportRepository((DriverFinanceRepository) module.binding11.get(), (PreferencesStore) module.binding13.get());
+                        viewModel = new ReportRepository((DriverFinanceRepository) module.lazyBinding1.get(), (PreferencesStore) module.binding13.get());
                         break;
 
                      case 3:
                         {
-                           DriverFinanceRepository financeRepository = (DriverFinanceRepository) module.binding11.get();
+                           DriverFinanceRepository financeRepository = (DriverFinanceRepository) module.lazyBinding1.get();
                            viewModel = new DashboardRepository(financeRepository);
                            break;
                         }
 
                      case 4:
                         {
-                           DriverServiceRepository driverServiceRepository = (DriverServiceRepository) module.binding18.get();
-                           AuthRepository authRepository = (AuthRepository) module.binding12.get();
-                           ServiceRepository serviceRepository = (ServiceRepository) module.binding19.get();
-                           ImageRepository imageRepository = (ImageRepository) module.binding20.get();
+                           DriverServiceRepository driverServiceRepository = (DriverServiceRepository) module.lazyBinding14.get();
+                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           ServiceRepository serviceRepository = (ServiceRepository) module.binding18.get();
+                           ImageRepository imageRepository = (ImageRepository) module.binding19.get();
                            SessionStore sessionStore = (SessionStore) module.binding0.get();
-                           LocationRepository locationRepository = (LocationRepository) module.binding21.get();
-                           SettingsRepository settingsRepository = (SettingsRepository) module.binding22.get();
+                           LocationRepository locationRepository = (LocationRepository) module.binding20.get();
+                           SettingsRepository settingsRepository = (SettingsRepository) module.binding21.get();
                            PreferencesStore preferencesStore = (PreferencesStore) module.binding13.get();
                            viewModel = new DriverServiceViewModel(driverServiceRepository, authRepository, serviceRepository, imageRepository,
                                  sessionStore, locationRepository, settingsRepository, preferencesStore);
@@ -745,7 +745,7 @@ public final class ProviderFactory implements Provider<Object> {
 
                      case 5:
                         {
-                           DriverFinanceRepository financeRepository = (DriverFinanceRepository) module.binding11.get();
+                           DriverFinanceRepository financeRepository = (DriverFinanceRepository) module.lazyBinding1.get();
                            viewModel = new FinanceViewModel(financeRepository);
                            break;
                         }
@@ -753,7 +753,7 @@ public final class ProviderFactory implements Provider<Object> {
                      case 6:
                         {
                            DriverApiService service = (DriverApiService) module.binding2.get();
-                           ServiceRepository serviceRepository = (ServiceRepository) module.binding19.get();
+                           ServiceRepository serviceRepository = (ServiceRepository) module.binding18.get();
                            viewModel = new ProfileViewModel(service, serviceRepository);
                            break;
                         }
@@ -761,19 +761,19 @@ public final class ProviderFactory implements Provider<Object> {
                      case 7:
                         {
                            CacheStore cacheStore = (CacheStore) module.binding8.get();
-                           ImageRepository imageRepository = (ImageRepository) module.binding20.get();
+                           ImageRepository imageRepository = (ImageRepository) module.binding19.get();
                            SessionStore sessionStore = (SessionStore) module.binding0.get();
-                           ServiceRepository serviceRepository = (ServiceRepository) module.binding19.get();
+                           ServiceRepository serviceRepository = (ServiceRepository) module.binding18.get();
                            // This is the only dependency that uses the named binding field instead
                            // of a numbered one.
-                           PermissionStore permissionStore = (PermissionStore) module.permissionStoreBinding.get();
+                           PermissionStore permissionStore = (PermissionStore) module.binding22.get();
                            viewModel = new LocationController(cacheStore, imageRepository, sessionStore, serviceRepository, permissionStore);
                            break;
                         }
 
                      case 8:
                         {
-                           NotificationRepository notificationRepository = (NotificationRepository) module.binding23.get();
+                           NotificationRepository notificationRepository = (NotificationRepository) module.lazyBinding23.get();
                            viewModel = new NotificationViewModel(notificationRepository);
                            break;
                         }
@@ -782,43 +782,43 @@ public final class ProviderFactory implements Provider<Object> {
                         {
                            DriverApiService service = (DriverApiService) module.binding2.get();
                            SessionStore sessionStore = (SessionStore) module.binding0.get();
-                           ImageRepository imageRepository = (ImageRepository) module.binding20.get();
+                           ImageRepository imageRepository = (ImageRepository) module.binding19.get();
                            viewModel = new ServiceViewModel(service, sessionStore, imageRepository);
                            break;
                         }
 
                      case 10:
                         {
-                           DriverServiceRepository driverServiceRepository = (DriverServiceRepository) module.binding18.get();
+                           DriverServiceRepository driverServiceRepository = (DriverServiceRepository) module.lazyBinding14.get();
                            viewModel = new ServerIdViewModel(driverServiceRepository);
                            break;
                         }
 
                      case 11:
                         {
-                           DriverFinanceRepository financeRepository = (DriverFinanceRepository) module.binding11.get();
+                           DriverFinanceRepository financeRepository = (DriverFinanceRepository) module.lazyBinding1.get();
                            viewModel = new ServiceHistoryViewModel(financeRepository);
                            break;
                         }
 
                      case 12:
                         {
-                           ImageRepository imageRepository = (ImageRepository) module.binding20.get();
+                           ImageRepository imageRepository = (ImageRepository) module.binding19.get();
                            viewModel = new HistoryRepository(imageRepository);
                            break;
                         }
 
                      case 13:
                         {
-                           AuthRepository authRepository = (AuthRepository) module.binding12.get();
-                           ProfileRepository profileRepository = (ProfileRepository) module.binding14.get();
+                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           ProfileRepository profileRepository = (ProfileRepository) module.lazyBinding12.get();
                            viewModel = new ReportViewModel(authRepository, profileRepository);
                            break;
                         }
 
                      case 14:
                         {
-                           AuthRepository authRepository = (AuthRepository) module.binding12.get();
+                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
                            SessionStore sessionStore = (SessionStore) module.binding0.get();
                            viewModel = new BankAccountRepository(authRepository, sessionStore);
                            break;
@@ -826,9 +826,9 @@ public final class ProviderFactory implements Provider<Object> {
 
                      case 15:
                         {
-                           AuthRepository authRepository = (AuthRepository) module.binding12.get();
+                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
                            SessionStore sessionStore = (SessionStore) module.binding0.get();
-                           ServiceRepository serviceRepository = (ServiceRepository) module.binding19.get();
+                           ServiceRepository serviceRepository = (ServiceRepository) module.binding18.get();
                            viewModel = new AdvanceViewModel(authRepository, sessionStore, serviceRepository);
                            break;
                         }
@@ -836,7 +836,7 @@ public final class ProviderFactory implements Provider<Object> {
                      case 16:
                         {
                            DriverApiService service = (DriverApiService) module.binding2.get();
-                           ProfileRepository profileRepository = (ProfileRepository) module.binding14.get();
+                           ProfileRepository profileRepository = (ProfileRepository) module.lazyBinding12.get();
                            SessionStore sessionStore = (SessionStore) module.binding0.get();
                            viewModel = new DriverViewModel(service, profileRepository, sessionStore);
                            break;
@@ -844,12 +844,12 @@ public final class ProviderFactory implements Provider<Object> {
 
                      case 17:
                         {
-                           DriverServiceRepository driverServiceRepository = (DriverServiceRepository) module.binding18.get();
-                           AuthRepository authRepository = (AuthRepository) module.binding12.get();
-                           LocationRepository locationRepository = (LocationRepository) module.binding21.get();
+                           DriverServiceRepository driverServiceRepository = (DriverServiceRepository) module.lazyBinding14.get();
+                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           LocationRepository locationRepository = (LocationRepository) module.binding20.get();
                            SessionStore sessionStore = (SessionStore) module.binding0.get();
-                           ImageRepository imageRepository = (ImageRepository) module.binding20.get();
-                           SettingsRepository settingsRepository = (SettingsRepository) module.binding22.get();
+                           ImageRepository imageRepository = (ImageRepository) module.binding19.get();
+                           SettingsRepository settingsRepository = (SettingsRepository) module.binding21.get();
                            FileStore fileStore = (FileStore) module.binding24.get();
                            viewModel = new OrderViewModel(driverServiceRepository, authRepository, locationRepository, sessionStore,
                                  imageRepository, settingsRepository, fileStore);
@@ -859,28 +859,28 @@ public final class ProviderFactory implements Provider<Object> {
                      case 18:
                         {
                            SessionStore sessionStore = (SessionStore) module.binding0.get();
-                           AuthRepository authRepository = (AuthRepository) module.binding12.get();
-                           ServiceRepository serviceRepository = (ServiceRepository) module.binding19.get();
-                           ImageRepository imageRepository = (ImageRepository) module.binding20.get();
+                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           ServiceRepository serviceRepository = (ServiceRepository) module.binding18.get();
+                           ImageRepository imageRepository = (ImageRepository) module.binding19.get();
                            viewModel = new RegistrationViewModel(sessionStore, authRepository, serviceRepository, imageRepository);
                            break;
                         }
 
                      case 19:
-                        viewModel = new ImageUploadViewModel((ServerRepository) module.binding25.get(), (ProfileRepository) module.binding14.get());
+                        viewModel = new ImageUploadViewModel((ServerRepository) module.lazyBinding25.get(), (ProfileRepository) module.lazyBinding12.get());
                         break;
 
                      case 20:
                         {
-                           AuthRepository authRepository = (AuthRepository) module.binding12.get();
-                           ProfileRepository profileRepository = (ProfileRepository) module.binding14.get();
+                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           ProfileRepository profileRepository = (ProfileRepository) module.lazyBinding12.get();
                            viewModel = new SettingsViewModel(authRepository, profileRepository);
                            break;
                         }
 
                      case 21:
                         {
-                           AuthRepository authRepository = (AuthRepository) module.binding12.get();
+                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
                            viewModel = new PlateViewModel(authRepository);
                            break;
                         }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A generated entry point of the application component.
+ */
+public interface dk2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for javax.inject.Provider under another name, as Dagger's providers implement it.
+package unnamed;
+
+public interface Provider<T> extends j62<T> {
+}
