@@ -22,9 +22,9 @@ public final class ActionDispatcher implements UnaryFunction {
 	public final int kind;
 
 	/**
-	 * The lifecycle argument is not kept; this constructor always selects kind 13.
+	 * The database argument is not kept; this constructor always selects kind 13.
 	 */
-	public ActionDispatcher(LifecycleHolder lifecycle) {
+	public ActionDispatcher(DatabaseBase database) {
 		this.kind = 13;
 	}
 

@@ -6,9 +6,10 @@ import com.zenrevik.service.data.remote.dto.SaveDriverLocationRequest
 
 class DriverServiceRepository (
     private val api: DriverApiService,
-    private val sessionStore: SessionStore,
+    val locationPingDao: LocationDao,
     private val retryPolicy: RetryPolicy
 ) {
+    val stationDao get() = retryPolicy
 
     /**
      * runCatching also catches CancellationException, so a cancelled coroutine comes back as a
@@ -27,7 +28,7 @@ class DriverServiceRepository (
     }
 
     suspend fun fetchServices(page: Int, size: Int, status: Int?) = runCatching {
-        api.getDriverServices(page = page, size = size, status = status)
+        api.getDriverServices(page = page, pageSize = size, range = status)
     }
 
     /**
@@ -52,7 +53,7 @@ class DriverServiceRepository (
             Result.success(
                 BaseResponseApi(
                     succeeded = true,
-                    statusCode = 200,
+                    status = 200,
                     data = "Already registered (Soft Success)"
                 )
             )
@@ -82,15 +83,15 @@ class DriverServiceRepository (
         )
         api.saveCurrentLocation(
             serviceId = id,
-            body = request
+            request = request
         )
     }
 
-    suspend fun scheduleLocationReport(serviceId: Long, stationId: Long) {
+    suspend fun queueOfflineArrival(serviceId: Long, stationId: Long) {
         // id 0L is passed for every ping, so distinct ids must come from the insert.
-        val report = LocationPing(
+        val report = OfflineArrival(
             id = 0L,
-            tripId = serviceId, // Field in Entity is tripId
+            serviceId = serviceId,
             stationId = stationId,
             timestamp = System.currentTimeMillis()
         )

@@ -418,7 +418,7 @@ public final class ProviderFactory implements Provider<Object> {
                               database.connectionManager = new ConnectionManager(configuration, openHelper, transactionFunction);
                               // The invalidation tracker is created only after the connection
                               // manager is assigned.
-                              database.invalidationTracker = database.createInvalidationTracker();
+                              database.internalTracker = database.createInvalidationTracker();
                               LinkedHashMap autoMigrationSpecMap = new LinkedHashMap<>();
                               Set requiredSpecs = database.requiredAutoMigrationSpecs();
                               List providedSpecs = configuration.autoMigrationSpecs;
@@ -627,7 +627,7 @@ public final class ProviderFactory implements Provider<Object> {
                            // they share its connections.
                            DriverDatabase database = (DriverDatabase) module.binding16.get();
                            database.getClass();
-                           result = database.stationDao();
+                           result = database.getStationDao();
                            ProvisionChecks.checkProvided(result);
                            break;
                         }

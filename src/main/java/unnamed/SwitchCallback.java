@@ -234,8 +234,8 @@ implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SessionStore sessionStore = (SessionStore)object3;
-                SessionCallback sessionCallback = (SessionCallback)object2;
+                LocationDao sessionStore = (LocationDao)object3;
+                LocationPing sessionCallback = (LocationPing)object2;
                 DatabaseConnection connection = (DatabaseConnection)object;
                 connection.getClass();
                 sessionStore.dao.save(connection, sessionCallback);

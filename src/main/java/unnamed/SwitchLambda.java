@@ -166,7 +166,7 @@ public final class SwitchLambda implements Function1 {
                         // A SQL NULL becomes a null Float, not zero. The same applies to bearing.
                         Float speed = cursor.isNull(speedColumn) ? null : Float.valueOf((float) cursor.getDouble(speedColumn));
                         Float bearing = cursor.isNull(bearingColumn) ? null : Float.valueOf((float) cursor.getDouble(bearingColumn));
-                        locations.add(new OfflineLocation(id, serviceId, latitude, longitude, date, isOnline, speed, bearing));
+                        locations.add(new LocationPing(id, serviceId, latitude, longitude, date, isOnline, speed, bearing));
                     }
                     // An empty table yields an empty list.
                     return locations;

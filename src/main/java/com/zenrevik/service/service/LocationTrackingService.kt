@@ -29,7 +29,7 @@ import kotlinx.coroutines.runBlocking
 import unnamed.DriverServiceRepository
 import unnamed.LocationPing
 import unnamed.Logger
-import unnamed.PreferenceStore
+import unnamed.PreferencesStore
 import unnamed.ServerTimeProvider
 import unnamed.ServiceEventBus
 import unnamed.SessionStore
@@ -39,7 +39,7 @@ import unnamed.TrackedStation
 class LocationTrackingService : LifecycleService() {
     @Inject lateinit var serviceFlowRepository: DriverServiceRepository
     @Inject lateinit var sessionManager: SessionStore
-    @Inject lateinit var preferenceStore: PreferenceStore
+    @Inject lateinit var preferenceStore: PreferencesStore
     @Inject lateinit var serverTimeProvider: ServerTimeProvider
     @Inject lateinit var serviceEventBus: ServiceEventBus
     private lateinit var fusedLocationClient: FusedLocationProviderClient
@@ -386,7 +386,7 @@ class LocationTrackingService : LifecycleService() {
         // the report fails.
         staticStations = staticStations.map { if (it.stationId == stationId) it.copy(isPassed = true) else it }
         // The DAO update runs in its own coroutine and does not delay the report.
-        lifecycleScope.launch { serviceFlowRepository.stationDao.markPassed(stationId) }
+        lifecycleScope.launch { serviceFlowRepository.stationDao.retry(stationId) }
         serviceFlowRepository.markArrived(serviceId, stationId)
             .onSuccess { response ->
                 if (response.succeeded) {

@@ -1,7 +1,7 @@
 package com.zenrevik.service.data.local.db;
 
+import unnamed.LocationDao;
 import unnamed.RetryPolicy;
-import unnamed.SessionStore;
 import unnamed.ud2;
 
 /**
@@ -9,7 +9,7 @@ import unnamed.ud2;
  * supplies the DAOs.
  */
 public abstract class DriverDatabase extends ud2 {
-    public abstract SessionStore getLocationDao();
+    public abstract LocationDao locationDao();
 
     public abstract RetryPolicy getStationDao();
 }

@@ -7,8 +7,8 @@ import java.util.Set;
 
 import unnamed.DaoInitializer;
 import unnamed.DriverDatabaseOpenHelper;
+import unnamed.LocationDao;
 import unnamed.RetryPolicy;
-import unnamed.SessionStore;
 import unnamed.ic0;
 import unnamed.o82;
 import unnamed.ov2;
@@ -59,14 +59,14 @@ public final class DriverDatabase_Impl extends DriverDatabase {
         // Maps each DAO type to its type converters; both use the same shared empty entry.
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
         // Both DAO classes must appear here or the framework cannot resolve their converters.
-        map.put(o82.a(SessionStore.class), xc0.e);
+        map.put(o82.a(LocationDao.class), xc0.e);
         map.put(o82.a(RetryPolicy.class), xc0.e);
         return map;
     }
 
     @Override
-    public final SessionStore getLocationDao() {
-        return (SessionStore) this.locationDaoLazy.getValue();
+    public final LocationDao locationDao() {
+        return (LocationDao) this.locationDaoLazy.getValue();
     }
 
     @Override

@@ -1,0 +1,7 @@
+// Stand-in for Room's RoomDatabaseKt, the owner the transaction function reference names.
+package unnamed;
+
+public final class TransactionCompat {
+    private TransactionCompat() {
+    }
+}
