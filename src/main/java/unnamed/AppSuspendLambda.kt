@@ -134,7 +134,7 @@ suspend fun visitNotificationTarget(activity: MainActivity, ex: DriverRequest): 
     val target = activity.intent.getStringExtra("notification_target") ?: return Unit
     val entityId = activity.intent.getLongExtra("notification_entity_id", -1L)
     val sessionManager = activity.sessionManager
-    val token = sessionManager.currentToken()
+    val token = sessionManager.getAccessToken()
     if (token != null) {
         val route = when (target) {
             "profile" -> "profile"

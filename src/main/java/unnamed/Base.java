@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class Base {
 
     public final Context2 configuration;
-    public final Settings serializersModule;
+    public final SerializersModule serializersModule;
     public final CounterHolder cache;
 
-    public static final DefaultBase DEFAULT = new DefaultBase(new Context2(false, false, PolymorphicMode.POLYMORPHIC), ScopeHelper.EMPTY);
+    public static final DefaultBase DEFAULT = new DefaultBase(new Context2(false, false, ClassDiscriminatorMode.POLYMORPHIC), ScopeHelper.EMPTY);
 
-    public Base(Context2 configuration, Settings serializersModule) {
+    public Base(Context2 configuration, SerializersModule serializersModule) {
         this.configuration = configuration;
         this.serializersModule = serializersModule;
         this.cache = new CounterHolder(16);
@@ -33,7 +36,7 @@ public abstract class Base {
         char[] array;
         CharArrayPool pool = CharArrayPool.INSTANCE;
         synchronized (pool) {
-            BackStack stack = pool.arrays;
+            ArrayDeque stack = pool.arrays;
             char[] arrayX = stack.isEmpty() ? null : (char[]) stack.removeLast();
             if (arrayX != null) {
                 pool.charsTotal -= arrayX.length;

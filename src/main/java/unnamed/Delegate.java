@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Final subclass that adds nothing; all behavior comes from Base.
  */
 public final class Delegate extends Base {
 
-    public Delegate(Context2 context, Settings settings) {
+    public Delegate(Context2 context, SerializersModule settings) {
         // Passes both arguments through to Base unchanged.
         super(context, settings);
     }

@@ -769,7 +769,7 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                 }
                 val error = Outcome.exceptionOf(outcome)
                 if (error != null) {
-                    val httpError = if (error is HttpError) error else null
+                    val httpError = if (error is HttpException) error else null
                     // Only HTTP 401 clears the stored session and routes to login. Any other error
                     // shows its message, or a fixed fallback when the message is null.
                     if (httpError == null || httpError.code != 401) {

@@ -123,7 +123,7 @@ class DriverOperationCoroutine : suspend (CoroutineScope) -> Any? {
     }
 
     private suspend fun authenticate(): Any? {
-        val authenticator = fifth as TokenAuthenticator
+        val authenticator = fifth as SessionAuthenticator
         val response = sixth as Response
         // Holding the mutex makes concurrent 401 responses refresh one at a time; later callers
         // see the saved token and skip a second refresh.
@@ -275,14 +275,14 @@ class DriverOperationCoroutine : suspend (CoroutineScope) -> Any? {
             }
         }
         val error = result.exceptionOrNull() ?: return Unit
-        val httpError = error as? HttpStatusException
+        val httpError = error as? HttpException
         // Only HTTP 401 clears the stored tokens and sends the user to login; every other failure
         // keeps them and uses the fallback destination.
         if (httpError == null || httpError.code != 401) {
             viewModel.navigationEvents.emit(viewModel.fallbackDestination())
             return Unit
         }
-        viewModel.tokenStore.clearTokens()
+        viewModel.tokenStore.clearAuth()
         viewModel.navigationEvents.emit(LoginDestination)
         return Unit
     }

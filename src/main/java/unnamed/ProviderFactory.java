@@ -22,6 +22,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Dispatches one object per binding: size picks the table (0 for singleton-style dependencies,
@@ -254,10 +256,10 @@ public final class ProviderFactory implements Provider<Object> {
                            // serializers. The two true flags are passed to JsonSettings unchanged.
                            Base json = Base.DEFAULT;
                            json.getClass();
-                           ConfigurationOption option = json.configuration.option;
-                           SerializerRegistry serializers = json.serializers;
+                           ClassDiscriminatorMode option = json.configuration.option;
+                           SerializersModule serializers = json.serializersModule;
                            Unit unit = Unit.INSTANCE;
-                           JsonSettings settings = new JsonSettings(true, true, option);
+                           Context2 settings = new Context2(true, true, option);
                            // requireNonNull makes a missing serializer registry fail immediately
                            // rather than on first use.
                            result = new Delegate(settings, Objects.requireNonNull(serializers));

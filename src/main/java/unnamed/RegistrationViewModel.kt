@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 class RegistrationViewModel(
-    val repository: TokenProvider,
+    val repository: SessionStore,
     val service: RegistrationService,
     val sessionStore: SessionStore,
     val permissions: PermissionChecker

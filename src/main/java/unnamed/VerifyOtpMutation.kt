@@ -31,17 +31,17 @@ class VerifyOtpMutation(
                 val realAccessToken = data.accessToken
 
                 repository.sessionStore.apply {
-                    savePhoneNumber(
+                    saveTokens(
                         accessToken = realAccessToken,
                         refreshToken = data.refreshToken ?: ""
                     )
-                    saveAccessToken(phone)
+                    savePhoneNumber(phone)
                 }
 
                 val mappedStatus = registrationStatusOf(data.registrationStatus)
 
                 // The raw status is persisted; only the mapped value goes into Success.
-                repository.sessionStore.saveServiceStatus(data.registrationStatus)
+                repository.sessionStore.saveRegistrationStatus(data.registrationStatus)
 
                 repository._operationState.value = VerifyOtpState.Success(
                     registrationStatus = mappedStatus,

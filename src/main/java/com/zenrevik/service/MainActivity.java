@@ -62,7 +62,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
 
     public boolean initialized = false;
 
-    public SessionStore pendingState;
+    public SessionStore sessionManager;
 
     /**
      * The back-press listener is notified at once if a context is already attached, and it is

@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.serialization.json's JsonToStringWriter: a growing char array taken from and given back to CharArrayPool.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class CharBuffer {
+    public char[] array;
+    private int size;
+
+    /** The arguments are those of the merged class's constructor; the array is set by the caller. */
+    public CharBuffer(int kind, char fill) {
+    }
+
+    public void write(String text) {
+        int needed = size + text.length();
+        if (needed > array.length) {
+            array = Arrays.copyOf(array, Math.max(needed, array.length * 2));
+        }
+        text.getChars(0, text.length(), array, size);
+        size = needed;
+    }
+
+    public void release() {
+        CharArrayPool.INSTANCE.release(array);
+    }
+
+    @Override
+    public String toString() {
+        return new String(array, 0, size);
+    }
+}

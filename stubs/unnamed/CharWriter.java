@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization.json's Composer: prints the encoder's output into the string writer.
+package unnamed;
+
+public final class CharWriter {
+    public final CharBuffer writer;
+
+    public CharWriter(CharBuffer writer) {
+        this.writer = writer;
+    }
+
+    public void print(String text) {
+        writer.write(text);
+    }
+}
