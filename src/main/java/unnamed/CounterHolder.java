@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * One holder class shared by several call sites; the id picks what it holds.
+ */
+public final class CounterHolder {
+    public final int id;
+    public final Object owner;
+
+    public CounterHolder(int id) {
+        this(id, null);
+    }
+
+    public CounterHolder(int id, Object owner) {
+        this.id = id;
+        this.owner = owner;
+    }
+}
