@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionLambda implements Function0 {
     public final int state;

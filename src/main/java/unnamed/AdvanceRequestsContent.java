@@ -3,6 +3,7 @@ package unnamed;
 import com.zenrevik.service.data.remote.dto.FinancialAdvanceRequestDto;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of two composable bodies chosen by kind: 0 draws the box content, any other value

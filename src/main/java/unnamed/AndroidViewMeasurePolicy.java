@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyMap;
 
 /**
  * Measures a hosted Android view under Compose constraints by turning them into View measure

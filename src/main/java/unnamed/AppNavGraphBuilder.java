@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several navigation lambdas chosen by variant: navigate options, the whole graph, and navigations

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BaseComposableLambda extends LambdaBase implements Function2 {
     protected BaseComposableLambda() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every variant invokes callback the same way, so variant changes nothing when run.

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Compose lambda class serves several screens, with tag choosing the branch in invoke. Each

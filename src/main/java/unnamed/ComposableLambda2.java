@@ -3,6 +3,12 @@ package unnamed;
 import com.zenrevik.service.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CombinedContext;
 
 // Several two-argument lambda bodies in one class; the index chosen at construction picks the body.
 public final class ComposableLambda2 implements Function2 {
@@ -787,7 +793,7 @@ public final class ComposableLambda2 implements Function2 {
                 // is simply placed in front of the rest.
                 ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(wo0.H);
                 if (continuationInterceptor == null) {
-                    return new CombinedContext(element, minusKey);
+                    return new CombinedContext(minusKey, element);
                 }
 
 
@@ -795,8 +801,8 @@ public final class ComposableLambda2 implements Function2 {
                 // The interceptor is always the outer wrapper, so it is found first. For example,
                 // given {interceptor, A} plus B, the result is Combined(interceptor, Combined(B,
                 // A)).
-                return minusKey2 == empty ? new CombinedContext(continuationInterceptor, element)
-                        : new CombinedContext(continuationInterceptor, new CombinedContext(element, minusKey2));
+                return minusKey2 == empty ? new CombinedContext(element, continuationInterceptor)
+                        : new CombinedContext(new CombinedContext(minusKey2, element), continuationInterceptor);
             }
 
             case 27: {

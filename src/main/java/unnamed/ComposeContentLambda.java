@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by two variants, chosen by caseId: 0 renders with the skip check, 1

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.TimeZone;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable content bodies; kind selects which screen part is drawn.
 public final class ComposeContentLambda2 implements ComposableFunction3 {

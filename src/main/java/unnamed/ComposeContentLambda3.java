@@ -3,6 +3,7 @@ package unnamed;
 import com.zenrevik.service.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three composable bodies selected by kind. Kind 0 draws a 24dp icon or spinner. Kind 1 draws a

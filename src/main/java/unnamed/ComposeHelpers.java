@@ -13,6 +13,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ComposeHelpers {
     public static final int NO_FLAGS = 0;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback shared by two call sites. The meaning of width and height depends on kind,

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the arguments of one of nine composable calls, picked by selector, so the call can be

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for several composable bodies; variant picks which one renders for request. Variants 0

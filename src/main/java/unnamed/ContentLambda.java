@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ChildHandle;
 
 /**
  * One Function2 class serving several unrelated lambdas. The kind chosen at construction decides

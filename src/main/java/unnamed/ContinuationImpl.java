@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
 
 /**
  * State holder for a suspended call; fields keep locals across suspension points.
@@ -24,7 +25,7 @@ public final class ContinuationImpl extends oy {
     /** Ссылка на владеющий экземпляр класса (Outer Class Reference). */
     public final e20 this$0;
 
-    public ContinuationImpl(e20 this$0, oy continuation) {
+    public ContinuationImpl(e20 this$0, Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ContinuationState implements Continuation {
     public Continuation completion;

@@ -6,6 +6,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class holds eleven suspend bodies, selected by label 0 to 9 plus the default (10). Each call
@@ -44,17 +51,17 @@ public final class CoroutineBlock extends BaseSuspendLambda implements Function2
         // How o is cast depends on the label. Passing the wrong type for a label throws
         // ClassCastException before any body runs.
         switch (label) {
-            case 0: return ((CoroutineBlock) create((Continuation) p2, (CoroutineScope2) o)).invokeSuspend(Unit.INSTANCE);
+            case 0: return ((CoroutineBlock) create((Continuation) p2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
             case 1: return ((CoroutineBlock) create((Continuation) p2, (SourceScope) o)).invokeSuspend(Unit.INSTANCE);
             case 2: return ((CoroutineBlock) create((Continuation) p2, (QueuedEvent) o)).invokeSuspend(Unit.INSTANCE);
-            case 3: return ((CoroutineBlock) create((Continuation) p2, (CoroutineScope2) o)).invokeSuspend(Unit.INSTANCE);
-            case 4: return ((CoroutineBlock) create((Continuation) p2, (CoroutineScope2) o)).invokeSuspend(Unit.INSTANCE);
+            case 3: return ((CoroutineBlock) create((Continuation) p2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+            case 4: return ((CoroutineBlock) create((Continuation) p2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
             case 5: return ((CoroutineBlock) create((Continuation) p2, (String) o)).invokeSuspend(Unit.INSTANCE);
-            case 6: return ((CoroutineBlock) create((Continuation) p2, (CoroutineScope2) o)).invokeSuspend(Unit.INSTANCE);
+            case 6: return ((CoroutineBlock) create((Continuation) p2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
             case 7: return ((CoroutineBlock) create((Continuation) p2, (FormResult) o)).invokeSuspend(Unit.INSTANCE);
-            case 8: return ((CoroutineBlock) create((Continuation) p2, (CoroutineScope2) o)).invokeSuspend(Unit.INSTANCE);
-            case 9: return ((CoroutineBlock) create((Continuation) p2, (CoroutineScope2) o)).invokeSuspend(Unit.INSTANCE);
-            default: return ((CoroutineBlock) create((Continuation) p2, (CoroutineScope2) o)).invokeSuspend(Unit.INSTANCE);
+            case 8: return ((CoroutineBlock) create((Continuation) p2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+            case 9: return ((CoroutineBlock) create((Continuation) p2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+            default: return ((CoroutineBlock) create((Continuation) p2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -109,12 +116,12 @@ public final class CoroutineBlock extends BaseSuspendLambda implements Function2
         switch (label) {
             case 0:
                 ResultUtilsKt.throwOnFailure(obj);
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) receiver;
+                CoroutineScope coroutineScope2 = (CoroutineScope) receiver;
                 LoadingController loadingController = (LoadingController) captured;
                 // The previous job is taken out of the slot first and handed to the new coroutine.
                 Object andSet = loadingController.activeJob.getAndSet(null);
                 AtomicReference atomicReference = loadingController.activeJob;
-                LaunchedJob job = AvatarUrls.launch(coroutineScope2, null, null, new SuspendLambdaSwitch((Job) andSet, loadingController, null, 17), 3);
+                Job job = AvatarUrls.launch(coroutineScope2, null, null, new SuspendLambdaSwitch((Job) andSet, loadingController, null, 17), 3);
                 // The new job is always launched. True is returned only if it is stored into the
                 // still-empty slot. If another job filled the slot first, false is returned and
                 // the new job is left unstored.
@@ -137,7 +144,7 @@ public final class CoroutineBlock extends BaseSuspendLambda implements Function2
                 return receivinginfomessage instanceof PendingEvent && receivinginfomessage.sequence <= ((QueuedEvent) captured).sequence;
             case 3:
                 ResultUtilsKt.throwOnFailure(obj);
-                CoroutineContext coroutineContext = ((CoroutineScope2) receiver).getCoroutineContext();
+                CoroutineContext coroutineContext = ((CoroutineScope) receiver).getCoroutineContext();
                 InterruptibleBlock ne = (InterruptibleBlock) captured;
                 try {
                     // lets the InterruptedException handler below compile
@@ -186,7 +193,7 @@ public final class CoroutineBlock extends BaseSuspendLambda implements Function2
                     lifecycle.addObserver(observer);
                     return Unit.INSTANCE;
                 }
-                Job parentJob = (Job) ((CoroutineScope2) receiver).getCoroutineContext().get(JobKey.JOB);
+                Job parentJob = (Job) ((CoroutineScope) receiver).getCoroutineContext().get(JobKey.JOB);
                 // A context without a Job has nothing to cancel.
                 if (parentJob != null) {
                     parentJob.cancel(null);
@@ -251,8 +258,8 @@ public final class CoroutineBlock extends BaseSuspendLambda implements Function2
                 ResultUtilsKt.throwOnFailure(obj);
                 // Both tasks are started. The first handle is discarded, and only the second is
                 // returned.
-                AvatarUrls.startAsync((CoroutineScope2) receiver, null, new RegistrationTask((RegistrationViewModel) captured, null, 0), 3);
-                return AvatarUrls.startAsync((CoroutineScope2) receiver, null, new RegistrationTask((RegistrationViewModel) captured, null, 1), 3);
+                AvatarUrls.startAsync((CoroutineScope) receiver, null, new RegistrationTask((RegistrationViewModel) captured, null, 0), 3);
+                return AvatarUrls.startAsync((CoroutineScope) receiver, null, new RegistrationTask((RegistrationViewModel) captured, null, 1), 3);
             default:
                 ResultUtilsKt.throwOnFailure(obj);
                 ImageUploadViewModel imageuploadviewmodel = (ImageUploadViewModel) receiver;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public interface CoroutineRunner extends CoroutineHandle {
     public Object runBlock(

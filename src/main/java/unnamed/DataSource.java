@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface DataSource {
     boolean isEnded();
@@ -8,7 +9,7 @@ public interface DataSource {
     /**
      * The final argument is the continuation for this suspending fetch.
      */
-    Object fetchPage(long j, ElapsedTimeContinuation elapsedTimeContinuation, my continuation);
+    Object fetchPage(long j, ElapsedTimeContinuation elapsedTimeContinuation, Continuation continuation);
 
     long pollOffset(long j, int i, OffsetCallback callback);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Process-wide dispatcher. The single INSTANCE and its scheduler are built once, from

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DelayedResultContinuation extends ContinuationImpl2 {
     public Object result;

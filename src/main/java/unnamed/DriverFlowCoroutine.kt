@@ -214,7 +214,7 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
      * failure. Every body sets label before a call that may suspend, and returns
      * COROUTINE_SUSPENDED when that call does.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         when (caseIndex) {
             0 -> {
                 val holder = dependency as InputSessionHolder

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zenrevik.service.data.remote.api.DriverApiService;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DriverViewModel extends Event
 {
@@ -8,11 +9,11 @@ public final class DriverViewModel extends Event
     public final DriverApiService apiService;
     public final DriverRepository repository;
     public final SessionStore dispatcher;
-    public final FlowState uiState;
+    public final MutableStateFlow uiState;
     public final ReadOnlyFlow uiStateFlow;
-    public final FlowState stationState;
+    public final MutableStateFlow stationState;
     public final ReadOnlyFlow stationStateFlow;
-    public final FlowState selectedStation;
+    public final MutableStateFlow selectedStation;
     public final ReadOnlyFlow selectedStationFlow;
 
     public DriverViewModel(DriverApiService apiservice, DriverRepository driverRepository, SessionStore sessionstore)
@@ -41,9 +42,9 @@ public final class DriverViewModel extends Event
 
     public final void clearSelection()
     {
-        FlowState flowstate = selectedStation;
+        MutableStateFlow flowstate = selectedStation;
         flowstate.getClass();
         // Resets the selection to idle; the null argument skips the expected-value comparison.
-        flowstate.update(null, IdleState.INSTANCE);
+        flowstate.setValue(IdleState.INSTANCE);
     }
 }

@@ -31,7 +31,7 @@ class FlagUpdateCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         val suspended = COROUTINE_SUSPENDED
         when (index) {
             0 -> {

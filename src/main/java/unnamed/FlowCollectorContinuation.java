@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectorContinuation extends ContinuationImpl2 {
    public ValueCollector savedState;
@@ -7,7 +8,7 @@ public final class FlowCollectorContinuation extends ContinuationImpl2 {
    public int label;
    public final ValueCollector collector;
 
-   public FlowCollectorContinuation(ValueCollector collector, ContinuationRef continuation) {
+   public FlowCollectorContinuation(ValueCollector collector, Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

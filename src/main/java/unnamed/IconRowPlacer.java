@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the leading icon, optional end icon, trailing icon and suffix, with each y shifted down

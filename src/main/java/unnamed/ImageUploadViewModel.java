@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 public final class ImageUploadViewModel extends BaseViewModel {
 
@@ -30,11 +32,11 @@ public final class ImageUploadViewModel extends BaseViewModel {
 
     public final UploadRepository uploadRepository;
 
-    public final StateHolder state;
+    public final MutableStateFlow state;
 
     public final ReadOnlyState stateFlow;
 
-    public LaunchedJob job;
+    public Job job;
 
     public final int pageSize = 20;
 
@@ -52,7 +54,7 @@ public final class ImageUploadViewModel extends BaseViewModel {
     }
 
     public final void load(boolean reset) {
-        StateHolder state = this.state;
+        MutableStateFlow state = this.state;
         UploadUiState current = (UploadUiState) state.getValue();
         // A non-reset call is dropped while any load is running, so scrolling cannot stack page
         // requests.
@@ -73,7 +75,7 @@ public final class ImageUploadViewModel extends BaseViewModel {
             } while (!state.compareAndSet(oldValue, UploadUiState.copy((UploadUiState) oldValue, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, null, false, false, false, null, null, null, null, null, 1, true, 4092)));
         }
 
-        LaunchedJob lastJob = this.job;
+        Job lastJob = this.job;
         if (lastJob != null) {
             // Cancels the previous load so an older response cannot land after a reset.
             lastJob.cancel(null);
@@ -83,7 +85,7 @@ public final class ImageUploadViewModel extends BaseViewModel {
     }
 
     public final void addImages(Context context, List addedImages) {
-        StateHolder state = this.state;
+        MutableStateFlow state = this.state;
         List<Uri> currentUris = ((UploadUiState) state.getValue()).images;
 
         try {
@@ -218,7 +220,7 @@ public final class ImageUploadViewModel extends BaseViewModel {
     }
 
     public final void removeImage(Uri uri) {
-        StateHolder state;
+        MutableStateFlow state;
         Object oldValue;
         UploadUiState current;
         ArrayList remaining;
@@ -250,7 +252,7 @@ public final class ImageUploadViewModel extends BaseViewModel {
      * Besides answering, this sets a user message when it returns false.
      */
     public final boolean canSubmit() {
-        StateHolder state = this.state;
+        MutableStateFlow state = this.state;
         Collection<UploadStatus> taskList = ((UploadUiState) state.getValue()).uploads.values();
 
         // Pending uploads are checked before failures, so the user is told to wait first.

@@ -9,6 +9,7 @@ import android.graphics.drawable.VectorDrawable;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import kotlin.coroutines.Continuation;
 
 // Serves an in-memory bitmap (kind 0), byte buffer (kind 1) or drawable (other kinds).
 public final class InMemoryFetcher implements ImageFetcher {
@@ -23,7 +24,7 @@ public final class InMemoryFetcher implements ImageFetcher {
     }
 
     @Override
-    public final Object fetch(FetchContinuation continuation) {
+    public final Object fetch(Continuation continuation) {
         Object data = this.data;
         LoadOptions options = this.options;
         int kind = this.kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback bound to a view model. Every kind clears the target's selection.

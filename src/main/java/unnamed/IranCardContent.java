@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card row made of a flag badge, a title field, a toggle that opens a picker sheet, a main input

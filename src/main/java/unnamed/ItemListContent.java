@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item content for a list of strings: each index renders one clickable rounded box holding the

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlin.collections.EmptyList;
 
 /**
  * Serial descriptor of [JsonArray].

@@ -4,6 +4,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.collections.EmptyList;
 
 /**
  * Describes a JSON object as a map from String keys to JsonElement values. Element structure is

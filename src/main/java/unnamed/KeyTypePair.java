@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds key and type functions and the content; only key and type are exposed through KeyedEntry.

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One shared instance per caseId, all with arity 1. invoke chooses its behaviour from caseId, and

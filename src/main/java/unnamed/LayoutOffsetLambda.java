@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutOffsetLambda extends ContinuationBase implements Function1 {
     public final AlignmentNode owner;

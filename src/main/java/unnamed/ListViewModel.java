@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the item list state, a one-shot event stream and an error state, each exposed through a

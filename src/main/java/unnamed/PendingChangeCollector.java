@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Collects one pending change result; case 0 handles personal changes and case 1 driver documents
@@ -12,7 +15,7 @@ public final class PendingChangeCollector extends bv2 implements gn0 {
     public final p52 viewModel;
     public final xj1 changeFlow;
 
-    public PendingChangeCollector(wk1 repository, p52 viewModel, xj1 changeFlow, my continuation, int i) {
+    public PendingChangeCollector(wk1 repository, p52 viewModel, xj1 changeFlow, Continuation continuation, int i) {
         this.caseIndex = i;
         this.repository = repository;
         this.viewModel = viewModel;
@@ -24,8 +27,8 @@ public final class PendingChangeCollector extends bv2 implements gn0 {
     @Override
     public final Object h(Object scope, Object obj) {
         int i = this.caseIndex;
-        yz coroutineScope = (yz) scope;
-        my continuation = (my) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) obj;
 
         switch (i) {
             case 0:
@@ -36,7 +39,7 @@ public final class PendingChangeCollector extends bv2 implements gn0 {
     }
 
     @Override
-    public final my q(my continuation, Object scope) {
+    public final Continuation q(Continuation continuation, Object scope) {
         switch (this.caseIndex) {
             case 0: {
                 xj1 flow = this.changeFlow;
@@ -64,10 +67,10 @@ public final class PendingChangeCollector extends bv2 implements gn0 {
                 if (hy0.k((Boolean) changed.getValue(), Boolean.TRUE)) {
                     // Clears the stored result key so the same change is not handled twice.
                     entry.h().b("pending_personal_change_result");
-                    cs2 stateFlow = viewModel.d;
+                    MutableStateFlow stateFlow = viewModel.d;
                     // Copy mask 1983 keeps all fields except the two flags passed as true and
                     // false here.
-                    stateFlow.k(null,
+                    stateFlow.setValue(
                             ProfileUiState.copy((ProfileUiState) stateFlow.getValue(), false, null, null, null, null,
                             null, true, false, false, null, 1983));
                     viewModel.e(false);
@@ -77,8 +80,8 @@ public final class PendingChangeCollector extends bv2 implements gn0 {
                 uw1.A(obj);
                 if (hy0.k((Boolean) changed.getValue(), Boolean.TRUE)) {
                     entry.h().b("pending_driver_documents_change_result");
-                    cs2 stateFlow = viewModel.d;
-                    stateFlow.k(null,
+                    MutableStateFlow stateFlow = viewModel.d;
+                    stateFlow.setValue(
                             ProfileUiState.copy((ProfileUiState) stateFlow.getValue(), false, null, null, null, null,
                             null, false, true, false, null, 1919));
                     viewModel.e(false);

@@ -22,6 +22,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Dispatches one object per binding: size picks the table (0 for singleton-style dependencies,

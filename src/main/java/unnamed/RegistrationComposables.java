@@ -24,6 +24,13 @@ import java.util.RandomAccess;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 public abstract class RegistrationComposables {
     public static final int stability = 0;
@@ -1735,7 +1742,7 @@ public abstract class RegistrationComposables {
             // Support phones default to an empty list when the initial app data or its list is
             // null.
             if (initialAppDto == null || (supportPhone = initialAppDto.getSupportPhone()) == null) {
-                supportPhone = EmptyList.EMPTY;
+                supportPhone = EmptyList.INSTANCE;
             }
             boolean hostChanged = composer.changedInstance(host);
             Object cachedPrimary = composer.rememberedValue();
@@ -2401,7 +2408,7 @@ public abstract class RegistrationComposables {
         if (!PointerChecks.changedToUp(change)) {
             List historical = change.historical;
             if (historical == null) {
-                historical = EmptyList.EMPTY;
+                historical = EmptyList.INSTANCE;
             }
             int size = historical.size();
             // Historical points are older than `change.position` and must be added first, or the

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation extends ContinuationImpl2 {
     public FlowType flow;

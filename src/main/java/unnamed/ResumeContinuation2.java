@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation used to resume DriverRemoteDataSource.load; result holds the value it was resumed

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for one suspend call to the repository's load.
@@ -10,7 +11,7 @@ public final class RetryingSuspendFunction extends ContinuationImpl2 {
     public StateSnapshot snapshot;
     public final StateRepository repository;
 
-    public RetryingSuspendFunction(StateRepository stateRepository, SuspendContinuation continuation) {
+    public RetryingSuspendFunction(StateRepository stateRepository, Continuation continuation) {
         this.repository = stateRepository;
         super(continuation);
     }

@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * One two-argument function whose `kind` (0 to 29) picks the conversion; every instance passes

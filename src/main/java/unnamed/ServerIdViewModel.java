@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ServerIdViewModel extends BaseViewModel {
 
     public final DriverServiceRepository repository;
 
-    public final StateHolder state;
+    public final MutableStateFlow state;
 
     public final ReadOnlyState stateFlow;
     public long serviceId;
@@ -23,7 +24,7 @@ public final class ServerIdViewModel extends BaseViewModel {
         // Zero is treated as an invalid id and shows an error without any request.
         if (serviceId == 0L) {
             ServiceErrorState errorState = new ServiceErrorState("\u0634\u0646\u0627\u0633\u0647 \u0633\u0631\u0648\u06cc\u0633 \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a");
-            state.updateState(null, errorState);
+            state.setValue(errorState);
             return;
         }
         // The service is fetched asynchronously in the view-model scope.

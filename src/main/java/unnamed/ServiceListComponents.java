@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.TimeZone;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ServiceListComponents {
 

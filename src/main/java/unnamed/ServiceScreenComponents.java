@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ServiceScreenComponents {
 

@@ -5,6 +5,8 @@ import com.zenrevik.service.service.LocationTrackingService;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class serving eleven tasks; id selects the task and multiplexer holds its target,
@@ -14,7 +16,7 @@ public final class ServiceTaskCoroutine extends SuspendTask implements Action2 {
     public final int id;
     public final Object multiplexer;
 
-    public ServiceTaskCoroutine(Object multiplexer, TaskContinuation continuation, int id) {
+    public ServiceTaskCoroutine(Object multiplexer, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.multiplexer = multiplexer;
@@ -28,63 +30,63 @@ public final class ServiceTaskCoroutine extends SuspendTask implements Action2 {
                     StateSnapshot stateSnapshot = (StateSnapshot) obj;
                     // Each case creates a fresh instance bound to the given continuation and runs
                     // it at once with Unit as the resumed value.
-                    return ((ServiceTaskCoroutine) create((TaskContinuation) obj2, stateSnapshot)).invokeSuspend(Unit.INSTANCE);
+                    return ((ServiceTaskCoroutine) create((Continuation) obj2, stateSnapshot)).invokeSuspend(Unit.INSTANCE);
                 }
             case 1:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) obj;
-                    return ((ServiceTaskCoroutine) create((TaskContinuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    return ((ServiceTaskCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
                 }
             case 2:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) obj;
-                    return ((ServiceTaskCoroutine) create((TaskContinuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    return ((ServiceTaskCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
                 }
             case 3:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) obj;
-                    return ((ServiceTaskCoroutine) create((TaskContinuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    return ((ServiceTaskCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
                 }
             case 4:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) obj;
-                    return ((ServiceTaskCoroutine) create((TaskContinuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    return ((ServiceTaskCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
                 }
             case 5:
                 {
                     Unit unit = (Unit) obj;
-                    return ((ServiceTaskCoroutine) create((TaskContinuation) obj2, unit)).invokeSuspend(Unit.INSTANCE);
+                    return ((ServiceTaskCoroutine) create((Continuation) obj2, unit)).invokeSuspend(Unit.INSTANCE);
                 }
             case 6:
                 {
                     Unit unit = (Unit) obj;
-                    return ((ServiceTaskCoroutine) create((TaskContinuation) obj2, unit)).invokeSuspend(Unit.INSTANCE);
+                    return ((ServiceTaskCoroutine) create((Continuation) obj2, unit)).invokeSuspend(Unit.INSTANCE);
                 }
             case 7:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) obj;
-                    return ((ServiceTaskCoroutine) create((TaskContinuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    return ((ServiceTaskCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
                 }
             case 8:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) obj;
-                    return ((ServiceTaskCoroutine) create((TaskContinuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    return ((ServiceTaskCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
                 }
             case 9:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) obj;
-                    return ((ServiceTaskCoroutine) create((TaskContinuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    return ((ServiceTaskCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) obj;
-                    return ((ServiceTaskCoroutine) create((TaskContinuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    return ((ServiceTaskCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
                 }
         }
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // The cast to the expected target type is done here, so a wrong target surfaces when the
         // coroutine is created, not when its body runs.
         int id = this.id;

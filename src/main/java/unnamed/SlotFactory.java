@@ -5,6 +5,7 @@ import android.graphics.PathMeasure;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument factory. The kind field alone picks what create() builds. The shared constants

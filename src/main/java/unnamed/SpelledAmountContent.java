@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 builds a card whose content is a kind 1 instance with the same fields. Kind 1 lays out

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Form callback; variant picks which text field it updates in the owner's state.
@@ -22,21 +23,21 @@ public final class StateUpdater implements en0 {
                 String text = (String) obj;
                 // The text is filtered before storing; the raw input is never kept.
                 String filtered = uw1.k(text);
-                cs2 _state = owner.state;
+                MutableStateFlow _state = owner.state;
                 Object oldValue;
                 do {
                     oldValue = _state.getValue();
-                } while (!_state.i(oldValue, FormUiState.copy((FormUiState) oldValue, false, false, null, null, filtered, null, null, null, null, null, false, null, false, 8175)));
+                } while (!_state.compareAndSet(oldValue, FormUiState.copy((FormUiState) oldValue, false, false, null, null, filtered, null, null, null, null, null, false, null, false, 8175)));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
                 String filtered = uw1.k(text);
-                cs2 _state = owner.state;
+                MutableStateFlow _state = owner.state;
                 Object oldValue;
                 do {
                     oldValue = _state.getValue();
-                } while (!_state.i(oldValue, FormUiState.copy((FormUiState) oldValue, false, false, null, null, null, filtered, null, null, null, null, false, null, false, 8159)));
+                } while (!_state.compareAndSet(oldValue, FormUiState.copy((FormUiState) oldValue, false, false, null, null, null, filtered, null, null, null, null, false, null, false, 8159)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -54,11 +55,11 @@ public final class StateUpdater implements en0 {
                         }
                     }
                     if (allDigits) {
-                        cs2 _state = owner.state;
+                        MutableStateFlow _state = owner.state;
                         Object oldValue;
                         do {
                             oldValue = _state.getValue();
-                        } while (!_state.i(oldValue, FormUiState.copy((FormUiState) oldValue, false, false, null, null, null, null, filtered, null, null, null, false, null, false, 8127)));
+                        } while (!_state.compareAndSet(oldValue, FormUiState.copy((FormUiState) oldValue, false, false, null, null, null, null, filtered, null, null, null, false, null, false, 8127)));
                     }
                 }
                 return Unit.INSTANCE;

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.TimeZone;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves three coroutine bodies, chosen by variant; each variant gives the five argument
@@ -43,11 +48,11 @@ public final class SuspendLambdaTask extends BaseSuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -75,7 +80,7 @@ public final class SuspendLambdaTask extends BaseSuspendLambda implements Functi
         switch (i) {
             case 0:
                 ResultUtilsKt.throwOnFailure(obj);
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.firstArg;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.firstArg;
                 // Two child launches run in the receiver scope; only the result of the second one
                 // is returned.
                 AvatarUrls.launch(coroutineScope2, null, null, new SuspendTaskContinuation((PlaybackSession) obj5, (NodeCoordinator) obj4, (Function0) obj3, null, 5), 3);

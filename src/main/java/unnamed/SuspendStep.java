@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendStep extends PreferenceStore {
     @Override

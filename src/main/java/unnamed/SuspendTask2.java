@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Two suspend bodies selected by kind: 0 cancels a LaunchedJob, and any other kind sets a
@@ -22,7 +24,7 @@ public final class SuspendTask2 extends BaseSuspendLambda implements ComposableF
         switch (kind) {
             // Only the third argument is used, as the continuation; the first two are ignored. A
             // fresh instance runs on each call.
-            case 0: return new SuspendTask2((LaunchedJob) target, (Continuation)p3, 0).invokeSuspend(Unit.INSTANCE);
+            case 0: return new SuspendTask2((Job) target, (Continuation)p3, 0).invokeSuspend(Unit.INSTANCE);
             default: return new SuspendTask2((FinishFlag) target, (Continuation)p3, 1).invokeSuspend(Unit.INSTANCE);
         }
     }
@@ -32,7 +34,7 @@ public final class SuspendTask2 extends BaseSuspendLambda implements ComposableF
         switch (kind) {
             case 0:
                 ResultUtilsKt.throwOnFailure(obj);
-                ((LaunchedJob) target).cancel(null);
+                ((Job) target).cancel(null);
                 break;
             default:
                 ResultUtilsKt.throwOnFailure(obj);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda over a DragScope; both modes dispatch the same scroll with the stored delay, so
@@ -13,7 +14,7 @@ implements BinaryFunction {
     public Object scopeState;
     public final long delay;
 
-    public SuspendingAction(long l, SuspendContinuation continuation, int n) {
+    public SuspendingAction(long l, Continuation continuation, int n) {
         this.mode = n;
         this.delay = l;
         super(2, continuation);
@@ -22,7 +23,7 @@ implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         DragScope dragScope = (DragScope)object;
-        SuspendContinuation continuation = (SuspendContinuation)object2;
+        Continuation continuation = (Continuation)object2;
         switch (this.mode) {
             case 0:
                 // A fresh copy bound to this continuation and scope runs, so a single instance can
@@ -34,7 +35,7 @@ implements BinaryFunction {
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object object) {
+    public final Continuation create(Continuation continuation, Object object) {
         switch (this.mode) {
             case 0: {
                 SuspendingAction action = new SuspendingAction(this.delay, continuation, 0);

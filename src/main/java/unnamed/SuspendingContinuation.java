@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * This continuation re-enters owner.collect on resume, holding the resumed result and the state
@@ -10,7 +11,7 @@ public final class SuspendingContinuation extends ContinuationImpl2 {
     public Object result;
     public final Owner owner;
 
-    public SuspendingContinuation(Owner owner, CoroutineContinuation continuation) {
+    public SuspendingContinuation(Owner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -31,7 +31,7 @@ class SwipeOffsetCoroutine(
         return coroutine
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         var outcome = result
         val horizontal = Orientation.Horizontal
         val previousVelocity: Long

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex is fixed at construction. Every index not listed falls through to the default case.

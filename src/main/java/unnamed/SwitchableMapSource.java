@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two behaviours chosen by variant. Both forward getMap, getCallback, getSize and getCount to

@@ -12,6 +12,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One coroutine body for fourteen tasks chosen by label; the meaning of first, second and result
@@ -26,7 +30,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
     /**
      * Always label 7; the result slot holds the observed state, which invokeSuspend reads as xj1.
      */
-    public /* synthetic */ TaskCoroutine(DriverRequest first, RegistrationViewModel second, xj1 result, my completion) {
+    public /* synthetic */ TaskCoroutine(DriverRequest first, RegistrationViewModel second, xj1 result, Continuation completion) {
         super(2, completion);
         this.label = 7;
         this.first = first;
@@ -34,7 +38,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
         this.result = result;
     }
 
-    public /* synthetic */ TaskCoroutine(Object first, xj1 result, xj1 second, my completion, int label) {
+    public /* synthetic */ TaskCoroutine(Object first, xj1 result, xj1 second, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.first = first;
@@ -42,7 +46,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
         this.second = second;
     }
 
-    public /* synthetic */ TaskCoroutine(Object result, Object first, Object second, my completion, int label) {
+    public /* synthetic */ TaskCoroutine(Object result, Object first, Object second, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.result = result;
@@ -50,7 +54,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
         this.second = second;
     }
 
-    public /* synthetic */ TaskCoroutine(Object first, Object second, my completion, int label) {
+    public /* synthetic */ TaskCoroutine(Object first, Object second, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.first = first;
@@ -63,38 +67,38 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
         // only the cast of param differs.
         switch (this.label) {
             case 0:
-                return ((TaskCoroutine) create((my) param2, (yz) param)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((Continuation) param2, (CoroutineScope) param)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((TaskCoroutine) create((my) param2, (yz) param)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((Continuation) param2, (CoroutineScope) param)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((TaskCoroutine) create((my) param2, (DocumentSource) param)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((Continuation) param2, (DocumentSource) param)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((TaskCoroutine) create((my) param2, (yz) param)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((Continuation) param2, (CoroutineScope) param)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((TaskCoroutine) create((my) param2, (yz) param)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((Continuation) param2, (CoroutineScope) param)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((TaskCoroutine) create((my) param2, (yz) param)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((Continuation) param2, (CoroutineScope) param)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((TaskCoroutine) create((my) param2, (yz) param)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((Continuation) param2, (CoroutineScope) param)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((TaskCoroutine) create((my) param2, (yz) param)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((Continuation) param2, (CoroutineScope) param)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((TaskCoroutine) create((my) param2, (DocumentSource) param)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((Continuation) param2, (DocumentSource) param)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((TaskCoroutine) create((my) param2, (PreferencesEditor) param)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((Continuation) param2, (PreferencesEditor) param)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((TaskCoroutine) create((my) param2, (DocumentSource) param)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((Continuation) param2, (DocumentSource) param)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((TaskCoroutine) create((my) param2, (yz) param)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((Continuation) param2, (CoroutineScope) param)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((TaskCoroutine) create((my) param2, (DocumentSource) param)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((Continuation) param2, (DocumentSource) param)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((TaskCoroutine) create((my) param2, (yz) param)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((Continuation) param2, (CoroutineScope) param)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final my create(my completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (this.label) {
             case 0:
                 return new TaskCoroutine((xj1) this.result, (DocumentSelection) this.first,
@@ -181,7 +185,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
                 // a compare-and-set loop that retries until no concurrent update wins.
                 if (((DocumentUiState) ((xj1) this.result).getValue()).submitting) {
                     ((xj1) this.second).setValue(Boolean.TRUE);
-                    cs2 stateFlow = ((DocumentViewModel) this.first).state;
+                    MutableStateFlow stateFlow = ((DocumentViewModel) this.first).state;
                     while (true) {
                         Object current = stateFlow.getValue();
                         DocumentUiState currentState = (DocumentUiState) current;
@@ -196,7 +200,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
             case 2: {
                 DocumentSource document = (DocumentSource) this.result;
                 ResultUtilsKt.throwOnFailure($result);
-                cs2 stateFlow = ((DocumentViewModel) this.first).state;
+                MutableStateFlow stateFlow = ((DocumentViewModel) this.first).state;
                 String key = (String) this.second;
                 while (true) {
                     Object current = stateFlow.getValue();
@@ -270,12 +274,12 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
             }
             case 4: {
                 ResultUtilsKt.throwOnFailure($result);
-                yz scope = (yz) this.result;
+                CoroutineScope scope = (CoroutineScope) this.result;
                 gv2 collector = (gv2) this.first;
                 FlowSource source = (FlowSource) this.second;
                 // Two collectors start undispatched in the same scope, so both begin before this
                 // returns; the second launch result is returned.
-                b00 start = b00.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 ImageDispatch.launch$default(scope, null, start, new CollectorLambda(collector, source, null, 1), 1);
                 return ImageDispatch.launch$default(scope, null, start, new CollectorLambda(collector, source, null, 2), 1);
             }
@@ -286,8 +290,8 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
                 // cleared to false so the navigation does not repeat.
                 if (((Boolean) ((ReadOnlyState) this.second).getValue()).booleanValue()) {
                     ((DriverRequest) this.result).navigate("login", new NavigateOptions(22));
-                    cs2 stateFlow = ((LocationController) this.first).state;
-                    stateFlow.update(null, Boolean.FALSE);
+                    MutableStateFlow stateFlow = ((LocationController) this.first).state;
+                    stateFlow.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
@@ -295,7 +299,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
                 ResultUtilsKt.throwOnFailure($result);
                 if (((LoginUiState) ((xj1) this.result).getValue()).loading) {
                     ((xj1) this.second).setValue(Boolean.TRUE);
-                    cs2 stateFlow = ((LoginViewModel) this.first).state;
+                    MutableStateFlow stateFlow = ((LoginViewModel) this.first).state;
                     while (true) {
                         Object current = stateFlow.getValue();
                         LoginUiState currentState = (LoginUiState) current;
@@ -314,8 +318,8 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
                 // not followed twice.
                 if (pendingRoute != null) {
                     ((DriverRequest) this.first).navigate(pendingRoute, new RouteNavigateOptions(12));
-                    cs2 stateFlow = ((RegistrationViewModel) this.second).state;
-                    stateFlow.update(null, RegistrationUiState.copy$default((RegistrationUiState) stateFlow.getValue(),
+                    MutableStateFlow stateFlow = ((RegistrationViewModel) this.second).state;
+                    stateFlow.setValue(RegistrationUiState.copy$default((RegistrationUiState) stateFlow.getValue(),
                             false, null, null, 31));
                 }
                 return Unit.INSTANCE;
@@ -323,7 +327,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
             case 8: {
                 DocumentSource document = (DocumentSource) this.result;
                 ResultUtilsKt.throwOnFailure($result);
-                cs2 stateFlow = ((DriverViewModel) this.first).state;
+                MutableStateFlow stateFlow = ((DriverViewModel) this.first).state;
                 String key = (String) this.second;
                 while (true) {
                     Object current = stateFlow.getValue();
@@ -428,7 +432,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
             case 10: {
                 DocumentSource document = (DocumentSource) this.result;
                 ResultUtilsKt.throwOnFailure($result);
-                cs2 stateFlow = ((ImageUploadViewModel) this.first).state;
+                MutableStateFlow stateFlow = ((ImageUploadViewModel) this.first).state;
                 Uri key = (Uri) this.second;
                 while (true) {
                     Object current = stateFlow.getValue();
@@ -455,7 +459,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
                 // Same reset as label 1, but for vehicle state; it runs only while submitting.
                 if (((VehicleUiState) ((xj1) this.result).getValue()).submitting) {
                     ((xj1) this.second).setValue(Boolean.TRUE);
-                    cs2 stateFlow = ((VehicleViewModel) this.first).state;
+                    MutableStateFlow stateFlow = ((VehicleViewModel) this.first).state;
                     while (true) {
                         Object current = stateFlow.getValue();
                         VehicleUiState currentState = (VehicleUiState) current;
@@ -470,7 +474,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
             case 12: {
                 DocumentSource document = (DocumentSource) this.result;
                 ResultUtilsKt.throwOnFailure($result);
-                cs2 stateFlow = ((VehicleViewModel) this.first).state;
+                MutableStateFlow stateFlow = ((VehicleViewModel) this.first).state;
                 String key = (String) this.second;
                 while (true) {
                     Object current = stateFlow.getValue();
@@ -524,8 +528,8 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
                 // value only once.
                 if (((PlatePickerState) ((xj1) this.result).getValue()).submitting) {
                     ((xj1) this.second).setValue(Boolean.TRUE);
-                    cs2 stateFlow = ((PlateViewModel) this.first).state;
-                    stateFlow.update(null, PlatePickerState
+                    MutableStateFlow stateFlow = ((PlateViewModel) this.first).state;
+                    stateFlow.setValue(PlatePickerState
                             .copy$default((PlatePickerState) stateFlow.getValue(), false, false, null, null,
                                     null, null, null, null, null, null,
                                     null, null, null, null, false,

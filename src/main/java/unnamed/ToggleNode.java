@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Node with a fixed enabled flag and a mutable selected flag. Semantics go entirely through

@@ -23,6 +23,9 @@ import java.util.Objects;
 import kotlin.Unit;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiUtils {
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies a picked Uri to a temp file and hands the file to the callback. A null Uri, such as when

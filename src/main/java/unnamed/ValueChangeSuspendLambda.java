@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend lambda taking a coroutine scope, a Number and a continuation; it reports the number as
@@ -11,16 +13,16 @@ public final class ValueChangeSuspendLambda
     public float value;
     public final en0 onValueChanged;
 
-    public ValueChangeSuspendLambda(my continuation, en0 function1) {
+    public ValueChangeSuspendLambda(Continuation continuation, en0 function1) {
         onValueChanged = function1;
         super(3, continuation);
     }
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) p1;
+        CoroutineScope coroutineScope2 = (CoroutineScope) p1;
         float newValue = ((Number) p2).floatValue();
-        my continuation = (my) p3;
+        Continuation continuation = (Continuation) p3;
         // A fresh instance per call keeps the value per invocation, so concurrent calls do not
         // overwrite each other's value.
         ValueChangeSuspendLambda valueChangeSuspendLambda = new ValueChangeSuspendLambda(continuation, onValueChanged);

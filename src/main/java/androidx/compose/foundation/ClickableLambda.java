@@ -6,7 +6,7 @@ import unnamed.ComposerCompanion;
 import unnamed.ComposableFunction3;
 import unnamed.ContinuationBase;
 import unnamed.EmptyModifier;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Indication;
 import unnamed.Modifier;
 import unnamed.Repository;

@@ -5,7 +5,7 @@ import unnamed.Brush;
 import unnamed.ClickSemantics;
 import unnamed.ClickablePointerInput;
 import unnamed.EmptyModifier;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Indication;
 import unnamed.IndicationInstance;
 import unnamed.Modifier;

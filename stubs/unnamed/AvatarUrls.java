@@ -1,0 +1,26 @@
+// Stand-in for a class of merged helpers named AvatarUrls in the files: here its kotlinx.coroutines launch and async (with their default-argument masks), handing on to the real ones.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
+public final class AvatarUrls {
+    private AvatarUrls() {
+    }
+
+    /** launch(context, start, block); bit 1 of mask means the default context, bit 2 the default start. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return ImageDispatch.launch(scope, context, start, block, mask);
+    }
+
+    /** async(context, block) with the default start; bit 1 of mask means the default context. */
+    public static Deferred startAsync(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.async(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block);
+    }
+}

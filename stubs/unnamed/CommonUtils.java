@@ -1,0 +1,34 @@
+// Stand-in for a class of merged helpers named CommonUtils in the files; here its Kotlin stdlib members, each handing on to the real one.
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    public static Set emptySet() {
+        return SetsKt.emptySet();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a class of merged helpers named ImageDispatch in the files: here its kotlinx.coroutines launch (BuildersKt.launch with its default-argument mask), handing on to the real one.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class ImageDispatch {
+    private ImageDispatch() {
+    }
+
+    /** launch(context, start, block); bit 1 of mask means the default context, bit 2 the default start. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a class of merged helpers named ResultUtilsKt in the files; here its Kotlin stdlib members: throwOnFailure and A are ResultKt.throwOnFailure.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ResultUtilsKt {
+    private ResultUtilsKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void A(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of merged helpers named StateFactory in the files: here kotlinx.coroutines.flow's MutableStateFlow(value), handing on to the real one.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static MutableStateFlow create(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}

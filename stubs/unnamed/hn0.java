@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's function type kotlin.jvm.functions.Function3 under the files' name hn0; some files implement or call it as e, which stands for invoke (each implementer overrides one of the two).
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface hn0 extends Function3<Object, Object, Object, Object> {
+    default Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
+}
