@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Process-wide dispatcher. The single INSTANCE and its scheduler are built once, from
@@ -30,7 +31,7 @@ public final class DefaultDispatcher extends CoroutineDispatcher {
    }
 
    @Override
-   public final CoroutineContext2 limitedParallelism(int parallelism) {
+   public final CoroutineDispatcher limitedParallelism(int parallelism) {
       // The requested value is not consulted; a parallelism of 1 is always used.
       Preconditions.checkParallelism(1);
       // With a core pool of at most one thread, the dispatcher itself already meets the limit and

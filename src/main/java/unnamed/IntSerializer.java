@@ -4,20 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
  * Serializer for {@code Int}.
  */
 public final class IntSerializer implements KSerializer {
     public static final IntSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final PrimitiveSerialDescriptor descriptor;
 
     static {
         IntSerializer serializer = new IntSerializer();
         INSTANCE = serializer;
         // The serial name "kotlin.Int" identifies this descriptor, so changing it changes how the
         // type is recognized.
-        PrimitiveDescriptor alpha = new PrimitiveDescriptor("kotlin.Int", PrimitiveKinds.INT);
+        PrimitiveSerialDescriptor alpha = new PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKinds.INT);
         descriptor = alpha;
     }
 
@@ -29,7 +30,7 @@ public final class IntSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.u();
+        return decoder.decodeInt();
     }
 
     @Override

@@ -6,6 +6,8 @@ import java.util.Objects;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.ArrayListClassDesc;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Serial descriptor of [JsonArray].
@@ -13,14 +15,14 @@ import kotlin.collections.EmptyList;
 public final class JsonArrayDescriptor implements SerialDescriptor {
     public static final JsonArrayDescriptor Instance = new JsonArrayDescriptor();
 
-    public final DescriptorDelegate delegate;
+    public final ArrayListClassDesc delegate;
 
     public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonArray";
 
     public JsonArrayDescriptor() {
         JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
         // Per-index queries go to a delegate built around JsonElementSerializer's descriptor.
-        this.delegate = new DescriptorDelegate(Objects.requireNonNull(jsonElementSerializer.getDescriptor()), 1);
+        this.delegate = new ArrayListClassDesc(Objects.requireNonNull(jsonElementSerializer.getDescriptor()));
     }
 
     @Override
@@ -29,59 +31,59 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final int a(String name) {
+    public final int getElementIndex(String name) {
         // A null name throws before the delegate is reached.
         name.getClass();
-        return this.delegate.a(name);
+        return this.delegate.getElementIndex(name);
     }
 
     @Override
-    public final String b() {
+    public final String getSerialName() {
         return SERIAL_NAME;
     }
 
     @Override
-    public final UiUtils c() {
+    public final SerialKind getKind() {
         return SerialKinds.LIST;
     }
 
     @Override
-    public final int d() {
+    public final int getElementsCount() {
         return 1;
     }
 
     @Override
-    public final String e(int i) {
+    public final String getElementName(int i) {
         // Element names are the decimal index, so index 3 is named "3".
         return String.valueOf(i);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isNullable() {
         return false;
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isInline() {
         return false;
     }
 
     @Override
-    public final List i(int i) {
+    public final List getElementAnnotations(int i) {
         // The delegate still sees i, but the result here is always an empty list.
-        this.delegate.i(i);
+        this.delegate.getElementAnnotations(i);
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public final SerialDescriptor j(int i) {
-        return this.delegate.j(i);
+    public final SerialDescriptor getElementDescriptor(int i) {
+        return this.delegate.getElementDescriptor(i);
     }
 
     @Override
-    public final boolean k(int i) {
+    public final boolean isElementOptional(int i) {
         // The delegate still sees i, but the answer here is always false.
-        this.delegate.k(i);
+        this.delegate.isElementOptional(i);
         return false;
     }
 }

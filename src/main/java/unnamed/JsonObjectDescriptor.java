@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.LinkedHashMapClassDesc;
 
 /**
  * Describes a JSON object as a map from String keys to JsonElement values. Element structure is
@@ -16,7 +17,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
 
     public static final JsonObjectDescriptor INSTANCE;
     public static final String serialName;
-    public final MapLikeDescriptor delegate;
+    public final LinkedHashMapClassDesc delegate;
 
     static {
         JsonObjectDescriptor object = new JsonObjectDescriptor();
@@ -27,7 +28,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     public JsonObjectDescriptor() {
         KSerializer key = StringSerializerHolder.INSTANCE;
         KSerializer val = JsonElementSerializer.INSTANCE;
-        delegate = new MapLikeDescriptor(key.getDescriptor(), val.getDescriptor());
+        delegate = new LinkedHashMapClassDesc(key.getDescriptor(), val.getDescriptor());
     }
 
     @Override

@@ -1,16 +1,19 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class JsonPrimitives {
     /**
      * Serializer used for JSON literals written without quotes.
      */
-    public static final kw0 unquotedLiteralSerializer = qf1.H("kotlinx.serialization.json.JsonUnquotedLiteral", ys2.a);
+    public static final SerialDescriptor unquotedLiteralSerializer = qf1.H("kotlinx.serialization.json.JsonUnquotedLiteral", ys2.a);
 
     /**
      * Casts a JSON element to a primitive or fails.
      */
-    public static final s01 asJsonPrimitive(zz0 $this$asJsonPrimitive) {
-        s01 $receiver$iv = $this$asJsonPrimitive instanceof s01 ? (s01) $this$asJsonPrimitive : null;
+    public static final JsonPrimitive asJsonPrimitive(JsonElement $this$asJsonPrimitive) {
+        JsonPrimitive $receiver$iv = $this$asJsonPrimitive instanceof JsonPrimitive ? (JsonPrimitive) $this$asJsonPrimitive : null;
         if ($receiver$iv != null) {
             return $receiver$iv;
         }

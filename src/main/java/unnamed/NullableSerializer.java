@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.SerialDescriptorForNullable;
 
 /**
  * Serializes a value that may be null by wrapping an element serializer; the descriptor marks the
@@ -11,17 +12,17 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class NullableSerializer implements KSerializer {
     public final KSerializer elementSerializer;
-    public final NullableDescriptor descriptor;
+    public final SerialDescriptorForNullable descriptor;
 
     public NullableSerializer(KSerializer elementSerializer) {
         this.elementSerializer = elementSerializer;
-        this.descriptor = new NullableDescriptor(elementSerializer.getDescriptor());
+        this.descriptor = new SerialDescriptorForNullable(elementSerializer.getDescriptor());
     }
 
     public Object deserialize(Decoder decoder) {
         // A null marker flag is read first, and the element is decoded only when it says a value
         // follows.
-        return decoder.i() ? decoder.n((KSerializer)this.elementSerializer) : null;
+        return decoder.decodeNotNullMark() ? decoder.decodeSerializableValue((KSerializer)this.elementSerializer) : null;
     }
 
     public SerialDescriptor getDescriptor() {
@@ -30,11 +31,11 @@ public final class NullableSerializer implements KSerializer {
 
     public void serialize(Encoder encoder, Object value) {
         if (value != null) {
-            encoder.l((KSerializer)this.elementSerializer, value);
+            encoder.encodeSerializableValue((KSerializer)this.elementSerializer, value);
         } else {
             // A null value writes only the null marker, so deserialize returns null without
             // reading an element.
-            encoder.d();
+            encoder.encodeNull();
         }
 
     }

@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class RegistrationComposables {
     public static final int stability = 0;
@@ -2540,7 +2542,7 @@ public abstract class RegistrationComposables {
      */
     public static final void throwMissingBean(PolymorphicSerializerBase serializer, Decoder decoder, String str) {
         SerializersModule module = decoder.getSerializersModule();
-        KClassRef baseClass = serializer.baseClass;
+        KClass baseClass = serializer.baseClass;
         module.getClass();
         ContinuationHelper2.throwSubtypeNotRegistered(baseClass, str);
         throw null;
@@ -2549,10 +2551,10 @@ public abstract class RegistrationComposables {
     public static final void throwTypeMismatch(PolymorphicSerializerBase serializer, Encoder encoder, Object obj) {
         obj.getClass();
         SerializersModule module = encoder.getSerializersModule();
-        KClassRef baseClass = serializer.baseClass;
+        KClass baseClass = serializer.baseClass;
         module.getClass();
         baseClass.isInstance(obj);
-        KClassRef valueClass = Reflection.getOrCreateKotlinClass(obj.getClass());
+        KClass valueClass = Reflection.getOrCreateKotlinClass(obj.getClass());
         String simpleName = valueClass.getSimpleName();
         // Classes without a simple name, such as anonymous ones, fall back to the class's string
         // form in the message.

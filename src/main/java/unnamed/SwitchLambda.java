@@ -8,6 +8,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * caseIndex is fixed at construction. Every index not listed falls through to the default case.
@@ -21,7 +23,7 @@ public final class SwitchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        CoroutineContext2 context = null;
+        CoroutineDispatcher context = null;
         ArgumentType longType = ArgumentTypes.LONG_TYPE;
         ArgumentType intType = ArgumentTypes.INT_TYPE;
         switch(this.caseIndex) {
@@ -34,10 +36,10 @@ public final class SwitchLambda implements Function1 {
                 return (ResultValue) value;
             }
             case 2: {
-                ContextElement2 element = (ContextElement2) value;
-                // Returns null when the element is not a CoroutineContext2.
-                if(element instanceof CoroutineContext2) {
-                    context = (CoroutineContext2) element;
+                CoroutineContext.Element element = (CoroutineContext.Element) value;
+                // Returns null when the element is not a CoroutineDispatcher.
+                if(element instanceof CoroutineDispatcher) {
+                    context = (CoroutineDispatcher) element;
                 }
                 return context;
             }

@@ -26,6 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class UiUtils {
 

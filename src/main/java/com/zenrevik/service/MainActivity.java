@@ -34,12 +34,12 @@ import unnamed.EdgeToEdgeImpl;
 import unnamed.EntryPointAccessor;
 import unnamed.ExtrasViewModel;
 import unnamed.FlagUtils;
-import unnamed.KClassRef;
+import kotlin.reflect.KClass;
 import unnamed.LazyViewModelHolder;
 import unnamed.Logger;
 import unnamed.MathUtils;
 import unnamed.MutableExtras;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SessionStore;
 import unnamed.StringUtils;
 import unnamed.SystemBarColors;
@@ -253,8 +253,8 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         MainActivity host = lazyComponent.hostActivity;
 
         ViewModelProvider provider = new ViewModelProvider(activity.getViewModelStore(), new ActivitySupplier(0, host), activity.getDefaultViewModelCreationExtras());
-        KClassRef modelClass = Reflection.getOrCreateKotlinClass(ExtrasViewModel.class);
-        String canonical = modelClass.canonicalName();
+        KClass modelClass = Reflection.getOrCreateKotlinClass(ExtrasViewModel.class);
+        String canonical = modelClass.getQualifiedName();
 
         if (canonical != null) {
             // Using the default key format returns the same instance a plain provider.get would.
