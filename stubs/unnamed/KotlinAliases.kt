@@ -17,3 +17,8 @@ typealias JobHandle = Job
 /** CoroutineScope.coroutineContext under the names p and scopeContext. */
 fun CoroutineScope.p(): CoroutineContext = coroutineContext
 fun CoroutineScope.scopeContext(): CoroutineContext = coroutineContext
+
+typealias Mutex = kotlinx.coroutines.sync.Mutex
+
+/** kotlinx.coroutines.sync.Mutex(), the factory of the real mutex. */
+fun Mutex(): Mutex = kotlinx.coroutines.sync.Mutex()
