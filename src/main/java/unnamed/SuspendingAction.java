@@ -15,9 +15,9 @@ implements BinaryFunction {
     public final long delay;
 
     public SuspendingAction(long l, Continuation continuation, int n) {
+        super(2, continuation);
         this.mode = n;
         this.delay = l;
-        super(2, continuation);
     }
 
     @Override

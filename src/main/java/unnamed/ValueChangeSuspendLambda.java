@@ -14,8 +14,8 @@ public final class ValueChangeSuspendLambda
     public final en0 onValueChanged;
 
     public ValueChangeSuspendLambda(Continuation continuation, en0 function1) {
-        onValueChanged = function1;
         super(3, continuation);
+        onValueChanged = function1;
     }
 
     @Override
