@@ -16,12 +16,12 @@ public final class PendingChangeCollector extends bv2 implements gn0 {
     public final xj1 changeFlow;
 
     public PendingChangeCollector(wk1 repository, p52 viewModel, xj1 changeFlow, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.repository = repository;
         this.viewModel = viewModel;
         this.changeFlow = changeFlow;
 
-        super(2, continuation);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class RetryingSuspendFunction extends ContinuationImpl2 {
     public final StateRepository repository;
 
     public RetryingSuspendFunction(StateRepository stateRepository, Continuation continuation) {
-        this.repository = stateRepository;
         super(continuation);
+        this.repository = stateRepository;
     }
 
     @Override
