@@ -22,6 +22,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.modules.SerializersModule;
 

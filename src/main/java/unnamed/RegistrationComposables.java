@@ -24,6 +24,15 @@ import java.util.RandomAccess;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class RegistrationComposables {
     public static final int stability = 0;
@@ -1735,7 +1744,7 @@ public abstract class RegistrationComposables {
             // Support phones default to an empty list when the initial app data or its list is
             // null.
             if (initialAppDto == null || (supportPhone = initialAppDto.getSupportPhone()) == null) {
-                supportPhone = EmptyList.EMPTY;
+                supportPhone = EmptyList.INSTANCE;
             }
             boolean hostChanged = composer.changedInstance(host);
             Object cachedPrimary = composer.rememberedValue();
@@ -2401,7 +2410,7 @@ public abstract class RegistrationComposables {
         if (!PointerChecks.changedToUp(change)) {
             List historical = change.historical;
             if (historical == null) {
-                historical = EmptyList.EMPTY;
+                historical = EmptyList.INSTANCE;
             }
             int size = historical.size();
             // Historical points are older than `change.position` and must be added first, or the
@@ -2533,7 +2542,7 @@ public abstract class RegistrationComposables {
      */
     public static final void throwMissingBean(PolymorphicSerializerBase serializer, Decoder decoder, String str) {
         SerializersModule module = decoder.getSerializersModule();
-        KClassRef baseClass = serializer.baseClass;
+        KClass baseClass = serializer.baseClass;
         module.getClass();
         ContinuationHelper2.throwSubtypeNotRegistered(baseClass, str);
         throw null;
@@ -2542,10 +2551,10 @@ public abstract class RegistrationComposables {
     public static final void throwTypeMismatch(PolymorphicSerializerBase serializer, Encoder encoder, Object obj) {
         obj.getClass();
         SerializersModule module = encoder.getSerializersModule();
-        KClassRef baseClass = serializer.baseClass;
+        KClass baseClass = serializer.baseClass;
         module.getClass();
         baseClass.isInstance(obj);
-        KClassRef valueClass = Reflection.getOrCreateKotlinClass(obj.getClass());
+        KClass valueClass = Reflection.getOrCreateKotlinClass(obj.getClass());
         String simpleName = valueClass.getSimpleName();
         // Classes without a simple name, such as anonymous ones, fall back to the class's string
         // form in the message.
