@@ -234,7 +234,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
         String blank = "";
         // This is the composer's "nothing remembered yet" marker. Each remembered callback below
         // is rebuilt when this is returned or when one of its inputs changed.
-        SpacingArrangement emptyMarker = Composer.empty;
+        EmptyMarker emptyMarker = Composer.empty;
         ModifierCompanion base = ModifierCompanion.instance;
         Object second = this.second;
         Object first = this.first;

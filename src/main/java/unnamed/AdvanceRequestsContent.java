@@ -236,7 +236,7 @@ public final class AdvanceRequestsContent implements ComposableFunction3 {
                             } else {
                                 comp2.startGroup(-1389157386);
                                 Modifier nullModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
-                                ComposableLambda composableLambda = MathPack.emptyContent;
+                                ComposableLambdaImpl composableLambda = MathPack.emptyContent;
                                 ButtonHelper.button(onClick, nullModifier, false, null, null, null, composableLambda, comp2, 805306416, 508);
                                 comp2.endGroup(false);
                             }

@@ -495,4 +495,8 @@ public final class ComposableLambda implements Function2 {
         this.sixth = sixth;
         this.seventh = seventh;
     }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, zu composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
 }

@@ -540,4 +540,8 @@ public abstract class ComposeHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static void applyCompositeKeyHash(int value, zu composer, int hash, kotlin.jvm.functions.Function2 block) {
+        Updaters.applyKeyHash(value, composer, hash, block);
+    }
 }

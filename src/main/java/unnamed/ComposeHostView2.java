@@ -6,7 +6,7 @@ import com.zenrevik.service.MainActivity;
  * Compose host whose content is a composable kept in state. A null content renders an empty group.
  */
 public final class ComposeHostView2 extends ComposeHostBase {
-    public final StateCell content;
+    public final MutableState content;
     public boolean shouldCreateComposition;
 
     public ComposeHostView2(MainActivity mainActivity) {

@@ -25,12 +25,12 @@ public final class ComposeLambda3 extends ContinuationBase implements Function2 
             case 0: {
                 // Bit 0 is set on the stored flags before updateChangedFlags converts them.
                 // Selectors 0, 2, 3 and 5 to 8 all follow this pattern.
-                SaveableStateHolderImpl.provide((SaveableKey) this.first, (SaveableRegistry) this.second, (ComposableLambda2) this.third, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
+                SaveableStateHolderImpl.provide((SaveableKey) this.first, (SaveableRegistry) this.second, (ComposableLambdaImpl) this.third, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Unlike the other cases, bit 0 is set after the conversion rather than before it.
             case 1: {
-                ((ComposableLambda2) this.third).invoke(this.first, this.second, composer, FlagUtils.updateChangedFlags(this.changedFlags) | 1);
+                ((ComposableLambdaImpl) this.third).invoke(this.first, this.second, composer, FlagUtils.updateChangedFlags(this.changedFlags) | 1);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -49,11 +49,11 @@ public final class ComposeLambda3 extends ContinuationBase implements Function2 
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((ScopedContent) this.first).render(this.second, (ComposableLambda2) this.third, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
+                ((ScopedContent) this.first).render(this.second, (ComposableLambdaImpl) this.third, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((StateHolder) this.first).provide(this.second, (ComposableLambda2) this.third, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
+                ((StateHolder) this.first).provide(this.second, (ComposableLambdaImpl) this.third, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -84,7 +84,7 @@ public final class ComposeLambda3 extends ContinuationBase implements Function2 
         this.changedFlags = changedFlags;
     }
 
-    public ComposeLambda3(ComposableLambda2 content, Object first, Object second, int changedFlags) {
+    public ComposeLambda3(ComposableLambdaImpl content, Object first, Object second, int changedFlags) {
         super(2);
         this.selector = 1;
         this.third = content;

@@ -276,12 +276,12 @@ public abstract class PermissionUiKt {
                 composer.end(false);
             }
             long background = Colors.background;
-            ComposableLambda topBar = UiDefaults.emptyBar;
-            ComposableLambda actionsBar = ComposableLambdas.rememberLambda(-66664458,
+            ComposableLambdaImpl topBar = UiDefaults.emptyBar;
+            ComposableLambdaImpl actionsBar = ComposableLambdas.rememberLambda(-66664458,
                     new PermissionBarContent(permissionLauncher, notificationLauncher, resolutionLauncher, permissionsState,
                             launcherState, request, screenViewModel, context),
                     composer);
-            ComposableLambda body = ComposableLambdas.rememberLambda(978235200,
+            ComposableLambdaImpl body = ComposableLambdas.rememberLambda(978235200,
                     new ScaffoldBody(permissionLauncher, notificationLauncher, resolutionLauncher, permissionsState,
                             launcherState, screenViewModel, context),
                     composer);
@@ -1009,5 +1009,13 @@ public abstract class PermissionUiKt {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static final SnapshotState newState(Object value, EqualityPolicy policy) {
+        return createMutableState(value, policy);
+    }
+
+    public static final MutableState rememberUpdated(Object value, zu composer) {
+        return rememberStateOf(value, (Composer) composer);
     }
 }

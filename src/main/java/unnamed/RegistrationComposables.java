@@ -168,7 +168,7 @@ public abstract class RegistrationComposables {
      * Applies `value` to the current node through `block`. While inserting this always happens.
      * Otherwise it is skipped when the remembered slot equals `value` under equalValues.
      */
-    public static final void setIfChanged(Composer composer, Function2 block, Object value) {
+    public static final void setIfChanged(zu composer, Function2 block, Object value) {
         if (!composer.inserting && ListFactory.equalValues(composer.rememberedValue(), value)) {
             return;
         }

@@ -26,22 +26,22 @@ public abstract class ResultCallback {
     public static VectorIcon checkIconCache;
     public static VectorIcon secondaryIconCache;
     public static final int defaultValue;
-    public static final ComposableLambda2 stepCacheA;
-    public static final ComposableLambda2 stepCacheB;
-    public static final ComposableLambda2 stepCacheC;
-    public static final ComposableLambda2 stepCacheD;
-    public static final ComposableLambda2 stepCacheE;
-    public static final ComposableLambda2 rememberableLambdaD;
-    public static final ComposableLambda2 stepCacheF;
-    public static final ComposableLambda2 stepCacheG;
-    public static final ComposableLambda2 stepCacheH;
-    public static final ComposableLambda2 stepCacheI;
-    public static final ComposableLambda2 stepCacheJ;
-    public static final ComposableLambda2 stepCacheK;
-    public static final ComposableLambda2 stepCacheL;
-    public static final ComposableLambda2 stepCacheM;
-    public static final ComposableLambda2 stepCacheN;
-    public static final ComposableLambda2 stepCacheO;
+    public static final ComposableLambdaImpl stepCacheA;
+    public static final ComposableLambdaImpl stepCacheB;
+    public static final ComposableLambdaImpl stepCacheC;
+    public static final ComposableLambdaImpl stepCacheD;
+    public static final ComposableLambdaImpl stepCacheE;
+    public static final ComposableLambdaImpl rememberableLambdaD;
+    public static final ComposableLambdaImpl stepCacheF;
+    public static final ComposableLambdaImpl stepCacheG;
+    public static final ComposableLambdaImpl stepCacheH;
+    public static final ComposableLambdaImpl stepCacheI;
+    public static final ComposableLambdaImpl stepCacheJ;
+    public static final ComposableLambdaImpl stepCacheK;
+    public static final ComposableLambdaImpl stepCacheL;
+    public static final ComposableLambdaImpl stepCacheM;
+    public static final ComposableLambdaImpl stepCacheN;
+    public static final ComposableLambdaImpl stepCacheO;
     public static final DefaultHolder defaultHolder;
     public static final NamedSymbol NO_OWNER;
     public static final SmsClientKey clientKey;
@@ -61,24 +61,24 @@ public abstract class ResultCallback {
 
     static {
         defaultValue = 0;
-        stepCacheA = new ComposableLambda2(625756486, false, new SkeletonContent(7));
-        stepCacheB = new ComposableLambda2(-1213010997, false, new LambdaContent(10));
-        stepCacheC = new ComposableLambda2(-163051192, false, new SkeletonContent(3));
-        new ComposableLambda2(902276814, false, new SkeletonContent(4));
-        new ComposableLambda2(-660549648, false, new SkeletonContent(5));
-        stepCacheD = new ComposableLambda2(-700572365, false, new LambdaContent(3));
-        stepCacheE = new ComposableLambda2(817021336, false, new LambdaContent(2));
-        rememberableLambdaD = new ComposableLambda2(-331940837, false, new SkeletonContent(6));
-        stepCacheF = new ComposableLambda2(1166626502, false, new LambdaContent(4));
-        stepCacheG = new ComposableLambda2(-423793309, false, new LambdaContent(5));
-        stepCacheH = new ComposableLambda2(-652583260, false, new LambdaContent(6));
-        stepCacheI = new ComposableLambda2(276665301, false, new LambdaContent(7));
-        stepCacheJ = new ComposableLambda2(1107986143, false, new LambdaContent(8));
-        stepCacheK = new ComposableLambda2(-370580170, false, new LambdaContent(9));
-        stepCacheL = new ComposableLambda2(-106947905, false, new LambdaContent(25));
-        stepCacheM = new ComposableLambda2(-918972595, false, new IndexedLambda(5));
-        stepCacheN = new ComposableLambda2(75809691, false, new IndexedContent(3));
-        stepCacheO = new ComposableLambda2(-1559840983, false, new IndexedLambda(6));
+        stepCacheA = new ComposableLambdaImpl(625756486, false, new SkeletonContent(7));
+        stepCacheB = new ComposableLambdaImpl(-1213010997, false, new LambdaContent(10));
+        stepCacheC = new ComposableLambdaImpl(-163051192, false, new SkeletonContent(3));
+        new ComposableLambdaImpl(902276814, false, new SkeletonContent(4));
+        new ComposableLambdaImpl(-660549648, false, new SkeletonContent(5));
+        stepCacheD = new ComposableLambdaImpl(-700572365, false, new LambdaContent(3));
+        stepCacheE = new ComposableLambdaImpl(817021336, false, new LambdaContent(2));
+        rememberableLambdaD = new ComposableLambdaImpl(-331940837, false, new SkeletonContent(6));
+        stepCacheF = new ComposableLambdaImpl(1166626502, false, new LambdaContent(4));
+        stepCacheG = new ComposableLambdaImpl(-423793309, false, new LambdaContent(5));
+        stepCacheH = new ComposableLambdaImpl(-652583260, false, new LambdaContent(6));
+        stepCacheI = new ComposableLambdaImpl(276665301, false, new LambdaContent(7));
+        stepCacheJ = new ComposableLambdaImpl(1107986143, false, new LambdaContent(8));
+        stepCacheK = new ComposableLambdaImpl(-370580170, false, new LambdaContent(9));
+        stepCacheL = new ComposableLambdaImpl(-106947905, false, new LambdaContent(25));
+        stepCacheM = new ComposableLambdaImpl(-918972595, false, new IndexedLambda(5));
+        stepCacheN = new ComposableLambdaImpl(75809691, false, new IndexedContent(3));
+        stepCacheO = new ComposableLambdaImpl(-1559840983, false, new IndexedLambda(6));
         defaultHolder = new DefaultHolder(4);
         NO_OWNER = new NamedSymbol("NO_OWNER", 3);
         clientKey = new SmsClientKey();
@@ -224,14 +224,14 @@ public abstract class ResultCallback {
         return null;
     }
 
-    public static final ComposableLambda2 rememberAndUpdate(int key, ComposableBlock block, UiComposer composer) {
+    public static final ComposableLambdaImpl rememberAndUpdate(int key, Object block, UiComposer composer) {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerDefaults.EMPTY;
         if (remembered == empty) {
-            remembered = new ComposableLambda2(key, true, block);
+            remembered = new ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(remembered);
         }
-        ComposableLambda2 lambda = (ComposableLambda2) remembered;
+        ComposableLambdaImpl lambda = (ComposableLambdaImpl) remembered;
         if (!ListFactory.areEqual(lambda.body, block)) {
             boolean wasNull = lambda.body == null;
             lambda.body = block;
@@ -718,7 +718,7 @@ public abstract class ResultCallback {
         }
     }
 
-    public static final void ComposeDialogHost(Action0 onDismiss, DialogOptions options, DialogAnchor anchor, ComposableLambda2 content, UiComposer composer, int changed) {
+    public static final void ComposeDialogHost(Action0 onDismiss, DialogOptions options, DialogAnchor anchor, ComposableLambdaImpl content, UiComposer composer, int changed) {
         composer.startRestartGroup(1254951810);
         int dirty;
         if ((changed & 6) == 0) {
@@ -775,7 +775,7 @@ public abstract class ResultCallback {
                 DialogWrapper createdDialog = new DialogWrapper(onDismiss, options, view, dialogDirection = direction, density, uuid, anchor, scope, darkTheme);
                 dialogValue = createdDialog;
                 DialogContent dialogContent = new DialogContent(currentContent, 4);
-                ComposableLambda2 wrapped = new ComposableLambda2(-1560960657, true, dialogContent);
+                ComposableLambdaImpl wrapped = new ComposableLambdaImpl(-1560960657, true, dialogContent);
                 DialogLayout layout = createdDialog.layout;
                 // The parent composition context is set before the composition is created, so the
                 // dialog content inherits the caller's composition locals.
@@ -1332,5 +1332,9 @@ public abstract class ResultCallback {
         // 10 gives 10 + 100 - 40 = 70. The float edges are truncated to int.
         return new Rect((int) bounds.left + (x = location[0]) - (otherX = otherLocation[0]), (int) bounds.top + (y = location[1]) - (otherY = otherLocation[1]),
                 (int) bounds.right + x - otherX, (int) bounds.bottom + y - otherY);
+    }
+
+    public static final ComposableLambdaImpl composableLambda(int key, Object block, zu composer) {
+        return rememberAndUpdate(key, block, (UiComposer) composer);
     }
 }

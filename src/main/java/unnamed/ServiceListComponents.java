@@ -56,7 +56,7 @@ public abstract class ServiceListComponents {
                 );
                 MeasurePolicy measure = BoxKt.rememberBoxMeasurePolicy(JobKey.boxAlignment, false);
                 int compositeKeyHash = composer.compoundKeyHash;
-                Density density = composer.getDensity();
+                CompositionLocalMap density = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ContextProvider.materialize(composer, modifier);
                 ComposeUiNodes.Companion.getClass();
                 NodeFactory factory = ComposeUiNode.Constructor;
@@ -111,7 +111,7 @@ public abstract class ServiceListComponents {
             Modifier tabModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
             RowMeasurePolicy pe = RowKt.rowPolicy(new Dp(8.0F), JobKey.rowAlignment, composer, 6);
             int i3 = composer.compoundKeyHash;
-            Density kz = composer.getDensity();
+            CompositionLocalMap kz = composer.currentCompositionLocalMap();
             Modifier th2 = ContextProvider.materialize(composer, tabModifier);
             ComposeUiNodes.Companion.getClass();
             NodeFactory b1 = ComposeUiNode.Constructor;
@@ -246,7 +246,7 @@ public abstract class ServiceListComponents {
             HorizontalAlignment t = JobKey.columnAlignment;
             ColumnMeasurePolicy xr = ColumnKt.columnPolicy(FlowProcessor.screenArrangement, t, composer, 54);
             int i2 = composer.compoundKeyHash;
-            Density kz = composer.getDensity();
+            CompositionLocalMap kz = composer.currentCompositionLocalMap();
             Modifier th = ContextProvider.materialize(composer, c1);
             ComposeUiNodes.Companion.getClass();
             NodeFactory b1 = ComposeUiNode.Constructor;
@@ -657,7 +657,7 @@ public abstract class ServiceListComponents {
             Modifier th = androidx.compose.foundation.layout.c.c(a1, 1.0F);
             RowMeasurePolicy pe = RowKt.rowPolicy(new Dp(8.0F), JobKey.rowAlignment, composer, 6);
             int i2 = composer.compoundKeyHash;
-            Density kz = composer.getDensity();
+            CompositionLocalMap kz = composer.currentCompositionLocalMap();
             Modifier th2 = ContextProvider.materialize(composer, th);
             ComposeUiNodes.Companion.getClass();
             NodeFactory b1 = ComposeUiNode.Constructor;
@@ -756,7 +756,7 @@ public abstract class ServiceListComponents {
             Modifier th = androidx.compose.foundation.layout.c.c(a1, 1.0F);
             RowMeasurePolicy pe = RowKt.rowPolicy(FlowProcessor.rowArrangement, JobKey.rowAlignment, composer, 48);
             int i3 = composer.compoundKeyHash;
-            Density kz = composer.getDensity();
+            CompositionLocalMap kz = composer.currentCompositionLocalMap();
             Modifier th2 = ContextProvider.materialize(composer, th);
             ComposeUiNodes.Companion.getClass();
             NodeFactory b1 = ComposeUiNode.Constructor;
@@ -798,7 +798,7 @@ public abstract class ServiceListComponents {
             HorizontalAlignment s = JobKey.titleAlignment;
             ColumnMeasurePolicy xr = ColumnKt.columnPolicy(FlowProcessor.columnArrangement, s, composer, 48);
             int i5 = composer.compoundKeyHash;
-            Density kz2 = composer.getDensity();
+            CompositionLocalMap kz2 = composer.currentCompositionLocalMap();
             Modifier th4 = ContextProvider.materialize(composer, th3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -860,7 +860,7 @@ public abstract class ServiceListComponents {
             HorizontalAlignment t = JobKey.columnAlignment;
             ColumnMeasurePolicy xr = ColumnKt.columnPolicy(FlowProcessor.columnArrangement, t, composer, 48);
             int i2 = composer.compoundKeyHash;
-            Density kz = composer.getDensity();
+            CompositionLocalMap kz = composer.currentCompositionLocalMap();
             Modifier th = ContextProvider.materialize(composer, modifier);
             ComposeUiNodes.Companion.getClass();
             NodeFactory b1 = ComposeUiNode.Constructor;
@@ -909,7 +909,7 @@ public abstract class ServiceListComponents {
             Modifier th = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.c(a1, 1.0F), 0.0F, 4.0F, 1);
             RowMeasurePolicy pe = RowKt.rowPolicy(FlowProcessor.rowArrangement, JobKey.rowAlignment, composer, 0);
             int i1 = composer.compoundKeyHash;
-            Density kz = composer.getDensity();
+            CompositionLocalMap kz = composer.currentCompositionLocalMap();
             Modifier th2 = ContextProvider.materialize(composer, th);
             ComposeUiNodes.Companion.getClass();
             NodeFactory b1 = ComposeUiNode.Constructor;
@@ -1055,7 +1055,7 @@ public abstract class ServiceListComponents {
         }
     }
 
-    public static final void PageIndicator(int targetStation, int statusProgress, Modifier modifier, Composer2 composer, int $changed) {
+    public static final void PageIndicator(int targetStation, int statusProgress, Modifier modifier, zu composer, int $changed) {
         composer.startRestartGroup(-1728951421);
 
         // The modifier slot is forced to 384, meaning "static", so a changed modifier alone never
@@ -1165,7 +1165,7 @@ public abstract class ServiceListComponents {
             HorizontalAlignment t = JobKey.columnAlignment;
             ColumnMeasurePolicy xr = ColumnKt.columnPolicy(FlowProcessor.columnArrangement, t, composer, 48);
             int i1 = composer.compoundKeyHash;
-            Density kz = composer.getDensity();
+            CompositionLocalMap kz = composer.currentCompositionLocalMap();
             Modifier th2 = ContextProvider.materialize(composer, th);
             ComposeUiNodes.Companion.getClass();
             NodeFactory b1 = ComposeUiNode.Constructor;
@@ -1200,7 +1200,7 @@ public abstract class ServiceListComponents {
             Alignment k = JobKey.boxAlignment;
             MeasurePolicy uf = BoxKt.rememberBoxMeasurePolicy(k, false);
             int i2 = composer.compoundKeyHash;
-            Density kz2 = composer.getDensity();
+            CompositionLocalMap kz2 = composer.currentCompositionLocalMap();
             Modifier th4 = ContextProvider.materialize(composer, th3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1234,7 +1234,7 @@ public abstract class ServiceListComponents {
                     );
                     MeasurePolicy uf2 = BoxKt.rememberBoxMeasurePolicy(k, false);
                     int i3 = composer.compoundKeyHash;
-                    Density kz3 = composer.getDensity();
+                    CompositionLocalMap kz3 = composer.currentCompositionLocalMap();
                     Modifier th7 = ContextProvider.materialize(composer, th6);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1312,7 +1312,7 @@ public abstract class ServiceListComponents {
             HorizontalAlignment t = JobKey.columnAlignment;
             ColumnMeasurePolicy xr = ColumnKt.columnPolicy(FlowProcessor.columnArrangement, t, composer, 48);
             int i2 = composer.compoundKeyHash;
-            Density kz = composer.getDensity();
+            CompositionLocalMap kz = composer.currentCompositionLocalMap();
             Modifier th = ContextProvider.materialize(composer, modifier);
             ComposeUiNodes.Companion.getClass();
             NodeFactory b1 = ComposeUiNode.Constructor;
@@ -1364,7 +1364,7 @@ public abstract class ServiceListComponents {
             HorizontalAlignment t = JobKey.columnAlignment;
             ColumnMeasurePolicy xr = ColumnKt.columnPolicy(FlowProcessor.columnArrangement, t, composer, 48);
             int i2 = composer.compoundKeyHash;
-            Density kz = composer.getDensity();
+            CompositionLocalMap kz = composer.currentCompositionLocalMap();
             Modifier th = ContextProvider.materialize(composer, modifier);
             ComposeUiNodes.Companion.getClass();
             NodeFactory b1 = ComposeUiNode.Constructor;
@@ -1385,7 +1385,7 @@ public abstract class ServiceListComponents {
             VerticalAlignment q = JobKey.iconRowAlignment;
             RowMeasurePolicy pe = RowKt.rowPolicy(FlowProcessor.rowArrangement, q, composer, 48);
             int i3 = composer.compoundKeyHash;
-            Density kz2 = composer.getDensity();
+            CompositionLocalMap kz2 = composer.currentCompositionLocalMap();
             ModifierCompanion a1 = ModifierCompanion.INSTANCE;
             Modifier th2 = ContextProvider.materialize(composer, a1);
             composer.startReusableNode();

@@ -281,7 +281,7 @@ public abstract class ServiceScreenComponents {
                     ComposeUtils.infiniteRepeatable(ComposeUtils.tween(1200, 0, linear, 2), 4), "alpha", composer, 29112, 0);
             long dotColor = ColorUtils.withAlpha(0.12F, AppColors.accent);
             RoundedShape shape = ShapeUtils.rounded(8.0F);
-            Shape content = ComposableLambdaFactory.remember(2003489790, new fh(scale, 26, alpha), composer);
+            ComposableLambdaImpl content = ComposableLambdaFactory.remember(2003489790, new fh(scale, 26, alpha), composer);
             ModifierRoot root = ModifierRoot.instance;
             Surfaces.surface(root, shape, dotColor, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 120);
             // After composing, modifier is replaced with the root modifier, so the restart lambda
@@ -324,7 +324,7 @@ public abstract class ServiceScreenComponents {
             RoundedShape shape = ShapeUtils.rounded(12.0F);
             ButtonColorSet colors = ButtonColorDefaults.colors(containerColor, 0L, composer, 14);
             Padding padding = androidx.compose.foundation.layout.b.a(12.0F, 0.0F, 2);
-            Shape content = ComposableLambdaFactory.remember(-1011720330, new h92(loading, label), composer);
+            ComposableLambdaImpl content = ComposableLambdaFactory.remember(-1011720330, new h92(loading, label), composer);
             // Shifting by 3 moves the label and onClick slots into the positions the button
             // expects for its own parameters.
             int shifted = fullDirty >> 3;
@@ -1176,7 +1176,7 @@ public abstract class ServiceScreenComponents {
      * Shimmer skeleton for a station list: a title bar, four fixed rows, then a button
      * placeholder. It takes no inputs, so it is skipped whenever changed is 0.
      */
-    public static final void LoadingPlaceholder(int changed, Composer composer) {
+    public static final void LoadingPlaceholder(int changed, zu composer) {
         HorizontalAlignment start = Alignments.start;
         VerticalArrangement topArrangement = ComposeUtils.top;
         composer.startRestartGroup(-2073512614);

@@ -71,7 +71,7 @@ public final class SpelledAmountContent implements Function3 {
                     AdvanceRequestsState state = this.state;
                     // Both fields are disabled while the request is being submitted.
                     boolean enabled = !state.submitting;
-                    ComposableLambda2 leadingIcon = MathPack.leadingIcon;
+                    ComposableLambdaImpl leadingIcon = MathPack.leadingIcon;
                     IntBox textAlign = new IntBox(5);
                     String title = this.title;
                     AppComposables.DetailCard(title, labelLambda,

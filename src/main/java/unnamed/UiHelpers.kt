@@ -413,3 +413,5 @@ fun toExtractedText(value: TextFieldState): ExtractedText {
     extracted.flags = if (!value.annotatedText.text.contains('\n')) 1 else 0
     return extracted
 }
+
+fun launchedEffect(composer: zu, block: Function2<*, *, *>, key: Any?) = Effects.launchedEffect(composer, block, key)

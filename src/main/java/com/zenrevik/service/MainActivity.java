@@ -22,7 +22,7 @@ import unnamed.CharWriter;
 import unnamed.ComponentActivity;
 import unnamed.ComponentHolder;
 import unnamed.ComponentProvider;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHostView2;
 import unnamed.ContentLambda;
 import unnamed.ContentLayouts;
@@ -130,7 +130,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         // The view model extras are therefore ready before composition starts.
         initViewModelExtras(savedInstanceState);
 
-        ComposableLambda composableLambda = new ComposableLambda(-613445049, true, new ContentLambda(0, this));
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-613445049, true, new ContentLambda(0, this));
         ComposeHostView2 existingView = null;
         ViewGroup.LayoutParams layoutParams = ContentLayouts.defaultParams;
 

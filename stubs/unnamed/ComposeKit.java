@@ -1,0 +1,5 @@
+// Stand-in for a bag of merged statics named ComposeKit; its rememberLambda (Compose's rememberComposableLambda, runtime) is in ComposableLambdas. Shared bag: others add their statics here.
+package unnamed;
+
+public class ComposeKit extends ComposableLambdas {
+}

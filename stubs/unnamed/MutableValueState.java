@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState (runtime) under the name MutableValueState; MutableState extends it.
+package unnamed;
+
+public interface MutableValueState extends State {
+    void setValue(Object value);
+}

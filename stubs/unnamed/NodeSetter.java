@@ -1,0 +1,5 @@
+// Stand-in for a node updater of Compose UI's ComposeUiNode.Companion (a Function2 of node and value), also typed SetterBlock, ComposeUiSetter and KeyHashSetter.
+package unnamed;
+
+public interface NodeSetter extends SetterBlock, ComposeUiSetter, KeyHashSetter {
+}

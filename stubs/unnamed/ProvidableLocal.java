@@ -1,0 +1,17 @@
+// Stand-in for Compose's ProvidableCompositionLocal (runtime); a dynamic local (compositionLocalOf) when made with a policy.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableLocal extends CompositionLocal {
+    final MutationPolicy policy;
+
+    public ProvidableLocal(MutationPolicy policy, Function0 defaultFactory) {
+        super(defaultFactory);
+        this.policy = policy;
+    }
+
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value, policy != null, policy);
+    }
+}

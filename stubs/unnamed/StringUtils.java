@@ -1,0 +1,5 @@
+// Stand-in for a bag of merged statics named StringUtils; its Compose Updater operations (runtime) are in Updaters. Shared bag: others add their statics here.
+package unnamed;
+
+public class StringUtils extends Updaters {
+}

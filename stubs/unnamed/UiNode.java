@@ -1,0 +1,133 @@
+// Stand-in for Compose UI's LayoutNode (the node tree), also typed ComposeNode and CookieSync: a node holds its measure policy, modifier chain, composition locals and an optional text/semantics payload; the tree prints as text and its click and text handlers can be called. No measuring or drawing.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UiNode extends ComposeNode {
+    /** Turns a modifier chain into its elements; the modifier stand-in sets it. */
+    public static Function1 elementsOf;
+
+    public UiNode parent;
+    public final ArrayList<UiNode> children = new ArrayList<>();
+    public Object measurePolicy;
+    public Object modifier;
+    public ViewScope scope;
+    public int compositeKeyHash;
+
+    /** Payload: shown text, an editable field's value, a role such as button/checkbox/image. */
+    public String text;
+    public String value;
+    public String role;
+    public Boolean checked;
+    public String contentDescription;
+    public boolean enabled = true;
+    public Function0 onClick;
+    public Function1 onValueChange;
+
+    void insertChild(int index, UiNode child) {
+        child.parent = this;
+        children.add(index, child);
+    }
+
+    void removeChild(UiNode child) {
+        children.remove(child);
+        child.parent = null;
+    }
+
+    public List<?> elements() {
+        return elementsOf == null || modifier == null ? Collections.emptyList() : (List<?>) elementsOf.invoke(modifier);
+    }
+
+    /** The tree as indented text: one line a node with a payload, nodes without one are transparent. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        String line = describe();
+        if (line != null) {
+            for (int i = 0; i < depth; i++) out.append("  ");
+            out.append(line).append('\n');
+            depth++;
+        }
+        for (UiNode child : children) child.dump(out, depth);
+    }
+
+    private String describe() {
+        String kind = role;
+        if (kind == null) {
+            if (onValueChange != null || value != null) kind = "field";
+            else if (text != null) kind = "text";
+            else if (contentDescription != null) kind = "image";
+            else if (onClick != null) kind = "clickable";
+            else return null;
+        }
+        StringBuilder line = new StringBuilder(kind);
+        if (checked != null) line.append(checked ? " [x]" : " [ ]");
+        if (text != null) line.append(" \"").append(text).append('"');
+        if (contentDescription != null) line.append(" \"").append(contentDescription).append('"');
+        if (value != null) line.append(" = \"").append(value).append('"');
+        if (!enabled) line.append(" (disabled)");
+        return line.toString();
+    }
+
+    private boolean matches(String label, boolean exact) {
+        for (String s : new String[] {text, contentDescription, value}) {
+            if (s != null && (exact ? s.equals(label) : s.contains(label))) return true;
+        }
+        return false;
+    }
+
+    private UiNode search(String label, boolean exact) {
+        if (matches(label, exact)) return this;
+        for (UiNode child : children) {
+            UiNode found = child.search(label, exact);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The first node whose text, description or value is label, else the first that contains it. */
+    public UiNode find(String label) {
+        UiNode found = search(label, true);
+        return found != null ? found : search(label, false);
+    }
+
+    /** Calls the click handler of the node found by label or of its nearest clickable ancestor. */
+    public boolean click(String label) {
+        for (UiNode node = find(label); node != null; node = node.parent) {
+            if (node.onClick != null && node.enabled) {
+                node.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private UiNode firstField() {
+        if (onValueChange != null && enabled) return this;
+        for (UiNode child : children) {
+            UiNode found = child.firstField();
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Gives text to the field found by label: the node itself, its nearest field ancestor, or the first field under the match. */
+    public boolean type(String label, String input) {
+        UiNode match = find(label);
+        UiNode field = null;
+        for (UiNode node = match; node != null && field == null; node = node.parent) {
+            field = node.firstField();
+        }
+        if (field == null) return false;
+        field.onValueChange.invoke(input);
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a bag of merged statics under the obfuscated name vb: q writes a changed composite key hash (Compose's Updater, runtime). Shared bag: others add their statics here.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class vb {
+    public static void q(int value, zu composer, int hash, Function2 block) {
+        Updaters.applyKeyHash(value, composer, hash, block);
+    }
+}

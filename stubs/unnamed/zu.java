@@ -1,0 +1,74 @@
+// Stand-in for Compose's Composer (runtime) under the name zu: the top of the composer chain (Composer extends UiComposer, Composer2, ComposeContext, CompositionHandle, ComposerScope, zu); it holds the fields and declares every member the files call, with zu's obfuscated names.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public abstract class zu {
+    public static final EmptyMarker Empty = ComposerCompanion.Empty, EMPTY = ComposerCompanion.Empty, empty = ComposerCompanion.Empty;
+    public boolean inserting;
+    public boolean O;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int P;
+
+    public abstract Object rememberedValue();
+    public abstract Object nextSlot();
+    public abstract Object I();
+    public abstract void updateRememberedValue(Object value);
+    public abstract void b0(Object value);
+    public abstract boolean changed(Object value);
+    public abstract boolean f(Object value);
+    public abstract boolean changedInstance(Object value);
+    public abstract boolean h(Object value);
+    public abstract boolean changedInt(int value);
+    public abstract boolean d(int value);
+    public abstract boolean changedLong(long value);
+    public abstract boolean changedBoolean(boolean value);
+    public abstract boolean changedFloat(float value);
+    public abstract boolean c(float value);
+    public abstract void start(int key);
+    public abstract void startGroup(int key);
+    public abstract void startReplaceGroup(int key);
+    public abstract void R(int key);
+    public abstract void startReplaceableGroup(int key);
+    public abstract void startReplaceableGroupWithKey(int key);
+    public abstract Composer startRestartGroup(int key);
+    public abstract Composer T(int key);
+    public abstract void startDefaults();
+    public abstract void defaultsGroup();
+    public abstract void endDefaults();
+    public abstract boolean getDefaultsInvalid();
+    public abstract boolean isDefaultsInvalid();
+    public abstract void startNode();
+    public abstract void startReusableNode();
+    public abstract void V();
+    public abstract void createNode(Function0 factory);
+    public abstract void l(Function0 factory);
+    public abstract void useNode();
+    public abstract void e0();
+    public abstract void apply(Object value, Function2 block);
+    public abstract CompositionLocalMap currentApplier();
+    public abstract void end(boolean isNode);
+    public abstract void q(boolean isNode);
+    public abstract void endGroup(boolean isNode);
+    public abstract void endNode(boolean isNode);
+    public abstract void endReplaceableGroup();
+    public abstract RestartScope endRestartGroup();
+    public abstract RestartScope s();
+    public abstract void skipToGroupEnd();
+    public abstract void M();
+    public abstract void skipGroup();
+    public abstract boolean getSkipping();
+    public abstract boolean skipping();
+    public abstract boolean isSkipping();
+    public abstract boolean z();
+    public abstract Object consume(Object local);
+    public abstract Object k(Object local);
+    public abstract CompositionLocalMap currentCompositionLocalMap();
+    public abstract CompositionLocalMap getCurrentCompositionLocalMap();
+    public abstract CompositionLocalMap currentLocalMap();
+    public abstract CompositionLocalMap getLocalMap();
+    public abstract CompositionLocalMap currentLocals();
+    public abstract CompositionLocalMap m();
+}
