@@ -498,4 +498,8 @@ public final class ComposableLambda implements Function2 {
         this.sixth = sixth;
         this.seventh = seventh;
     }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, zu composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
 }
