@@ -22,4 +22,14 @@ public final class ImageDispatch {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
+
+    /** Compose's Font(resId, weight) (ui.text.font). */
+    public static FontResource font(int resId, FontWeight weight) {
+        return new FontResource(resId, weight);
+    }
+
+    /** Compose's Image(painter, modifier, contentDescription, contentScale, alpha) (foundation). */
+    public static void image(Painter painter, Object modifier, String contentDescription, Object contentScale, float alpha, zu composer, int changed, int defaults) {
+        Images.image(painter, contentDescription, modifier, composer);
+    }
 }

@@ -14,4 +14,9 @@ public final class ResultUtilsKt {
     public static void A(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Compose ui.unit TextUnit.isUnspecified: the unit type bits are 0. */
+    public static boolean isUnspecified(long textUnit) {
+        return (textUnit & 0xff00000000L) == 0L;
+    }
 }

@@ -11,4 +11,9 @@ public final class rc3 {
     public static <E extends Enum<E>> wd0<E> m(E[] values) {
         return new wd0<>(EnumEntriesKt.enumEntries(values));
     }
+
+    /** Compose's painterResource (ui.res). */
+    public static ImageBitmapPainter D(int id, zu composer) {
+        return ImageBitmapPainter.resource(id, composer);
+    }
 }

@@ -11,4 +11,9 @@ public final class uw1 {
     public static void A(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Compose ui.unit TextUnit pack(type, value): the unit type in bits 32-39, the float bits below. */
+    public static long x(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -107,7 +107,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         Elevation titleStyle = ((Typography) it.consume(TypographyLocals.localTypography)).titleText;
                         FontWeight bold = FontWeight.bold;
                         long titleColor = Color.primary;
-                        TextStyle.text(type, b.i(titleMod, 0.0F, 0.0F, 0.0F, 24.0F, 7), titleColor, 0L, bold, 0L,
+                        TextKt.Text(type, b.i(titleMod, 0.0F, 0.0F, 0.0F, 24.0F, 7), titleColor, 0L, bold, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, it, 196656, 0, 65496);
                         Modifier pickerRowMod = c.d(c.c(titleMod, 1.0F), 200.0F);
                         RowMeasurePolicy pickerRow = Alignment.row(ParameterizedLayouts.pickerArrangement, JobKey.centerVertically, it, 54);
@@ -334,7 +334,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         long textColor = Color.secondary;
                         Elevation bodyStyle = ((Typography) it.consume(TypographyLocals.localTypography)).bodyText;
                         FontWeight semiBold = FontWeight.semiBold;
-                        TextStyle.text(title, b.g(c.c(contentMod, 1.0F), 20.0F, 6.0F), textColor, 0L, semiBold, 0L, null, new Shadow(5), 0L, 0, false, 0, 0, bodyStyle, it, 196656, 0,
+                        TextKt.Text(title, b.g(c.c(contentMod, 1.0F), 20.0F, 6.0F), textColor, 0L, semiBold, 0L, null, new Shadow(5), 0L, 0, false, 0, 0, bodyStyle, it, 196656, 0,
                                 64984);
                         // Loading state is a singleton compared by equality; the error and list
                         // states are told apart by type. Each branch opens its own replace group
@@ -377,7 +377,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                                     NodeUpdates.updateCompositeKeyHash(composed2, it, composed2, set3);
                                 }
                                 RegistrationComposables.setIfChanged(it, set4, emptyModifier);
-                                TextStyle.text("\u0633\u0631\u0648\u06cc\u0633\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
+                                TextKt.Text("\u0633\u0631\u0648\u06cc\u0633\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
                                         null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131066);
                                 it.end(true);
                                 it.end(false);
@@ -591,11 +591,11 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
                             Elevation fullNameStyle = ((Typography) it.consume(typographyLocal)).titleText;
                             FontWeight bold = FontWeight.bold;
-                            TextStyle.text(fullName, null, ParameterizedLayouts.color(4280232247L), 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, fullNameStyle, it,
+                            TextKt.Text(fullName, null, ParameterizedLayouts.color(4280232247L), 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, fullNameStyle, it,
                                     196992, 0, 65498);
                             String phone = state.phone;
                             Elevation phoneStyle = ((Typography) it.consume(typographyLocal)).bodyText;
-                            TextStyle.text(phone, null, ParameterizedLayouts.color(4285231744L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle, it,
+                            TextKt.Text(phone, null, ParameterizedLayouts.color(4285231744L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle, it,
                                     384, 0, 65530);
                             // The first end closes the name and phone column and the second closes
                             // the avatar row.

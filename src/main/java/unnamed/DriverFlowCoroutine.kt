@@ -369,10 +369,10 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                     } else if (offset != 0) {
                         bounds = layout.cursorRect(offset - 1)
                     } else {
-                        val size = TextMeasure.measureEmptyLine(
-                            cache.style as FieldTextStyle,
-                            cache.density as FieldDensity,
-                            cache.fontResolver as FontResolver
+                        val size = TextMeasure.measureDefault(
+                            cache.style as TextLayoutParams,
+                            cache.density as Density,
+                            cache.fontResolver as ConstraintSet
                         )
                         bounds = Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt())
                     }

@@ -14,7 +14,7 @@ class ProgressAnimator(
                 // The alpha fades in over 75 ms, half of the 150 ms fade-out.
                 val spec = AnimationSpecs.animationSpec(
                     durationMillis = 75,
-                    easingFunction = Easings.springSpec
+                    easingFunction = Easings.DEFAULT_LAMBDA
                 )
                 animators.alpha.animateTo(
                     targetValue = 1f,
@@ -25,7 +25,7 @@ class ProgressAnimator(
                 // Scale and rotation both take 225 ms, but only scale uses the emphasized easing.
                 val spec = AnimationSpecs.animationSpec(
                     durationMillis = 225,
-                    easingFunction = Easings.emphasizedEasing
+                    easingFunction = Easings.STANDARD
                 )
                 animators.scale.animateTo(
                     targetValue = 1f,
@@ -35,7 +35,7 @@ class ProgressAnimator(
             2 -> {
                 val spec = AnimationSpecs.animationSpec(
                     durationMillis = 225,
-                    easingFunction = Easings.springSpec
+                    easingFunction = Easings.DEFAULT_LAMBDA
                 )
                 animators.rotation.animateTo(
                     targetValue = 1f,
@@ -45,7 +45,7 @@ class ProgressAnimator(
             else -> {
                 val spec = AnimationSpecs.animationSpec(
                     durationMillis = 150,
-                    easingFunction = Easings.springSpec
+                    easingFunction = Easings.DEFAULT_LAMBDA
                 )
                 animators.alpha.animateTo(
                     targetValue = 0f,

@@ -112,7 +112,7 @@ public final class RegistrationResultScreen implements TriFunction {
                                 CompositeKeyHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, boxMaterialized);
-                            PainterHandle successIcon = PainterResources.load(R.drawable.registeration_flow_success_icon, composer);
+                            Painter successIcon = PainterResources.load(R.drawable.registeration_flow_success_icon, composer);
                             long iconTint = Palette.iconTint;
                             // The icon gets the same 120 size modifier as its box, so it fills the
                             // box exactly.

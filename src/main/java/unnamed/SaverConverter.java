@@ -498,7 +498,7 @@ public final class SaverConverter extends ContinuationBase implements Function2 
                 long textUnitPacked = ((TextUnit) second).packedValue;
                 // An unspecified unit is saved as FALSE. Any other unit is saved as [float value,
                 // unit type].
-                if (TextUnit.rawEquals(textUnitPacked, TextUnit.unspecifiedRaw)) {
+                if (TextUnit.equalsImpl0(textUnitPacked, TextUnit.unspecifiedRaw)) {
                     return (Object) Boolean.FALSE;
                 }
                 Object floatValue = TextUnit.rawFloatValue(textUnitPacked);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextPaint;
 
-public final class TextBoundaryIterator extends DefaultCallback {
+public final class TextBoundaryIterator extends SegmentFinder {
     public final TextPaint paint;
     public final CharSequence text;
 

@@ -1,0 +1,14 @@
+// Stand-in for a bag of merged statics named AnimationSpecs: Color(argb) and toArgb (ui.graphics), RectangleShape, tween and spring specs (animation.core); the class is also OkHttp's CertificateChainCleaner, which BasicCertificateChainCleaner extends. Shared bag: the layout values, key helpers and app composables go at the end.
+package unnamed
+
+abstract class AnimationSpecs : okhttp3.internal.tls.CertificateChainCleaner() {
+    companion object {
+        @JvmField val defaultShape = RoundedShape.RECTANGLE
+        @JvmStatic fun color(argb: Long) = ColorValues.fromArgb(argb)
+        @JvmStatic fun toArgb(color: Long) = ColorValues.toArgb(color)
+        @JvmStatic fun animationSpec(durationMillis: Int, easingFunction: Any?) = TweenSpec(durationMillis, 0, easingFunction)
+        @JvmStatic fun defaultSpring(mask: Int, visibilityThreshold: Any?) = SpringSpec(visibilityThreshold)
+        @JvmStatic fun createDefault(mask: Int, visibilityThreshold: Any?) = SpringSpec(visibilityThreshold)
+        @JvmStatic fun spec(kind: Int, visibilityThreshold: Any?) = SpringSpec(visibilityThreshold)
+    }
+}

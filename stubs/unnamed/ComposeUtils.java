@@ -1,0 +1,36 @@
+// Stand-in for a bag of merged Compose statics named ComposeUtils: Color(argb), RectangleShape, the infinite-transition animation helpers, and CompositionLocalProvider (runtime). Shared bag: the layout values and modifier helpers go at the end.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeUtils {
+    public static final RoundedShape rectangle = RoundedShape.RECTANGLE;
+
+    public static long color(long argb) {
+        return ColorValues.fromArgb(argb);
+    }
+
+    public static LoopTransition rememberInfiniteTransition(String label, zu composer, int changed) {
+        return AnimationCore.rememberInfiniteTransition(label, composer, changed);
+    }
+
+    public static AnimatedValue animateFloat(LoopTransition transition, float initial, float target, RangeSpec spec, String label, zu composer, int changed, int mask) {
+        return AnimationCore.animateFloat(transition, initial, target, spec, label, composer, changed, mask);
+    }
+
+    public static TweenSpec tween(int durationMillis, int delay, Object easing, int mask) {
+        return AnimationCore.tween(durationMillis, delay, easing, mask);
+    }
+
+    public static RepeatableSpec infiniteRepeatable(RangeSpec spec, int mask) {
+        return AnimationCore.infiniteRepeatable(spec, mask);
+    }
+
+    public static void provide(ProvidedValue value, Function2 content, zu composer, int changed) {
+        CompositionLocal.provide(value, content, composer, changed);
+    }
+
+    public static void provideAll(ProvidedValue[] values, Function2 content, zu composer, int changed) {
+        CompositionLocal.provideAll(values, content, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a bag of merged Compose statics named LayoutDefaults: Color(argb) (ui.graphics) and RectangleShape. Shared bag: the layout values (arrangements, alignments) go at the end.
+package unnamed;
+
+public class LayoutDefaults {
+    public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
+
+    public static long color(long argb) {
+        return ColorValues.fromArgb(argb);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's painterResource (ui.res) under the bag name ResourceProvider: decodes the app's drawable with BitmapFactory. Shared bag: others add members at the end.
+package unnamed;
+
+public class ResourceProvider {
+    public static ImageBitmapPainter painterResource(int id, zu composer) {
+        return ImageBitmapPainter.resource(id, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a bag of merged statics under the obfuscated name p11: c(argb) is Color(argb) (ui.graphics), i RectangleShape. Shared bag: the layout values (a, b, c field, e) and the flow helper o go at the end.
+package unnamed;
+
+public class p11 {
+    public static final RoundedShape i = RoundedShape.RECTANGLE;
+
+    public static long c(long argb) {
+        return ColorValues.fromArgb(argb);
+    }
+}
