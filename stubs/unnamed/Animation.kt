@@ -100,6 +100,7 @@ class IntPair(@JvmField val first: Int, @JvmField val second: Int)
 
 /** VectorizedDurationBasedAnimationSpec. */
 interface VectorSpec {
+    fun velocityFromNanos(playTimeNanos: Long, initial: AnimVector, target: AnimVector, velocity: AnimVector): AnimVector = velocityAt(playTimeNanos / 1_000_000, initial, target, velocity)
     fun durationMillis(): Int
     fun delayMillis(): Int
     fun valueAt(playTimeNanos: Long, initial: AnimVector, target: AnimVector, velocity: AnimVector): AnimVector
@@ -144,12 +145,13 @@ abstract class TransitionListener
 abstract class TransitionSegment
 abstract class TransitionDriver {
     abstract fun updateTarget(target: Any?)
-    abstract suspend fun seekTo(fraction: Float)
+    abstract fun seekTo(playTimeNanos: Long)
 }
-abstract class bi2<T> : TransitionDriver() {
+abstract class bi2 : TransitionDriver() {
     lateinit var b: MutableState
     lateinit var c: State
-    @JvmField var e: c23<T>? = null
+    @JvmField var e: c23? = null
+    @JvmField val m = Count()
     @JvmField var k: kotlinx.coroutines.CoroutineScope? = null
     @JvmField var l = Long.MIN_VALUE
     @JvmField var n: Any? = null
@@ -161,37 +163,72 @@ abstract class bi2<T> : TransitionDriver() {
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { x(fraction, value, it) }
     }
     abstract fun x(fraction: Float, value: Any?, continuation: Continuation<*>): Any?
+
+    class Count { @JvmField var b = 0 }
 }
-abstract class c23<T> {
-    abstract fun q(target: T)
+abstract class c23 {
+    abstract fun q(target: Any?)
     abstract fun o(frameNanos: Long)
     abstract fun j(fraction: Float)
 }
 
 /** The seek job (transition, target, animatable) and the frame callback (animatable, duration scale) of the navigation transition: no frames run. */
-class vh2(@JvmField val transition: bi2<*>, @JvmField val target: Any?, @JvmField val animatable: Any?, @JvmField val completion: Continuation<Any?>?) :
+class vh2(@JvmField val transition: bi2, @JvmField val target: Any?, @JvmField val animatable: Any?, @JvmField val completion: Continuation<Any?>?) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
-class tx2(@JvmField val animatable: c23<*>, @JvmField val scale: Float) : kotlin.jvm.functions.Function1<Long, Unit> {
+class tx2(@JvmField val animatable: c23, @JvmField val scale: Float) : kotlin.jvm.functions.Function1<Long, Unit> {
     override fun invoke(frameTimeNanos: Long) {}
 }
+/** SeekableTransitionState.SeekingAnimationState (the converters call it a tracker: lastTime, remaining, listener, easing). */
 class SeekAnimationState {
+    @JvmField var progressNanos = 0L
+    @JvmField var durationNanos = 0L
+    @JvmField var remainingNanos = 0L
+    @JvmField var startFraction = 0f
+    @JvmField var isComplete = false
+    @JvmField var animationSpec: VectorSpec? = null
+    @JvmField var initialVelocity: SingleFloat? = null
+    @JvmField val startVector = SeekVector()
     @JvmField var lastTime = 0L
     @JvmField var remaining = 0L
     @JvmField var listener: Any? = null
-    @JvmField var easing: Any? = null
+    @JvmField var easing: Curve? = null
+
+    fun interface Curve { fun evaluate(fraction: Double): Double }
+    class SeekVector : SingleFloat(0f) {
+        fun set(index: Int, v: Float) { value = v }
+        fun set(v: Float, index: Int) { value = v }
+    }
 }
+
+/** The seek fraction of a SeekableTransitionState (a float state). */
+class SeekFraction(@JvmField var value: Float) {
+    fun floatValue() = value
+}
+
+/** SeekableTransitionState as the navigation host's seek and predictive-back internals reach it. */
 abstract class AnimatedNode {
     @JvmField var frameTime = 0L
     @JvmField var totalDurationNanos = 0L
     @JvmField var lastFrameNanos = Long.MIN_VALUE
-    @JvmField var fraction = 0f
+    @JvmField val fraction = SeekFraction(0f)
     @JvmField var animation: Any? = null
     @JvmField var tracker: SeekAnimationState? = null
-    @JvmField var currentValue: Any? = null
-    @JvmField var targetValue: Any? = null
+    @JvmField var seekAnimation: SeekAnimationState? = null
+    @JvmField var lockedTarget: Any? = null
+    @JvmField var frameCallback: Any? = null
+    @JvmField var stateLock: Any? = null
+    lateinit var currentValue: MutableState
+    lateinit var targetValue: State
     abstract fun start()
+    abstract fun endAllAnimations()
+    abstract fun setValue(fraction: Float)
+    abstract fun setInitialState(state: Any?)
+    abstract fun awaitNextFrame(continuation: Continuation<*>): Any?
+    abstract fun runAnimations(continuation: Continuation<*>): Any?
+    abstract fun animateToTarget(continuation: Continuation<*>): Any?
+    abstract fun awaitCompletion(continuation: Continuation<*>): Any?
 
     companion object {
         @JvmField val defaultVelocity = FloatVector(0f)

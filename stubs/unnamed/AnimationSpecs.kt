@@ -1,6 +1,10 @@
 // Stand-in for a bag of merged statics named AnimationSpecs: Color(argb) and toArgb (ui.graphics), RectangleShape, tween and spring specs (animation.core); the class is also OkHttp's CertificateChainCleaner, which BasicCertificateChainCleaner extends. Shared bag: the layout values, key helpers and app composables go at the end.
 package unnamed
 
+fun interface KeyMapping {
+    fun map(event: android.view.KeyEvent): Int
+}
+
 abstract class AnimationSpecs : okhttp3.internal.tls.CertificateChainCleaner() {
     companion object {
         @JvmField val defaultShape = RoundedShape.RECTANGLE
@@ -10,5 +14,15 @@ abstract class AnimationSpecs : okhttp3.internal.tls.CertificateChainCleaner() {
         @JvmStatic fun defaultSpring(mask: Int, visibilityThreshold: Any?) = SpringSpec(visibilityThreshold)
         @JvmStatic fun createDefault(mask: Int, visibilityThreshold: Any?) = SpringSpec(visibilityThreshold)
         @JvmStatic fun spec(kind: Int, visibilityThreshold: Any?) = SpringSpec(visibilityThreshold)
+
+        /** KeyEvent.type (ui.input.key): 2 KeyDown, 1 KeyUp, 0 Unknown. */
+        @JvmStatic fun getEventType(event: android.view.KeyEvent) = when (event.action) {
+            android.view.KeyEvent.ACTION_DOWN -> 2
+            android.view.KeyEvent.ACTION_UP -> 1
+            else -> 0
+        }
+
+        /** The text field key mapping (foundation.text); no key command is mapped here, so map gives 0. */
+        @JvmField val keyMapper = KeyMapping { 0 }
     }
 }

@@ -126,7 +126,7 @@ abstract class LayoutHolder : ProcessingState() {
     abstract fun getLayout(): Any?
 }
 abstract class FieldState : LayoutHolder() {
-    @JvmField var layoutCache: TextStateHolder? = null
+    lateinit var layoutCache: TextStateHolder
 }
 interface FieldEditSession
 class DeadKeyCombiner {
@@ -170,6 +170,10 @@ abstract class KeyHandler {
     @JvmField var selection: TypeTag? = null
     @JvmField var text: Any? = null
     @JvmField var stateChannel: Sink? = null
+    @JvmField var editor: Editor? = null
+    @JvmField val undoState = Flag()
+    fun interface Editor { fun copy(): Any? }
+    class Flag { @JvmField var changed = false }
     abstract fun emit(commands: List<*>)
 }
 class KeyActionHandler(@JvmField val action: Int, @JvmField val handler: KeyHandler, @JvmField val flag: Any?) : kotlin.jvm.functions.Function1<Any?, Unit> {

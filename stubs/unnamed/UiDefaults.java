@@ -4,6 +4,11 @@ package unnamed;
 public class UiDefaults {
     public static final RoundedShape RECTANGLE = RoundedShape.RECTANGLE;
 
+    /** KeyEvent.key (ui.input.key): the native key code in the high 32 bits. */
+    public static long key(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
     public static long color(long argb) {
         return ColorValues.fromArgb(argb);
     }

@@ -147,10 +147,10 @@ class ColorForeground(private val color: Long) {
     fun getPackedValue() = color
 }
 
-/** SpanStyle: StyleLayer declares it, SpanStyle is its usual name, TextSpanStyle the constructor the files call. */
+/** SpanStyle: StyleLayer declares it (the files name the shadow slot textDecoration and the decoration slot shadow), SpanStyle is its usual name, TextSpanStyle the constructor the files call. */
 open class StyleLayer(color: Long, @JvmField val fontSize: Long, @JvmField val fontFamily: FontFamilyRef?, @JvmField val unitType: TextUnitType?, @JvmField val baseline: TextUnit2?,
                       @JvmField val fontFeatureSettings: String?, @JvmField val letterSpacing: Long, @JvmField val fontStyle: FieldHolder?, @JvmField val fontSynthesis: FloatPairValue?,
-                      @JvmField val locales: ListWrapper?, @JvmField val background: Long, @JvmField val textDecoration: FieldHolder2?, @JvmField val shadow: TextDecorationValue?) {
+                      @JvmField val locales: ListWrapper?, @JvmField val background: Long, @JvmField val textDecoration: TextDecorationValue?, @JvmField val shadow: FieldHolder2?) {
     @JvmField val brush = ColorForeground(color)
 
     /** SpanStyle.merge: the other's set values win. */
@@ -161,14 +161,14 @@ open class StyleLayer(color: Long, @JvmField val fontSize: Long, @JvmField val f
         if (other.background != 0L) other.background else background, other.textDecoration ?: textDecoration, other.shadow ?: shadow)
 }
 open class SpanStyle(color: Long, fontSize: Long, fontFamily: FontFamilyRef?, unitType: TextUnitType?, baseline: TextUnit2?, fontFeatureSettings: String?, letterSpacing: Long,
-                     fontStyle: FieldHolder?, fontSynthesis: FloatPairValue?, locales: ListWrapper?, background: Long, textDecoration: FieldHolder2?, shadow: TextDecorationValue?) :
+                     fontStyle: FieldHolder?, fontSynthesis: FloatPairValue?, locales: ListWrapper?, background: Long, textDecoration: TextDecorationValue?, shadow: FieldHolder2?) :
     StyleLayer(color, fontSize, fontFamily, unitType, baseline, fontFeatureSettings, letterSpacing, fontStyle, fontSynthesis, locales, background, textDecoration, shadow)
 
 /** new SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask). */
 class TextSpanStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?, fontFeatureSettings: String?, letterSpacing: Long,
                     baselineShift: Any?, transform: Any?, locales: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int) :
     SpanStyle(color, fontSize, fontWeight as? FontFamilyRef, null, null, fontFeatureSettings, letterSpacing, null, transform as? FloatPairValue, locales as? ListWrapper, background,
-        textDecoration as? FieldHolder2, shadow as? TextDecorationValue)
+        shadow as? TextDecorationValue, textDecoration as? FieldHolder2)
 
 /** TextLinkStyles: StyleSet names its four styles base/primary/secondary/tertiary, ParagraphTriple first..fourth. */
 open class StyleSet(@JvmField val base: StyleLayer?, @JvmField val primary: StyleLayer?, @JvmField val secondary: StyleLayer?, @JvmField val tertiary: StyleLayer?)

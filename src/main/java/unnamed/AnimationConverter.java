@@ -184,7 +184,7 @@ public final class AnimationConverter extends ContinuationBase implements UnaryF
                 // Tracker work runs only when the update changed the frame time; an unchanged time
                 // leaves everything as it is.
                 if (t0 != t1) {
-                    Tracker tr = n.tracker;
+                    SeekAnimationState tr = n.tracker;
                     if (tr != null) {
                         tr.lastTime = t1;
                         if (tr.listener == null) {

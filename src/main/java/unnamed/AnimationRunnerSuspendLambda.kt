@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
-internal suspend fun bi2<wk1>.animateNode(
+internal suspend fun bi2.animateNode(
     fraction: Float,
     target: wk1
 ) {

@@ -66,7 +66,7 @@ public final class ContentLambda2 extends ContinuationBase implements gn0 {
                     $composer.skipToGroupEnd();
                 } else {
                     // The icon style comes from the current theme, not from the stored state.
-                    IconStyle iconStyle = ((AppTheme) $composer.consume(AppThemeLocals.LocalAppTheme)).iconStyle;
+                    TextLayoutParams iconStyle = ((AppTheme) $composer.consume(AppThemeLocals.LocalAppTheme)).iconStyle;
                     ComposableBlock labelContent = ResultCallback.composableLambda(1327513942,
                             new SlotContentLambda((SlotState) state, 5, (SlotContent) content), $composer);
 

@@ -371,8 +371,8 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                     } else {
                         val size = TextMeasure.measureDefault(
                             cache.style as TextLayoutParams,
-                            cache.density as Density,
-                            cache.fontResolver as ConstraintSet
+                            cache.fontResolver as ConstraintSet,
+                            cache.density as Density
                         )
                         bounds = Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt())
                     }

@@ -8,8 +8,8 @@ internal suspend fun <T> animateValueChange(
     coroutineScope: CoroutineScope,
     targetValue: T,
     toValue: T,
-    anim: bi2<T>,
-    animatable: c23<T>,
+    anim: bi2,
+    animatable: c23,
     fraction: Float
 ) {
     // A changed target restarts the animation; otherwise it continues toward the current value.
