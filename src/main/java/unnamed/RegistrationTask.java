@@ -26,10 +26,10 @@ public final class RegistrationTask extends TaskBase {
         key = registrationKey;
     }
 
-    private final void notifyRegistered(Codec codec, boolean flag) {
+    private final void notifyRegistered(ListenerMethod codec, boolean flag) {
     }
 
-    private final void notifyUnregistered(Codec codec, boolean flag) {
+    private final void notifyUnregistered(ListenerMethod codec, boolean flag) {
     }
 
     @Override
@@ -95,18 +95,18 @@ public final class RegistrationTask extends TaskBase {
     }
 
     @Override
-    public final void onFinished(Codec codec, boolean flag) {
+    public final void onFinished(ListenerMethod codec, boolean flag) {
         int mode = this.mode;
     }
 
-    public final void registerOrUnregister(TaskRequest q) {
+    public final void registerOrUnregister(TaskRequest q) throws RemoteException {
         switch (mode) {
             case 0: {
                 var record = (RegistrationRecord) key;
                 var codec = record.codec;
                 var client = q.client;
                 var taskSource = this.taskSource;
-                var call = (Codec) ((CallPair) codec.wrapper).registerCall;
+                var call = (ListenerMethod) ((CallPair) codec.wrapper).registerCall;
                 call.accept(client, taskSource);
                 // The record is stored only when its holder has a key, since unregistering looks
                 // it up by that key.

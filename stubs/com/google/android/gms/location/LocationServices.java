@@ -1,0 +1,10 @@
+// Stand-in for Play Services' LocationServices (com.google.android.gms.location.LocationServices).
+package com.google.android.gms.location;
+
+import android.content.Context;
+
+public final class LocationServices {
+    public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+        return new FusedLocationProviderClient(context);
+    }
+}

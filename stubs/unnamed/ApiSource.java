@@ -1,0 +1,5 @@
+// Stand-in for Play Services' Api.Client.
+package unnamed;
+
+public interface ApiSource {
+}

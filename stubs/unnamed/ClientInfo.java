@@ -1,0 +1,5 @@
+// Stand-in for Play Services' IAccountAccessor.
+package unnamed;
+
+public interface ClientInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MapLibre gestures' MoveGestureDetector.OnMoveGestureListener.
+package unnamed;
+
+public interface GestureListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play Services' ListenerHolder.ListenerKey.
+package unnamed;
+
+public final class RegistrationKey {
+}
