@@ -558,7 +558,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                                 // The painter is created inside its own group so its remembered
                                 // loader state stays with this call site.
                                 it.startReplaceableGroup(236159766);
-                                ImagePainter painter = ImageDispatch.rememberPainter(avatarUrl, Surface.imageLoader(Sources.localImageLoader, it), ImagePainter.defaultTransform, null, ScaleModes.painterScale, it);
+                                ImageController painter = ImageDispatch.rememberPainter(avatarUrl, Surface.imageLoader(Sources.localImageLoader, it), ImageController.defaultTransform, null, ScaleModes.painterScale, it);
                                 it.end(false);
                                 ImageDispatch.image(painter, Surface.clip(fillMaxSize, shape), null, ScaleModes.imageScale, 0.0F, it, 24624, 104);
                                 it.end(false);

@@ -28,15 +28,15 @@ public final class InMemoryFetcher implements ImageFetcher {
         Object data = this.data;
         LoadOptions options = this.options;
         int kind = this.kind;
-        DataOrigin origin = DataOrigin.MEMORY;
+        ImageDataSource origin = ImageDataSource.MEMORY;
         switch (kind) {
             case 0:
-                return new DrawableFetchResult(new BitmapDrawable(options.context.getResources(), (Bitmap) data), false, origin);
+                return new DrawableKey(new BitmapDrawable(options.context.getResources(), (Bitmap) data), false, origin);
             case 1:
                 ByteBuffer byteBuffer = (ByteBuffer) data;
-                BytesBuffer buffer;
+                okio.Buffer buffer;
                 try {
-                    buffer = new BytesBuffer();
+                    buffer = new okio.Buffer();
                     buffer.write(byteBuffer);
                 } finally {
                     ((Buffer) byteBuffer).position(0);
@@ -56,7 +56,7 @@ public final class InMemoryFetcher implements ImageFetcher {
                 } else {
                     sampled = isVector;
                 }
-                return new DrawableFetchResult(drawable, sampled, origin);
+                return new DrawableKey(drawable, sampled, origin);
         }
     }
 }

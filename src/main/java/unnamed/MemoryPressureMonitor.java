@@ -15,7 +15,7 @@ public final class MemoryPressureMonitor implements ComponentCallbacks2 {
      */
     public final WeakReference imageLoaderRef;
 
-    public ConnectivityObserver networkObserver;
+    public NetworkObserver networkObserver;
 
     public boolean isShutdown;
 
@@ -44,7 +44,7 @@ public final class MemoryPressureMonitor implements ComponentCallbacks2 {
 
         Context context = imageLoader.context;
         ConnectivityManager connectivityManager = SystemServices.get(context, ConnectivityManager.class);
-        ConnectivityObserver networkObserver;
+        NetworkObserver networkObserver;
 
         // Without ACCESS_NETWORK_STATE, or when registration throws, a fixed observer is used
         // instead.
@@ -74,7 +74,7 @@ public final class MemoryPressureMonitor implements ComponentCallbacks2 {
             context.unregisterComponentCallbacks(this);
         }
 
-        ConnectivityObserver networkObserver = this.networkObserver;
+        NetworkObserver networkObserver = this.networkObserver;
         if (networkObserver != null) {
             networkObserver.shutdown();
         }

@@ -107,9 +107,9 @@ class SuspendLambdaSwitch {
             // Any content scale other than fit or inside maps to FILL, so a cropping scale loads
             // an image large enough to cover the bounds.
             builder.scale = if (contentScale != ContentScales.fit && contentScale != ContentScales.inside) {
-                ScaleMode.FILL
+                ImageScale.FILL
             } else {
-                ScaleMode.FIT
+                ImageScale.FIT
             }
         }
         // Any precision other than EXACT is downgraded to INEXACT.
@@ -127,7 +127,7 @@ class SuspendLambdaSwitch {
             is ErrorResult -> {
                 val drawable: Drawable? = imageResult.drawable
                 val painter = if (drawable != null) imageController.painterFor(drawable) else null
-                ErrorState(painter, imageResult)
+                ImageErrorState(painter, imageResult)
             }
             else -> throw NoWhenBranchMatchedException()
         }

@@ -41,12 +41,12 @@ implements UnaryFunction {
                 UnaryFunction function12 = (UnaryFunction)object3;
                 UnaryFunction function2 = (UnaryFunction)object2;
                 LoadState loadState = (LoadState)object;
-                if (loadState instanceof LoadingState) {
+                if (loadState instanceof ImageLoadingState) {
                     if (function12 != null) {
                         function12.invoke(loadState);
                     }
                 } else if (!(loadState instanceof SuccessState)) {
-                    if (loadState instanceof ErrorState) {
+                    if (loadState instanceof ImageErrorState) {
                         if (function2 != null) {
                             function2.invoke(loadState);
                         }
