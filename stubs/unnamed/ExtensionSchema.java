@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's ExtensionSchema.
+package unnamed;
+
+public class ExtensionSchema {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's NewInstanceSchema.
+package unnamed;
+
+public class Instantiator {
+}

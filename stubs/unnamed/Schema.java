@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's Schema.
+package unnamed;
+
+public interface Schema {
+}
