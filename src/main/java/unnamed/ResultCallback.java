@@ -49,15 +49,15 @@ public abstract class ResultCallback {
     public static final ApiFeature userConsentApi;
     public static final ApiFeature[] smsRetrieverApis;
 
-    public abstract boolean handleEvent(TargetFuture future, ListenerEntry listener);
+    public abstract boolean handleEvent(PendingFuture future, ListenerNode listener);
 
-    public abstract boolean handleEventWithPayload(TargetFuture future, Object expected, Object update);
+    public abstract boolean handleEventWithPayload(PendingFuture future, Object expected, Object update);
 
-    public abstract boolean handleTransition(TargetFuture future, TypeTag expected, TypeTag update);
+    public abstract boolean handleTransition(PendingFuture future, WaiterNode expected, WaiterNode update);
 
-    public abstract void onPairChanged(TypeTag node, TypeTag next);
+    public abstract void onPairChanged(WaiterNode node, WaiterNode next);
 
-    public abstract void onThreadChanged(TypeTag node, Thread thread);
+    public abstract void onThreadChanged(WaiterNode node, Thread thread);
 
     static {
         defaultValue = 0;
