@@ -28,4 +28,14 @@ public final class CharBuffer {
     public String toString() {
         return new String(array, 0, size);
     }
+
+    // services: AndroidX SupportSQLiteOpenHelper.Callback.deleteDatabaseFile.
+    public static void deleteDatabaseFile(String path) {
+        if (path.equalsIgnoreCase(":memory:") || path.trim().isEmpty()) return;
+        try {
+            android.database.sqlite.SQLiteDatabase.deleteDatabase(new java.io.File(path));
+        } catch (Exception e) {
+            android.util.Log.w("SupportSQLite", "delete failed: ", e);
+        }
+    }
 }
