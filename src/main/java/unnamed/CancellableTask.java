@@ -13,5 +13,5 @@ public interface CancellableTask extends Cloneable {
 
     boolean isExecuted();
 
-    RequestValue request();
+    okhttp3.Request request();
 }

@@ -15,7 +15,7 @@ public final class ExecutorCall implements CancellableTask {
     }
 
     @Override // unnamed.CancellableTask
-    public final void enqueue(ResponseCallback callback) {
+    public final void enqueue(ResultCallback2 callback) {
         // The caller's callback is wrapped together with this call rather than handed to the
         // delegate as is.
         this.delegate.enqueue(new PageState(9, this, callback, false));
@@ -34,7 +34,7 @@ public final class ExecutorCall implements CancellableTask {
     }
 
     @Override // unnamed.CancellableTask
-    public final RequestValue request() {
+    public final okhttp3.Request request() {
         return this.delegate.request();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Receives either a response or a failure for a call.
  */
 public interface ResultCallback2 {
-    void onSuccess(ApiCall call, ApiResponse response);
+    void onSuccess(CancellableTask call, retrofit2.Response response);
 
-    void onError(ApiCall call, Throwable t);
+    void onError(CancellableTask call, Throwable t);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ValueWriter extends DefaultCallback {
+public final class ValueWriter extends ParamHandler {
 
     public final int kind;
 
