@@ -491,7 +491,7 @@ public final class DispatchLambda implements QuadFunction {
                 SQLiteQuery query = (SQLiteQuery) arg4;
                 // The query the cursor driver passes in is required. A null query fails here,
                 // before any binding starts.
-                StatementBinder binder = new SqliteStatementBinder(Objects.requireNonNull(query));
+                SqlStatement binder = new SqliteStatementBinder(Objects.requireNonNull(query));
                 BindingArgs bindingArgs = (BindingArgs) bindingSource.query;
                 int length = bindingArgs.bindingTypes.length;
                 // binding indices start at 1

@@ -152,7 +152,7 @@ public final class ServiceTaskCoroutine extends SuspendTask implements Action2 {
                             cache.rebuildFailed = true;
                             // After a failed rebuild, journal writes go to a sink that discards
                             // them, so later operations do not throw on the journal.
-                            cache.journalWriter = new JournalSink(new DiscardSink());
+                            cache.journalWriter = okio.Okio.buffer(okio.Okio.blackhole());
                         }
                     }
                     return Unit.INSTANCE;

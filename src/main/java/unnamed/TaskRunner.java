@@ -686,7 +686,7 @@ public final class TaskRunner
                 return Unit.INSTANCE;
             }
             case 14: {
-                SessionHolder p0 = (SessionHolder) payload;
+                DatabaseBase p0 = (DatabaseBase) payload;
                 TaskScope scope = p0.coroutineScope;
                 if (scope == null) {
                     LateinitChecks.throwUninitialized("coroutineScope");
@@ -705,7 +705,7 @@ public final class TaskRunner
                     LateinitChecks.throwUninitialized("connectionManager");
                     throw null;
                 }
-                ((ClientConnection) connectionManager.client).close();
+                connectionManager.client.close();
                 // The client is always closed, while the stream is optional and closed only when
                 // present.
                 Closeable stream = (StreamConnection) connectionManager.stream;
