@@ -177,7 +177,7 @@ public final class LambdaDispatcher extends ContinuationBase implements UnaryFun
             }
 
             case 26: {
-                final Map.Entry<LabelKey, Object> entry = (Map.Entry<LabelKey, Object>) receiver;
+                final Map.Entry<PreferencesEditor.Key, Object> entry = (Map.Entry<PreferencesEditor.Key, Object>) receiver;
                 entry.getClass();
                 Object entryValue = entry.getValue();
                 String value;
