@@ -11,4 +11,14 @@ public abstract class InsetsCompat {
     public static void applyStableInsets(WindowInsets.Builder builder, Insets insets) {
         builder.setStableInsets(insets);
     }
+
+    // Stand-in members of AndroidX WindowInsetsCompat (this class's other part): the insets behind it.
+    public InsetsImpl impl;
+
+    public static InsetsCompat toCompat(WindowInsets insets, android.view.View view) {
+        InsetsCompat compat = new InsetsCompat() {
+        };
+        compat.impl = new InsetsImpl(insets);
+        return compat;
+    }
 }
