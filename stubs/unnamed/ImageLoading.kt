@@ -1,4 +1,4 @@
-// Stand-in for Coil (image loading): requests, results, painter states, fetch results, the loader (RealImageLoader, named ImageLoaderHolder) that decodes files and bytes with BitmapFactory and fetches remote images through the app's HttpClient stand-in.
+// Stand-in for Coil (image loading): requests, results, painter states, the painter's loading side (AsyncImagePainter, named ImageController), fetch results, the loader (RealImageLoader, named ImageLoaderHolder) that decodes files and bytes with BitmapFactory and fetches remote images through the app's HttpClient stand-in.
 package unnamed
 
 import android.content.Context
@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 import okio.BufferedSource
@@ -241,3 +242,47 @@ object SystemServices {
     @JvmStatic
     fun <T> get(context: Context, type: Class<T>): T? = context.getSystemService(type)
 }
+
+/** coil.compose.AsyncImagePainter's target and size resolver. */
+class PainterCallback(@JvmField val painter: ImageController)
+
+/**
+ * coil.compose.AsyncImagePainter, its loading side: the loader state, the request, the content
+ * scale and the current state; load() runs the request and moves the state on.
+ */
+class ImageController(loader: ImageLoaderHolder, @JvmField var request: ImageRequest) {
+    @JvmField val executorState = MutableStateFlow(loader)
+    @JvmField val stateHolder: SnapshotState = SnapshotStates.mutableStateOf(EmptyState, EqualityPolicy.STRUCTURAL)
+    @JvmField var contentScale: ScaleMode? = null
+    @JvmField var transform: Function1<LoadState, LoadState> = defaultTransform
+    @JvmField var onState: Function1<LoadState, Unit>? = null
+
+    val state: LoadState get() = stateHolder.value as LoadState
+
+    /** The painter of a loaded drawable: here the drawable itself (nothing is drawn). */
+    fun painterFor(drawable: Drawable): Any = drawable
+
+    suspend fun load() {
+        update(ImageLoadingState(null))
+        val result = executorState.value.execute(request)
+        update(when (result) {
+            is SuccessResult -> SuccessState(painterFor(result.drawable), result)
+            is ErrorResult -> ImageErrorState(result.drawable?.let { painterFor(it) }, result)
+        })
+    }
+
+    private fun update(next: LoadState) {
+        val shown = transform.invoke(next)
+        stateHolder.value = shown
+        onState?.invoke(shown)
+    }
+
+    companion object {
+        @JvmField val defaultTransform: Function1<LoadState, LoadState> = { it }
+    }
+}
+
+/** Types of a synchronized image load's cache and store (weak reading of SynchronizedRunner). */
+interface cv0
+
+interface mt1
