@@ -59,7 +59,7 @@ public final class InitializationTask implements Runnable {
             break;
          default:
             // Writes the profile on the executor thread, off the main looper.
-            ContinuationHelper.writeProfile(context, new PermissionRequest(1), ContinuationHelper.noOpDiagnostics, false);
+            ContinuationHelper.writeProfile(context, new DirectExecutor(1), ContinuationHelper.noOpDiagnostics, false);
       }
 
    }
