@@ -32,4 +32,9 @@ public final class ImageDispatch {
     public static void image(Painter painter, Object modifier, String contentDescription, Object contentScale, float alpha, zu composer, int changed, int defaults) {
         Images.image(painter, contentDescription, modifier, composer);
     }
+
+    // services: Coil's rememberAsyncImagePainter(model, imageLoader, transform, onState, contentScale).
+    public static ImageController rememberPainter(Object data, ImageLoaderHolder loader, kotlin.jvm.functions.Function1 transform, kotlin.jvm.functions.Function1 onState, Object contentScale, zu composer) {
+        return ImageController.remember(data, loader, transform, onState, contentScale, composer);
+    }
 }

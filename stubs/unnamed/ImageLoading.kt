@@ -11,9 +11,11 @@ import android.net.Network
 import android.net.Uri
 import java.io.File
 import java.io.InputStream
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -114,18 +116,18 @@ class ErrorResult(override val drawable: Drawable?, override val request: ImageR
 
 /** coil.compose.AsyncImagePainter.State and its kinds. */
 sealed class LoadState {
-    abstract val painter: Any?
+    abstract val painter: Painter?
 }
 
 object EmptyState : LoadState() {
-    override val painter: Any? get() = null
+    override val painter: Painter? get() = null
 }
 
-class ImageLoadingState(override val painter: Any?) : LoadState()
+class ImageLoadingState(override val painter: Painter?) : LoadState()
 
-class SuccessState(override val painter: Any?, val result: SuccessResult) : LoadState()
+class SuccessState(override val painter: Painter?, val result: SuccessResult) : LoadState()
 
-class ImageErrorState(override val painter: Any?, val result: ErrorResult) : LoadState()
+class ImageErrorState(override val painter: Painter?, val result: ErrorResult) : LoadState()
 
 /** coil.memory.WeakMemoryCache. */
 class SecondaryCache {
@@ -247,20 +249,21 @@ object SystemServices {
 class PainterCallback(@JvmField val painter: ImageController)
 
 /**
- * coil.compose.AsyncImagePainter, its loading side: the loader state, the request, the content
- * scale and the current state; load() runs the request and moves the state on.
+ * coil.compose.AsyncImagePainter (a Painter; also ImagePainter in one file): the loader state, the
+ * request, the content scale and the current state; load() runs the request and moves the state on.
+ * Nothing is drawn: the image node shows the content description.
  */
-class ImageController(loader: ImageLoaderHolder, @JvmField var request: ImageRequest) {
+class ImageController(loader: ImageLoaderHolder, @JvmField var request: ImageRequest) : ImageTarget() {
     @JvmField val executorState = MutableStateFlow(loader)
     @JvmField val stateHolder: SnapshotState = SnapshotStates.mutableStateOf(EmptyState, EqualityPolicy.STRUCTURAL)
     @JvmField var contentScale: ScaleMode? = null
     @JvmField var transform: Function1<LoadState, LoadState> = defaultTransform
-    @JvmField var onState: Function1<LoadState, Unit>? = null
+    @JvmField var onState: Function1<LoadState, Any?>? = null
 
     val state: LoadState get() = stateHolder.value as LoadState
 
-    /** The painter of a loaded drawable: here the drawable itself (nothing is drawn). */
-    fun painterFor(drawable: Drawable): Any = drawable
+    fun painterFor(drawable: Drawable): Painter = ImageBitmapPainter(AndroidImage(
+        (drawable as? BitmapDrawable)?.bitmap ?: ResourceHelpers.toBitmap(drawable, BitmapDefaults.CONFIG, ImageSource.ORIGINAL, ImageScale.FIT, true)))
 
     suspend fun load() {
         update(ImageLoadingState(null))
@@ -279,6 +282,45 @@ class ImageController(loader: ImageLoaderHolder, @JvmField var request: ImageReq
 
     companion object {
         @JvmField val defaultTransform: Function1<LoadState, LoadState> = { it }
+
+        /** LocalImageLoader.current: the provided loader, else the app-wide one of LocalContext. */
+        @JvmStatic
+        fun current(local: Any, composer: zu): ImageLoaderHolder = composer.consume(local) as ImageLoaderHolder?
+            ?: ImageLoaderHolder.get(composer.consume(AndroidCompositionLocals_androidKt.b) as Context)
+
+        /** rememberAsyncImagePainter(data, loader, transform, onState, contentScale): the load restarts when data changes. */
+        @JvmStatic
+        fun remember(data: Any?, loader: ImageLoaderHolder, transform: Function1<*, *>?, onState: Function1<*, *>?, contentScale: Any?, composer: zu): ImageController {
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            var painter = composer.rememberedValue()
+            if (painter !is ImageController || painter.request.data != data) {
+                painter = ImageController(loader, ImageRequest.Builder(context, data).build())
+                composer.updateRememberedValue(painter)
+            }
+            @Suppress("UNCHECKED_CAST")
+            painter.transform = (transform ?: defaultTransform) as Function1<LoadState, LoadState>
+            @Suppress("UNCHECKED_CAST")
+            painter.onState = onState as Function1<LoadState, Any?>?
+            painter.contentScale = contentScale as? ScaleMode
+            val p = painter
+            val load: suspend CoroutineScope.() -> Unit = { p.load() }
+            Effects.launchedEffect(composer, load as Function2<*, *, *>, data)
+            return painter
+        }
+
+        /** AsyncImage(data, contentDescription, modifier, onLoading, onError, contentScale): an image node whose loads report to the callbacks. */
+        @JvmStatic
+        fun asyncImage(data: Any?, description: String?, modifier: Any?, onLoading: Function1<Any?, Any?>?, onError: Function1<Any?, Any?>?, contentScale: Any?, composer: zu) {
+            val onState = { s: LoadState ->
+                when (s) {
+                    is ImageLoadingState -> onLoading?.invoke(s)
+                    is ImageErrorState -> onError?.invoke(s)
+                    else -> Unit
+                }
+            }
+            val painter = remember(data, current(Sources.localImageLoader, composer), null, onState, contentScale, composer)
+            Images.image(painter, description, modifier, composer)
+        }
     }
 }
 
