@@ -102,8 +102,13 @@ abstract class gv1 : Painter()
 abstract class PainterSource : gv1()
 abstract class ImageTarget : PainterSource()
 
+/** BitmapPainter(image, srcSize) under the name ImagePainter; ImageBitmapPainter is the one over the whole image. */
+open class ImagePainter(@JvmField val image: AndroidImage, @JvmField val size: Long) : ImageTarget() {
+    @JvmField var filterQuality = 1
+}
+
 /** BitmapPainter over a decoded image. */
-class ImageBitmapPainter(@JvmField val image: AndroidImage) : ImageTarget() {
+class ImageBitmapPainter(image: AndroidImage) : ImagePainter(image, (image.bitmap.width.toLong() shl 32) or image.bitmap.height.toLong()) {
     companion object {
         /** painterResource: decodes the app's drawable (a bitmap resource) with BitmapFactory, once per composition slot. */
         @JvmStatic fun resource(id: Int, composer: zu): ImageBitmapPainter {
