@@ -5,4 +5,15 @@ public class FlagUtils extends ChangedFlags {
     public static int o(int flags) {
         return update(flags);
     }
+
+    // material3 (helper material3): Scaffold under the names scaffold and screenScaffold.
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor,
+            Object windowInsets, Object content, zu composer, int changed, int defaults) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, windowInsets, content, composer, changed, defaults);
+    }
+
+    public static void screenScaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor,
+            Object windowInsets, Object content, zu composer, int changed, int defaults) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, windowInsets, content, composer, changed, defaults);
+    }
 }

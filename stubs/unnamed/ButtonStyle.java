@@ -1,0 +1,17 @@
+// Stand-in for material3's ButtonDefaults under the name ButtonStyle: the root of the chain ButtonDefaults, ButtonStyles, ButtonColorDefaults, ButtonStyle; it declares the members (buttonColors as colors/buttonColors, outlinedButtonColors as outlinedColors).
+package unnamed;
+
+public abstract class ButtonStyle {
+    /** buttonColors(containerColor, contentColor): 0 (unspecified) content colour stays unspecified here. */
+    public static ButtonColors colors(long containerColor, long contentColor, zu composer, int changed) {
+        return new ButtonColors(containerColor, contentColor, containerColor, contentColor);
+    }
+
+    public static ButtonColors buttonColors(long containerColor, long contentColor, zu composer, int changed) {
+        return colors(containerColor, contentColor, composer, changed);
+    }
+
+    public static ButtonColors outlinedColors(long contentColor, zu composer) {
+        return new ButtonColors(0L, contentColor, 0L, contentColor);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3's SurfaceKt under the name Cards (Surface with onClick as card).
+package unnamed;
+
+public class Cards extends Surfaces {
+    public static void card(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float elevation, Object border,
+            Object interactionSource, Object content, zu composer, int changed, int defaults) {
+        surface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource, content, composer, changed, defaults);
+    }
+}

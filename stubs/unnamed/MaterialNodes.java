@@ -1,0 +1,44 @@
+// Helper of the material3 stand-ins (TextKt, ButtonKt, IconKt, Surfaces...): emits one layout node into the composition for a composable, with its payload, and runs its content lambdas inside it.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+final class MaterialNodes {
+    /** Opens a node group (new node when inserting, the same node otherwise) with the modifier; close it with close(). */
+    static UiNode open(zu c, Object modifier) {
+        c.startReusableNode();
+        if (c.inserting) c.createNode(UiNodeSetters.CONSTRUCTOR);
+        else c.useNode();
+        UiNode[] node = new UiNode[1];
+        c.apply(modifier, (n, m) -> {
+            node[0] = (UiNode) n;
+            node[0].modifier = m;
+            return Unit.INSTANCE;
+        });
+        return node[0];
+    }
+
+    static void close(zu c) {
+        c.end(true);
+    }
+
+    /** A node with a click handler and its content: buttons, clickable surfaces, menu items. */
+    static UiNode clickable(zu c, Object modifier, String role, Object onClick, boolean enabled) {
+        UiNode node = open(c, modifier);
+        node.role = role;
+        node.onClick = (Function0) onClick;
+        node.enabled = enabled;
+        return node;
+    }
+
+    static void content2(Object lambda, zu c) {
+        if (lambda != null) ((Function2) lambda).invoke(c, 0);
+    }
+
+    static void content3(Object lambda, Object scope, zu c) {
+        if (lambda != null) ((Function3) lambda).invoke(scope, c, 0);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for material3's TextKt (Text, LocalTextStyle); the files also call Text under ez2, Texts, TextComposables, TextElements, TextHelper, TextKit, TextLabel, TextViews, Text and TextStyleHolder. Text emits a node holding the string.
+package unnamed;
+
+public class TextKt {
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, ...). */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, Object align, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, zu composer, int changed, int changed1, int defaults) {
+        UiNode node = MaterialNodes.open(composer, modifier);
+        node.text = text;
+        MaterialNodes.close(composer);
+    }
+
+    /** Text over an AnnotatedString (inlineContent and onTextLayout unused). */
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, zu composer, int changed, int defaults) {
+        Text(String.valueOf(text), modifier, color, fontSize, fontWeight, letterSpacing, null, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, 0, defaults);
+    }
+}
