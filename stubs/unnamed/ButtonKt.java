@@ -5,8 +5,8 @@ public class ButtonKt {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...); content is a RowScope lambda. */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content,
             zu composer, int changed, int defaults) {
-        MaterialNodes.clickable(composer, modifier, "button", onClick, enabled);
-        MaterialNodes.content3(content, null, composer);
+        MaterialNodes.clickable(composer, modifier, "button", onClick, enabled, defaults, 4);
+        MaterialNodes.content3(content, MaterialNodes.ROW_SCOPE, composer);
         MaterialNodes.close(composer);
     }
 
@@ -22,7 +22,7 @@ public class ButtonKt {
 
     /** IconButton(onClick, modifier, enabled, colors, content, ...); content takes no scope. */
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, zu composer, int changed, int defaults) {
-        MaterialNodes.clickable(composer, modifier, "button", onClick, enabled);
+        MaterialNodes.clickable(composer, modifier, "button", onClick, enabled, defaults, 4);
         MaterialNodes.content2(content, composer);
         MaterialNodes.close(composer);
     }

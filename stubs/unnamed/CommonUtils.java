@@ -31,4 +31,9 @@ public final class CommonUtils {
     public static Set emptySet() {
         return SetsKt.emptySet();
     }
+
+    // material3 (helper material3): Card.
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, zu composer, int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 final class MaterialNodes {
+    /** The receivers of RowScope, ColumnScope and BoxScope content lambdas (foundation layout's scope instances). */
+    static final Object ROW_SCOPE = null, COLUMN_SCOPE = null, BOX_SCOPE = null;
+
     /** Opens a node group (new node when inserting, the same node otherwise) with the modifier; close it with close(). */
     static UiNode open(zu c, Object modifier) {
         c.startReusableNode();
@@ -25,12 +28,12 @@ final class MaterialNodes {
         c.end(true);
     }
 
-    /** A node with a click handler and its content: buttons, clickable surfaces, menu items. */
-    static UiNode clickable(zu c, Object modifier, String role, Object onClick, boolean enabled) {
+    /** A node with a click handler and its content: buttons, clickable surfaces, menu items. enabled counts as true when the defaults mask has enabledBit (the caller passed a placeholder). */
+    static UiNode clickable(zu c, Object modifier, String role, Object onClick, boolean enabled, int defaults, int enabledBit) {
         UiNode node = open(c, modifier);
         node.role = role;
         node.onClick = (Function0) onClick;
-        node.enabled = enabled;
+        node.enabled = enabled || (defaults & enabledBit) != 0;
         return node;
     }
 

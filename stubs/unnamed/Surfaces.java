@@ -13,7 +13,7 @@ public class Surfaces {
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource, content, ...). */
     public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float elevation, Object border,
             Object interactionSource, Object content, zu composer, int changed, int defaults) {
-        MaterialNodes.clickable(composer, modifier, null, onClick, enabled);
+        MaterialNodes.clickable(composer, modifier, null, onClick, enabled, defaults, 4);
         MaterialNodes.content2(content, composer);
         MaterialNodes.close(composer);
     }

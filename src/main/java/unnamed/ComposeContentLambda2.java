@@ -609,7 +609,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                                 clickSlot = new StateToggle(isLoading, 14);
                                 it.updateRememberedValue(clickSlot);
                             }
-                            ComposeHelpers.card(androidx.compose.foundation.a.e(null, false, (Function0) clickSlot, cardSize, 7), ShapeDefaults.rounded(16.0F),
+                            Cards.card(androidx.compose.foundation.a.e(null, false, (Function0) clickSlot, cardSize, 7), ShapeDefaults.rounded(16.0F),
                                     CardStyles.colors(ActionColors.cardContainer, it, 24582), CardStyles.elevation(2.0F), ImageDispatch.borderStroke(1.0F, ParameterizedLayouts.color(4293848814L)),
                                     ComposableLambda.create(630144915, new InfoCard(6, selectedFileKey), it), it, 221184, 0);
                             // This closes the header row that holds the avatar and the card.

@@ -1,0 +1,8 @@
+// Stand-in for a bag of merged statics named MaterialHelpers: material3's CardDefaults.cardColors (cardColors) and HorizontalDivider (divider). Shared bag.
+package unnamed;
+
+public class MaterialHelpers extends Dividers {
+    public static CardStyles.CardColors cardColors(long containerColor, zu composer, int changed) {
+        return CardStyles.colors(containerColor, composer, changed);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for a bag of merged statics named ModalBottomSheet: material3's ModalBottomSheet (show; its content is composed into a node in place of the sheet window) and Compose runtime effects (LaunchedEffect, DisposableEffect) under the names the files use. Shared bag.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class ModalBottomSheet {
+    /** ModalBottomSheet(onDismissRequest, modifier, content, ...); content is a ColumnScope lambda. */
+    public static void show(Object onDismissRequest, Object modifier, Object content, zu composer, int changed, int defaults) {
+        MaterialNodes.open(composer, modifier);
+        MaterialNodes.content3(content, MaterialNodes.COLUMN_SCOPE, composer);
+        MaterialNodes.close(composer);
+    }
+
+    public static void launchedEffect(zu composer, Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    public static void effect(zu composer, Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, zu composer) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
+
+    public static void snapshotEffect(Object key1, Object key2, Function2 block, zu composer) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
+
+    public static void observeState(Object key, Function1 effect, zu composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+}
