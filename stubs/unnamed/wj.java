@@ -25,4 +25,13 @@ public final class wj {
             }
         };
     }
+
+    // material3 (helper material3): NavigationBarItem as g, a "tab" node (checked = selected) holding its icon and label; the items stay clickable.
+    public static void g(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors,
+            zu composer, int changed) {
+        MaterialNodes.clickable(composer, modifier, "tab", onClick, true, 0, 0).checked = selected;
+        MaterialNodes.content2(icon, composer);
+        MaterialNodes.content2(label, composer);
+        MaterialNodes.close(composer);
+    }
 }

@@ -279,7 +279,7 @@ public final class AttachmentPreviewContent implements Action2 {
                         // The trailing icon lambda is memoized with a fixed key so it is not
                         // reallocated on each recomposition.
                         ComposableBlock trailingIcon = LambdaMemo.rememberLambda(-1488232388, new TrailingIconLambda(state, onAttach, 1), composer);
-                        ComposeHelpers.textField(this.text, this.onTextChange, fieldModifier, false, inputStyle, placeholder, trailingIcon, null, null, null, true, 0, 0, null, fieldColors, composer,
+                        RegistrationComposables.LabeledText(this.text, this.onTextChange, fieldModifier, false, inputStyle, placeholder, trailingIcon, null, null, null, true, 0, 0, null, fieldColors, (Composer) composer,
                                 113246208);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.l(8.0F));
                         UiModifier sendSize = androidx.compose.foundation.layout.c.i(base, 48.0F);

@@ -80,7 +80,7 @@ public final class IranCardContent implements Function2 {
                 // These group keys have to stay distinct and balanced with q(false), or the
                 // branches will mismatch across recompositions.
                 composer.R(170073832);
-                borderColor = ((ThemeColors) composer.k(ThemeLocals.colors)).accentColor;
+                borderColor = ((ColorScheme) composer.k(ThemeLocals.colors)).primary;
                 composer.q(false);
             } else {
                 composer.R(170074193);

@@ -622,7 +622,7 @@ public final class ScreenLambda implements Function2 {
                 RouteComposables.routeScreen(request13, viewModel5, composer28, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 28:
-                ThemeColors colorScheme = (ThemeColors) first;
+                ColorScheme colorScheme = (ColorScheme) first;
                 AppState appState = (AppState) second;
                 Composer composer29 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer29.isSkipping()) {

@@ -35,7 +35,7 @@ public final class ThemedContent implements TwoArgFunction {
                         composer.skipToGroupEnd();
                     } else {
                         DocumentFormState documentFormState;
-                        ComposeHelpers.showAlertDialog(null, LambdaFactory.rememberLambda(47908212, new TitleLambda(content, 2, (byte) 0), composer),
+                        Scaffolds.scaffold(null, LambdaFactory.rememberLambda(47908212, new TitleLambda(content, 2, (byte) 0), composer),
                                 LambdaFactory.rememberLambda(1863395701, new ScreenLambda(documentFormState = this.theme, 7, header), composer), null, null, 0, AnimationSpecs.color(4294507002L), 0L,
                                 null, LambdaFactory.rememberLambda(-1674504641, new AccountScreenContent(documentFormState, 2, body), composer), composer, 806879664, 441);
                     }

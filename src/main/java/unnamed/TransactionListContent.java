@@ -203,7 +203,7 @@ public final class TransactionListContent implements ComposableFunction3 {
                         composer.endGroup(false);
                     } else if (this.message != null) {
                         composer.startGroup(841426145);
-                        TextElements.text(this.message, null, ((ThemeColors) composer.consume(ThemeColorsLocal.local)).errorColor, 0, null, 0, null, null, 0, 0, false, 0, 0, ((SettingsState) composer.consume(TypographyLocal.local)).smallStyle, composer, 0, 0, 65530);
+                        TextElements.text(this.message, null, ((ColorScheme) composer.consume(ThemeColorsLocal.local)).error, 0, null, 0, null, null, 0, 0, false, 0, 0, ((SettingsState) composer.consume(TypographyLocal.local)).smallStyle, composer, 0, 0, 65530);
                         composer.endGroup(false);
                     } else if (this.hasMore) {
                         composer.startGroup(841572806);
