@@ -1,9 +1,9 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (runtime), also typed LocalMap, LocalValues, CompositionLocals, LocalValueMap, LocalsMap, LocalValuesMap, ComposeLayout, ViewScope and Applier: the locals a group sees.
+// Stand-in for Compose's PersistentCompositionLocalMap (runtime), also typed kz1, LocalMap, LocalValues, CompositionLocals, LocalValueMap, LocalsMap, LocalValuesMap, ComposeLayout, ViewScope and Applier: the locals a group sees.
 package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap implements LocalMap, LocalValues, CompositionLocals, LocalValueMap, LocalsMap, LocalValuesMap, ComposeLayout, ViewScope, Applier {
+public final class CompositionLocalMap implements kz1, LocalMap, LocalValues, CompositionLocals, LocalValueMap, LocalsMap, LocalValuesMap, ComposeLayout, ViewScope, Applier {
     static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;

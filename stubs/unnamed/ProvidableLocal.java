@@ -1,9 +1,9 @@
-// Stand-in for Compose's ProvidableCompositionLocal (runtime); a dynamic local (compositionLocalOf) when made with a policy.
+// Stand-in for Compose's ProvidableCompositionLocal (runtime), also typed ib0; a dynamic local (compositionLocalOf) when made with a policy.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableLocal extends CompositionLocal {
+public class ProvidableLocal extends CompositionLocal implements ib0 {
     final MutationPolicy policy;
 
     public ProvidableLocal(MutationPolicy policy, Function0 defaultFactory) {

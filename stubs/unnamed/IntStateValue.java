@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableIntState (runtime) under the name IntStateValue; EventHolder implements it.
+package unnamed;
+
+public interface IntStateValue extends Selector {
+    void setIntValue(int value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntState (runtime) under the name Selector; IntStateValue extends it and EventHolder implements it.
+package unnamed;
+
+public interface Selector {
+    int getIntValue();
+}

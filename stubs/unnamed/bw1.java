@@ -1,0 +1,6 @@
+// Stand-in for Compose's FloatState (runtime) under the name bw1 (floatValue as h).
+package unnamed;
+
+public interface bw1 {
+    float h();
+}
