@@ -2,6 +2,9 @@
 package unnamed;
 
 public class TextKt {
+    /** LocalTextStyle: compositionLocalOf, default the default TextStyle. */
+    public static final ProvidableLocal LocalTextStyle = new ProvidableLocal(EqualityPolicy.STRUCTURAL, () -> new TextLayoutParams(0L, 0L, null, null, 0L, 0, 0L, 0));
+
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, ...). */
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, Object align, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, zu composer, int changed, int changed1, int defaults) {
