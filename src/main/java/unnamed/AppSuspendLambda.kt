@@ -21,7 +21,7 @@ suspend fun emitDelayedPress(node: PressableNode, position: Long, interactions: 
             while (ancestor != null) {
                 if (ancestor.kindSet and 0x40000 != 0) {
                     var current: UiNode? = ancestor
-                    var stack: NodeStack? = null
+                    var stack: ArrayStore? = null
                     while (current != null) {
                         if (current is KeyedNode) {
                             // Other keyed nodes are passed over, so the search continues upward.
@@ -46,7 +46,7 @@ suspend fun emitDelayedPress(node: PressableNode, position: Long, interactions: 
                                         if (stack == null) {
                                             // The stack is created lazily, only when a node has
                                             // two or more matching delegates.
-                                            stack = NodeStack(arrayOfNulls<UiNode>(16))
+                                            stack = ArrayStore(arrayOfNulls<UiNode>(16))
                                         }
                                         if (current != null) {
                                             stack.add(current)

@@ -44,6 +44,12 @@ public final class ArrayStore implements RandomAccess {
         this.size = size + 1;
     }
 
+    /** MutableVector.add, the name the modifier-node traversals call append by. */
+    public final boolean add(Object element) {
+        append(element);
+        return true;
+    }
+
     /**
      * Inserting an empty store returns early, so capacity and size stay untouched.
      */

@@ -234,7 +234,7 @@ public final class TaskRunner
                                     if (((ModifierNodeBase) propertiesNode).node.isAttached) {
                                         ModifierNodeBase self = (ModifierNodeBase) propertiesNode;
                                         ModifierNodeBase current = self.node;
-                                        NodeVector stack = null;
+                                        ArrayStore stack = null;
                                         // This first walk covers this node and its delegates. A
                                         // delegator with exactly one delegate carrying kind bit
                                         // 0x400 continues straight into that delegate without
@@ -253,7 +253,7 @@ public final class TaskRunner
                                                             current = delegate;
                                                         } else {
                                                             if (stack == null) {
-                                                                stack = new NodeVector(new ModifierNodeBase[16]);
+                                                                stack = new ArrayStore(new ModifierNodeBase[16]);
                                                             }
                                                             if (current != null) {
                                                                 stack.add(current);
@@ -279,7 +279,7 @@ public final class TaskRunner
                                         }
                                         // This second walk covers the descendants, using an
                                         // explicit stack of branches instead of recursion.
-                                        NodeVector branches = new NodeVector(new ModifierNodeBase[16]);
+                                        ArrayStore branches = new ArrayStore(new ModifierNodeBase[16]);
                                         ModifierNodeBase child = root.child;
                                         if (child == null) {
                                             NodeTraversal.addChildren(branches, root);
@@ -301,7 +301,7 @@ public final class TaskRunner
                                             // this branch.
                                             for (; branch != null; branch = branch.child) {
                                                 if ((branch.kindSet & 0x400) != 0) {
-                                                    NodeVector nested = null;
+                                                    ArrayStore nested = null;
                                                     while (branch != null) {
                                                         if (branch instanceof TargetNode) {
                                                             invalidFocusTargetNodes.add((TargetNode) branch);
@@ -314,7 +314,7 @@ public final class TaskRunner
                                                                         branch = delegate;
                                                                     } else {
                                                                         if (nested == null) {
-                                                                            nested = new NodeVector(new ModifierNodeBase[16]);
+                                                                            nested = new ArrayStore(new ModifierNodeBase[16]);
                                                                         }
                                                                         if (branch != null) {
                                                                             nested.add(branch);
@@ -377,7 +377,7 @@ public final class TaskRunner
                                         ModifierNodeBase self = (ModifierNodeBase) eventNode;
                                         ModifierNodeBase current = self.node;
                                         TargetNode lastTarget = null;
-                                        NodeVector stack = null;
+                                        ArrayStore stack = null;
                                         boolean needsDispatch = true;
                                         boolean multipleTargets = false;
                                         while (current != null) {
@@ -407,7 +407,7 @@ public final class TaskRunner
                                                             current = delegate;
                                                         } else {
                                                             if (stack == null) {
-                                                                stack = new NodeVector(new ModifierNodeBase[16]);
+                                                                stack = new ArrayStore(new ModifierNodeBase[16]);
                                                             }
                                                             if (current != null) {
                                                                 stack.add(current);
@@ -428,7 +428,7 @@ public final class TaskRunner
                                             Checks.illegalState("visitChildren called on an unattached node");
                                             return null;
                                         }
-                                        NodeVector branches = new NodeVector(new ModifierNodeBase[16]);
+                                        ArrayStore branches = new ArrayStore(new ModifierNodeBase[16]);
                                         ModifierNodeBase child = root.child;
                                         if (child == null) {
                                             NodeTraversal.addChildren(branches, root);
@@ -442,7 +442,7 @@ public final class TaskRunner
                                             } else {
                                                 for (; branch != null; branch = branch.child) {
                                                     if ((branch.kindSet & 0x400) != 0) {
-                                                        NodeVector nested = null;
+                                                        ArrayStore nested = null;
                                                         while (branch != null) {
                                                             if (branch instanceof TargetNode) {
                                                                 TargetNode target = (TargetNode) branch;
@@ -464,7 +464,7 @@ public final class TaskRunner
                                                                             branch = delegate;
                                                                         } else {
                                                                             if (nested == null) {
-                                                                                nested = new NodeVector(new ModifierNodeBase[16]);
+                                                                                nested = new ArrayStore(new ModifierNodeBase[16]);
                                                                             }
                                                                             if (branch != null) {
                                                                                 nested.add(branch);
