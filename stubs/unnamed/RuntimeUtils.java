@@ -10,4 +10,8 @@ public final class RuntimeUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // Compose runtime (helper material3): Recomposer.removeRunning; no recomposer registers in the running set here.
+    public static void removeRunning(Object info) {
+    }
 }

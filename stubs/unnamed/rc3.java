@@ -16,4 +16,9 @@ public final class rc3 {
     public static ImageBitmapPainter D(int id, zu composer) {
         return ImageBitmapPainter.resource(id, composer);
     }
+
+    // helper material3: kotlinx.coroutines withContext as r (BackgroundTaskContinuation runs the Recomposer's loop in its effect context).
+    public static Object r(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }
