@@ -86,8 +86,8 @@ interface RecomposeBlock
 
 class RecomposeLoopBlock(@JvmField val recomposer: FrameRecomposer) : RecomposeBlock
 
-class RecomposeLoopLambda(private val block: RecomposeBlock, private val clock: FrameClock, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = Unit
+class RecomposeLoopLambda(private val block: RecomposeBlock, private val clock: FrameClock, completion: Continuation<*>?, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? = Unit
 }
 
 class ApplyChangesBlock(private val recomposer: FrameRecomposer, private val loop: RecomposeLoopBlock, private val parentClock: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
@@ -95,8 +95,8 @@ class ApplyChangesBlock(private val recomposer: FrameRecomposer, private val loo
 }
 
 /** runRecomposeAndApplyChanges as a merged suspend lambda (arity, kind, completion). */
-class v10(private val arity: Int, private val kind: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = Unit
+class v10(private val arity: Int, private val kind: Int, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? = Unit
 }
 
 class StateReadLambda(private val state: MutableValue, private val kind: Int) : () -> Any? {
