@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 /** The receiver of a DisposableEffect block. */
-class DisposableScope private constructor() {
+class DisposableScope private constructor() : StartEvent {
     companion object {
         @JvmField val INSTANCE = DisposableScope()
     }
