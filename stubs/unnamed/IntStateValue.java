@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface IntStateValue extends Selector {
-    void setIntValue(int value);
 }
