@@ -23,4 +23,9 @@ public final class AvatarUrls {
         return BuildersKt.async(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
     }
+
+    // navlife: hiltViewModel's factory.
+    public static ViewModelFactory defaultFactory(ModelStoreOwner owner, zu composer) {
+        return ViewModelProvider.factoryOf(owner);
+    }
 }

@@ -11,4 +11,14 @@ public final class CharWriter {
     public void print(String text) {
         writer.write(text);
     }
+
+    // navlife: the class is also Hilt's SavedStateHandleHolder (ExtrasViewModel.writer): the activity's creation extras.
+    public CreationExtras extras;
+    public boolean canSetExtras;
+
+    public CharWriter(CreationExtras extras) {
+        this.writer = null;
+        this.extras = extras;
+        this.canSetExtras = extras != null;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface CompositionLocals {
+    /** navlife: LocalLifecycleOwner. */
+    StaticLocal LocalDismiss = NavLocals.navigator;
 }

@@ -5,4 +5,9 @@ public class FlagUtils extends ChangedFlags {
     public static int o(int flags) {
         return update(flags);
     }
+
+    // navlife: lifecycle's View.findViewTreeViewModelStoreOwner.
+    public static ViewModelStoreOwner findViewModelStoreOwner(android.view.View view) {
+        return (ViewModelStoreOwner) DelegateUtils.findTag(view, com.zenrevik.service.R.id.view_tree_view_model_store_owner);
+    }
 }

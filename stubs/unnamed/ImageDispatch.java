@@ -22,4 +22,13 @@ public final class ImageDispatch {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
+
+    // navlife: hiltViewModel's factory.
+    public static ViewModelFactory createViewModelFactory(ModelStoreOwner owner, zu composer) {
+        return ViewModelProvider.factoryOf(owner);
+    }
+
+    public static ViewModelFactory rememberFactory(ModelStoreOwner owner, zu composer) {
+        return ViewModelProvider.factoryOf(owner);
+    }
 }

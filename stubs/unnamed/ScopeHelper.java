@@ -6,4 +6,21 @@ import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 public final class ScopeHelper {
     public static final SerializersModule EMPTY = SerializersModuleBuildersKt.EmptySerializersModule();
+
+    // navlife: NewInstanceFactory's creation and viewModelScope.
+    public static Event createInstance(Class modelClass) {
+        try {
+            return (Event) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel model) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel model) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+    }
 }

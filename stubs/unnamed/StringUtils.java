@@ -2,4 +2,9 @@
 package unnamed;
 
 public class StringUtils extends Updaters {
+
+    // navlife: kotlin.text's isBlank (MainActivity).
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

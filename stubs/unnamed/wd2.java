@@ -14,4 +14,9 @@ public final class wd2 {
     public static <T extends Enum<T>> KSerializer<T> v(String serialName, T[] values, String[] names, Annotation[][] annotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
     }
+
+    // navlife: viewModelScope.
+    public static kotlinx.coroutines.CoroutineScope D(androidx.lifecycle.ViewModel model) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+    }
 }

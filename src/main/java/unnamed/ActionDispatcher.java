@@ -56,10 +56,10 @@ public final class ActionDispatcher implements UnaryFunction {
 				case 3: {
 					Session s = (Session) p1;
 					s.getClass();
-					s.navigate("permission-setup");
-					s.setState(-1);
-					s.ready = true;
-					s.beforeClickDelay = false;
+					s.popUpTo("permission-setup");
+					s.popUpToId(-1);
+					s.inclusive = true;
+					s.saveState = false;
 					return Unit.INSTANCE;
 				}
 				case 4: {
@@ -70,9 +70,9 @@ public final class ActionDispatcher implements UnaryFunction {
 				case 5: {
 					Session s = (Session) p1;
 					s.getClass();
-					s.setState(0);
-					s.ready = true;
-					s.beforeClickDelay = false;
+					s.popUpToId(0);
+					s.inclusive = true;
+					s.saveState = false;
 					return Unit.INSTANCE;
 				}
 				case 6: {
@@ -103,17 +103,17 @@ public final class ActionDispatcher implements UnaryFunction {
 				case 11: {
 					Session s = (Session) p1;
 					s.getClass();
-					s.setState(0);
-					s.ready = true;
-					s.beforeClickDelay = false;
+					s.popUpToId(0);
+					s.inclusive = true;
+					s.saveState = false;
 					return Unit.INSTANCE;
 				}
 				case 12: {
 					Session s = (Session) p1;
 					s.getClass();
-					s.setState(0);
-					s.ready = true;
-					s.beforeClickDelay = false;
+					s.popUpToId(0);
+					s.inclusive = true;
+					s.saveState = false;
 					return Unit.INSTANCE;
 				}
 				case 13: {
@@ -192,10 +192,10 @@ public final class ActionDispatcher implements UnaryFunction {
 				case 20: {
 					Session s = (Session) p1;
 					s.getClass();
-					s.navigate("splash");
-					s.setState(-1);
-					s.ready = true;
-					s.beforeClickDelay = false;
+					s.popUpTo("splash");
+					s.popUpToId(-1);
+					s.inclusive = true;
+					s.saveState = false;
 					return Unit.INSTANCE;
 				}
 				case 21: {

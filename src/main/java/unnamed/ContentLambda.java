@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2 {
                 MainActivity mainActivity = (MainActivity) target;
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
-                int stable = MainActivity.STABLE;
+                int stable = MainActivity.DEFAULT_FLAGS;
                 // The low two bits equal to 2 mean no parameter changed. The body is then skipped
                 // only if the composer allows skipping.
                 if ((intValue & 3) == 2 && composer.isSkipping()) {

@@ -144,14 +144,14 @@ public final class DispatchedAction implements NoArgFunction {
             case 8:
                 MainViewModel mainViewModel = (MainViewModel) first;
                 MutableValue dialogState = (MutableValue) second;
-                int dismissFlags = MainActivity.stabilityFlags;
+                int dismissFlags = MainActivity.DEFAULT_FLAGS;
                 dialogState.setValue(null);
                 mainViewModel.session.handler.onDismiss();
                 return Unit.INSTANCE;
             case 9:
                 MainViewModel versionViewModel = (MainViewModel) first;
                 VersionCheckDto versionCheckDto = (VersionCheckDto) second;
-                int versionFlags = MainActivity.stabilityFlags;
+                int versionFlags = MainActivity.DEFAULT_FLAGS;
                 int id = versionCheckDto.getId();
                 MutableStateHolder dismissedVersion = versionViewModel.dismissedVersionId;
                 dismissedVersion.getClass();

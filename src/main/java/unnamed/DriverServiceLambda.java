@@ -322,7 +322,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                                             if (!iterator.hasNext()) {
                                                 break search;
                                             }
-                                        } while (!hy0.k(((ml1) iterator.next()).k, route));
+                                        } while (!hy0.k(((ml1) iterator.next()).route, route));
                                         selected = true;
                                         break check;
                                     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.zenrevik.service.data.remote.api.DriverApiService;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DriverViewModel extends Event
+public final class DriverViewModel extends androidx.lifecycle.ViewModel
 {
 
     public final DriverApiService apiService;

@@ -19,7 +19,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 
-public final class ImageUploadViewModel extends BaseViewModel {
+public final class ImageUploadViewModel extends androidx.lifecycle.ViewModel {
 
     /**
      * Status filter labels shown to the user; the first entry is also the initial filter value set

@@ -214,18 +214,18 @@ public final class LambdaDispatcher extends ContinuationBase implements UnaryFun
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             }
             case 28: {
-                ScopeHolder nav = (ScopeHolder) receiver;
+                NavNode nav = (NavNode) receiver;
                 nav.getClass();
                 NavConstants entry = nav.parent;
                 // Returns the parent only when its lifecycle equals the holder's index. The
                 // default branch does the same.
-                return !(entry == null || entry.lifecycle != nav.index) ? entry : null;
+                return !(entry == null || entry.startDestinationId != nav.id) ? entry : null;
             }
             default: {
-                ScopeHolder nav = (ScopeHolder) receiver;
+                NavNode nav = (NavNode) receiver;
                 nav.getClass();
                 NavConstants entry = nav.parent;
-                return !(entry == null || entry.lifecycle != nav.index) ? entry : null;
+                return !(entry == null || entry.startDestinationId != nav.id) ? entry : null;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import com.zenrevik.service.MainActivity;
 
 /**
@@ -35,8 +37,8 @@ public final class LazyViewModelHolder implements tn0 {
                     h00 extras = owner.e();
                     // Uses the activity's store, so the model survives configuration changes.
                     jd provider = new jd(store, factory, extras);
-                    xp modelClass = o82.a(y2.class);
-                    String key = modelClass.b();
+                    KClass modelClass = o82.a(y2.class);
+                    String key = modelClass.getQualifiedName();
                     if (key != null) {
                         y2 viewModel = (y2)
                                 provider.p(modelClass,

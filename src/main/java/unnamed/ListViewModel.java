@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Holds the item list state, a one-shot event stream and an error state, each exposed through a
  * read-only flow.
  */
-public final class ListViewModel extends Event {
+public final class ListViewModel extends androidx.lifecycle.ViewModel {
     public final DriverServiceRepository repository;
     public final DriverRemoteDataSource preferences;
     public final Dispatcher dispatcher;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 class PagedRequestViewModel(
     val repository: DriverFinanceRepository
-) : Event() {
+) : androidx.lifecycle.ViewModel() {
 
     val state = MutableStateFlow(
         AdvanceRequestsState(emptyList(), false, false, null, 1, true, false, null, null)

@@ -109,7 +109,7 @@ public abstract class PermissionUiKt {
      * When the default view model is used, it is loaded from the current ViewModelStoreOwner. The
      * screen aborts if none is provided.
      */
-    public static final void PermissionScreen(PermissionRequest request, StagePhase viewModel, Composer composer, int changed) {
+    public static final void PermissionScreen(DriverRequest request, StagePhase viewModel, Composer composer, int changed) {
         request.getClass();
         composer.startRestartGroup(1872650737);
         if (((changed | (composer.changedInstance(request) ? 4 : 2) | 0x10) & 0x13) == 18 && composer.getSkipping()) {
@@ -145,7 +145,7 @@ public abstract class PermissionUiKt {
                 activity = null;
             }
             MutableState permissionsState = ComposeSupport.collectAsState(screenViewModel.state, composer);
-            Navigator navController = (Navigator) composer.consume(NavLocals.navigator);
+            LifecycleHolder navController = (LifecycleHolder) composer.consume(NavLocals.navigator);
             Object[] launcherStateKeys = new Object[0];
             Object launcherStateInit = composer.rememberedValue();
             EmptyValue empty = Remembered.EMPTY;

@@ -11,7 +11,7 @@ class RegistrationViewModel(
     val service: RegistrationService,
     val sessionStore: SessionStore,
     val permissions: PermissionChecker
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     val statusChannel: MutableSharedFlow<Int> = MutableSharedFlow(0)
     val statusFlow: SharedFlow<Int> = statusChannel.asSharedFlow()

@@ -95,7 +95,7 @@ public abstract class ResultCallback {
     }
 
     public static final LifecycleScope getLifecycleScope(LifecycleSource lifecycle) {
-        ExtrasHolder holder = lifecycle.scopeRef();
+        LifecycleRef holder = lifecycle.scopeRef();
         holder.getClass();
         AtomicReference ref = (AtomicReference) holder.value;
         // Lock-free lazy creation. Several threads may build a scope, but only the one that wins
@@ -116,7 +116,7 @@ public abstract class ResultCallback {
             do {
                 if (ref.compareAndSet(null, scope)) {
                     CoroutineDispatcherBase dispatcherAtLaunch = DispatcherHolder.defaultDispatcher;
-                    AvatarUrls.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new StartScopeTask(scope, null, 4), 2);
+                    AvatarUrls.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new CoroutineBlock(scope, null, 4), 2);
                     return scope;
                 }
             } while (ref.get() == null);

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ServerIdViewModel extends BaseViewModel {
+public final class ServerIdViewModel extends androidx.lifecycle.ViewModel {
 
     public final DriverServiceRepository repository;
 

@@ -477,7 +477,7 @@ public abstract class ServiceListComponents {
             composer.endReplaceableGroup();
 
             MutableState zr = FlowCollectors.collectAsState(vm.uiState, composer);
-            ResultHolder u = (ResultHolder) composer.consume(CompositionLocals.LocalDismiss);
+            LifecycleHolder u = (LifecycleHolder) composer.consume(CompositionLocals.LocalDismiss);
 
             // The dismiss callback captures the view model, the collected state and the dismiss
             // holder, so it is rebuilt whenever any of the three changes. Otherwise a stale

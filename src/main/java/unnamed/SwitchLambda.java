@@ -24,8 +24,8 @@ public final class SwitchLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         CoroutineDispatcher context = null;
+        ArgumentType stringType = ArgumentTypes.STRING_TYPE;
         ArgumentType longType = ArgumentTypes.LONG_TYPE;
-        ArgumentType intType = ArgumentTypes.INT_TYPE;
         switch(this.caseIndex) {
             case 0: {
                 // The scope is ignored.
@@ -57,19 +57,19 @@ public final class SwitchLambda implements Function1 {
             // Cases 6 to 12 only set the argument type, except case 10, which also supplies a
             // default.
             case 6: {
-                ((ArgumentBuilder) value).builder.type = longType;
+                ((ArgumentBuilder) value).builder.type = stringType;
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((ArgumentBuilder) value).builder.type = longType;
+                ((ArgumentBuilder) value).builder.type = stringType;
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((ArgumentBuilder) value).builder.type = longType;
+                ((ArgumentBuilder) value).builder.type = stringType;
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((ArgumentBuilder) value).builder.type = intType;
+                ((ArgumentBuilder) value).builder.type = longType;
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -81,11 +81,11 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ((ArgumentBuilder) value).builder.type = intType;
+                ((ArgumentBuilder) value).builder.type = longType;
                 return Unit.INSTANCE;
             }
             case 12: {
-                ((ArgumentBuilder) value).builder.type = intType;
+                ((ArgumentBuilder) value).builder.type = longType;
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -179,7 +179,7 @@ public final class SwitchLambda implements Function1 {
                 }
             }
             case 21: {
-                ((Session) value).singleTop = true;
+                ((Session) value).launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -203,7 +203,7 @@ public final class SwitchLambda implements Function1 {
             case 24: {
                 NamedValue namedValue = (NamedValue) value;
                 namedValue.getClass();
-                return (String) namedValue.text;
+                return (String) namedValue.name;
             }
             case 25: {
                 NotificationItemDto notificationItem = (NotificationItemDto) value;

@@ -285,7 +285,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
             }
             case 5: {
                 ResultUtilsKt.throwOnFailure($result);
-                int flags = MainActivity.stabilityFlags;
+                int flags = MainActivity.DEFAULT_FLAGS;
                 // When the flag is true, the app navigates to login and the controller state is
                 // cleared to false so the navigation does not repeat.
                 if (((Boolean) ((ReadOnlyState) this.second).getValue()).booleanValue()) {

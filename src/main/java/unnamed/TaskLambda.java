@@ -79,7 +79,7 @@ public final class TaskLambda extends ContinuationBase implements SingleArgFunct
                                 options.popUpTo(GraphUtils.findStartNode(host.getGraph()).id);
                                 Unit unit1 = Unit.INSTANCE;
                                 options.restoreState = false;
-                                options.singleTop = true;
+                                options.launchSingleTop = true;
                                 break;
                             }
                             ancestor = (NavNode) it.next();

@@ -96,7 +96,7 @@ public final class ViewUpdateFunction extends ContinuationBase implements TwoArg
             case 4:
                 {
                     UiNode node = (UiNode) first;
-                    LifecycleHost lifecycleOwner = (LifecycleHost) second;
+                    LifecycleHolder lifecycleOwner = (LifecycleHolder) second;
                     androidx.compose.ui.viewinterop.a.b(node).setLifecycleOwner(lifecycleOwner);
                     return Unit.INSTANCE;
                 }

@@ -13,6 +13,7 @@ import java.util.Objects;
 
 import unnamed.ActivityCallbacks;
 import unnamed.ActivityComponentImpl;
+import unnamed.ActivityComponentManager;
 import unnamed.ActivitySupplier;
 import unnamed.Api28Impl;
 import unnamed.Api29Impl;
@@ -20,7 +21,6 @@ import unnamed.Api30Impl;
 import unnamed.BackPressedListener;
 import unnamed.CharWriter;
 import unnamed.ComponentActivity;
-import unnamed.ComponentHolder;
 import unnamed.ComponentProvider;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHostView2;
@@ -58,7 +58,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
     private static final String TAG = "MainActivity";
 
     public final Object lock = new Object();
-    public volatile ComponentHolder componentHolder;
+    public volatile ActivityComponentManager componentHolder;
 
     public boolean initialized = false;
 
@@ -187,7 +187,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         // The retained view model outlives this instance, so it must not keep this activity's
         // creation extras.
         super.onDestroy();
-        ComponentHolder holder = this.getComponentHolder();
+        ActivityComponentManager holder = this.getComponentHolder();
         CharWriter viewModelExtrasComponent = holder.writer;
         if (viewModelExtrasComponent != null) {
             viewModelExtrasComponent.extras = null;
@@ -225,14 +225,14 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
 
     public static final int DEFAULT_FLAGS = 0;
 
-    public final ComponentHolder getComponentHolder() {
+    public final ActivityComponentManager getComponentHolder() {
         // Double-checked locking: the volatile field plus the lock build exactly one holder, even
         // with concurrent callers.
         if (this.componentHolder == null) {
             Object o2 = this.lock;
             synchronized (o2) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentHolder(this);
+                    this.componentHolder = new ActivityComponentManager(this);
                 }
             }
         }
@@ -246,7 +246,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
     public final void initViewModelExtras(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ComponentHolder holder = getComponentHolder();
+        ActivityComponentManager holder = getComponentHolder();
         LazyViewModelHolder lazyComponent = holder.viewModelHolder;
 
         ComponentActivity activity = lazyComponent.activity;

@@ -1,0 +1,22 @@
+// Stand-in for a class of merged library statics (R8) named DelegateUtils; each member hands on to its library: findLifecycleOwner is lifecycle's View.findViewTreeLifecycleOwner (navlife).
+package unnamed;
+
+import android.view.View;
+
+public final class DelegateUtils {
+    private DelegateUtils() {
+    }
+
+    /** The lifecycle owner tagged on the view or its nearest ancestor. */
+    public static LifecycleHolder findLifecycleOwner(View view) {
+        return (LifecycleHolder) findTag(view, com.zenrevik.service.R.id.view_tree_lifecycle_owner);
+    }
+
+    static Object findTag(View view, int id) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            Object tag = ((View) v).getTag(id);
+            if (tag != null) return tag;
+        }
+        return null;
+    }
+}
