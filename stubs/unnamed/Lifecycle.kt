@@ -5,8 +5,6 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -151,45 +149,54 @@ class LifecycleScope(lifecycle: LifecycleRef, context: CoroutineContext) : Lifec
 /** repeatOnLifecycle(STARTED)'s body: runs block each time the lifecycle starts, cancels it when it stops, returns when it is destroyed. */
 class x3(private val lifecycle: LifecycleHost, private val block: Function2<*, *, *>, completion: Continuation<*>?, kind: Int) :
     suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = coroutineScope {
         withContext(Dispatchers.Main.immediate) {
             if (lifecycle.currentState() == LifecycleStage.DESTROYED) return@withContext
-            val job = Ref.ObjectRef<Any?>()
             var observer: LifecycleRepeatObserver? = null
             try {
                 suspendCancellableCoroutine<Unit> { cont ->
-                    observer = LifecycleRepeatObserver(LifecycleEvent.ON_START, job, this@coroutineScope, LifecycleEvent.ON_STOP, cont, Mutex(),
-                        block as Function2<CoroutineScope, Continuation<Unit>, Any?>)
-                    lifecycle.addObserver(observer!!)
+                    observer = LifecycleRepeatObserver(LifecycleEvent.ON_START, null, this@coroutineScope, LifecycleEvent.ON_STOP, cont, null, block)
+                    lifecycle.addObserver(observer)
                 }
             } finally {
-                (job.element as Job?)?.cancel()
-                observer?.let { lifecycle.removeObserver(it) }
+                observer?.let {
+                    it.stop()
+                    lifecycle.removeObserver(it)
+                }
             }
         }
     }
 }
 
+/** repeatOnLifecycle's observer: launches block in scope at startEvent, cancels it at stopEvent, resumes done at ON_DESTROY. The caller's job holder (jobRef) is not used: the observer keeps the job. */
 class LifecycleRepeatObserver(
     private val startEvent: LifecycleEvent,
-    private val job: Ref.ObjectRef<Any?>,
+    jobRef: Any?,
     private val scope: CoroutineScope,
     private val stopEvent: LifecycleEvent,
-    private val done: CancellableContinuation<Unit>,
-    private val lock: Mutex,
-    private val block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+    private val done: Continuation<*>,
+    lock: Any?,
+    private val block: Function2<*, *, *>,
 ) : LifecycleObserverRef {
+    private val mutex = lock as? Mutex ?: Mutex()
+    private var job: Job? = null
+    private var finished = false
+
+    fun stop() {
+        job?.cancel()
+        job = null
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun onStateChanged(source: LifecycleHolder, event: LifecycleEvent) {
         if (event == startEvent) {
-            job.element = scope.launch { lock.withLock { coroutineScope { (block as suspend CoroutineScope.() -> Unit)(this) } } }
+            job = scope.launch { mutex.withLock { coroutineScope { (block as suspend CoroutineScope.() -> Unit)(this) } } }
             return
         }
-        if (event == stopEvent) {
-            (job.element as Job?)?.cancel()
-            job.element = null
+        if (event == stopEvent) stop()
+        if (event == LifecycleEvent.ON_DESTROY && !finished) {
+            finished = true
+            (done as Continuation<Unit>).resume(Unit)
         }
-        if (event == LifecycleEvent.ON_DESTROY && done.isActive) done.resume(Unit)
     }
 }

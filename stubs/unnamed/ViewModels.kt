@@ -211,4 +211,5 @@ object ViewModelScopes {
 
 object ScopeUtils {
     @JvmStatic fun scopeOf(model: androidx.lifecycle.ViewModel): CoroutineScope = model.viewModelScope
+    @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 }
