@@ -16,4 +16,9 @@ public class FlagUtils extends ChangedFlags {
             Object windowInsets, Object content, zu composer, int changed, int defaults) {
         Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, windowInsets, content, composer, changed, defaults);
     }
+
+    // navlife: lifecycle's View.findViewTreeViewModelStoreOwner.
+    public static ViewModelStoreOwner findViewModelStoreOwner(android.view.View view) {
+        return (ViewModelStoreOwner) DelegateUtils.findTag(view, com.zenrevik.service.R.id.view_tree_view_model_store_owner);
+    }
 }

@@ -37,4 +37,13 @@ public final class ImageDispatch {
     public static ImageController rememberPainter(Object data, ImageLoaderHolder loader, kotlin.jvm.functions.Function1 transform, kotlin.jvm.functions.Function1 onState, Object contentScale, zu composer) {
         return ImageController.remember(data, loader, transform, onState, contentScale, composer);
     }
+
+    // navlife: hiltViewModel's factory.
+    public static ViewModelFactory createViewModelFactory(ModelStoreOwner owner, zu composer) {
+        return ViewModelProvider.factoryOf(owner);
+    }
+
+    public static ViewModelFactory rememberFactory(ModelStoreOwner owner, zu composer) {
+        return ViewModelProvider.factoryOf(owner);
+    }
 }
