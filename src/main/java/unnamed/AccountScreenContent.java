@@ -11,6 +11,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per `kind`, chosen in `invoke`. `first` and `second` have a different
@@ -205,7 +209,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
      */
     private final Object editButton(Object scopeArg, Object composerArg, Object changedArg) {
         EditFormState form = (EditFormState) this.first;
-        Action onEdit = (Action) this.second;
+        Function0 onEdit = (Function0) this.second;
         BottomBarScope scope = (BottomBarScope) scopeArg;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
@@ -244,7 +248,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
             case 0:
                 {
                     FinancialScreenState screenState = (FinancialScreenState) first;
-                    ValueCallback onAccountClick = (ValueCallback) second;
+                    Function1 onAccountClick = (Function1) second;
                     LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
@@ -265,7 +269,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
             case 1:
                 {
                     FinancialBankAccountDto dto = (FinancialBankAccountDto) first;
-                    ValueCallback onAccountClick = (ValueCallback) second;
+                    Function1 onAccountClick = (Function1) second;
                     Scope scope = (Scope) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
@@ -367,7 +371,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                             remembered = new BoundCallback(onAccountClick, 0, dto);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        Function0 onClick = (Function0) remembered;
                         Modifier buttonHeight = androidx.compose.foundation.layout.c.d(base, 36.0F);
                         RoundedShape buttonShape = Shapes.rounded(10.0F);
                         ButtonStyle standardStyle = ButtonStyles.standard;
@@ -385,7 +389,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
             case 2:
                 {
                     DocumentsState documents = (DocumentsState) first;
-                    PairCallback onPick = (PairCallback) second;
+                    Function2 onPick = (Function2) second;
                     PaddingValues padding = (PaddingValues) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
@@ -463,7 +467,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                                 composer.updateRememberedValue(frontCallback);
                             }
                             ComposeSupport.documentPicker("\u062a\u0635\u0648\u06cc\u0631 \u0631\u0648\u06cc \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc *",
-                                    front, (ValueCallback) frontCallback, false, composer, 6, 8);
+                                    front, (Function1) frontCallback, false, composer, 6, 8);
                             String backUrl = documents.nationalCardBackUrl;
                             ImageState back = (ImageState) pickedImages.get("NATIONAL_CARD_BACK");
                             if (back == null) {
@@ -481,7 +485,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                                 composer.updateRememberedValue(backCallback);
                             }
                             ComposeSupport.documentPicker("\u062a\u0635\u0648\u06cc\u0631 \u067e\u0634\u062a \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc *",
-                                    back, (ValueCallback) backCallback, false, composer, 6, 8);
+                                    back, (Function1) backCallback, false, composer, 6, 8);
                             String licenseFrontUrl = documents.licenseFrontUrl;
                             ImageState licenseFront = (ImageState) pickedImages.get("LICENSE_FRONT");
                             if (licenseFront == null) {
@@ -499,7 +503,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                                 composer.updateRememberedValue(licenseFrontCallback);
                             }
                             ComposeSupport.documentPicker("\u062a\u0635\u0648\u06cc\u0631 \u0631\u0648\u06cc \u06af\u0648\u0627\u0647\u06cc\u0646\u0627\u0645\u0647 *",
-                                    licenseFront, (ValueCallback) licenseFrontCallback, false, composer, 6, 8);
+                                    licenseFront, (Function1) licenseFrontCallback, false, composer, 6, 8);
                             String licenseBackUrl = documents.licenseBackUrl;
                             ImageState licenseBack = (ImageState) pickedImages.get("LICENSE_BACK");
                             if (licenseBack == null) {
@@ -517,7 +521,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                                 composer.updateRememberedValue(licenseBackCallback);
                             }
                             ComposeSupport.documentPicker("\u062a\u0635\u0648\u06cc\u0631 \u067e\u0634\u062a \u06af\u0648\u0627\u0647\u06cc\u0646\u0627\u0645\u0647 *",
-                                    licenseBack, (ValueCallback) licenseBackCallback, false, composer, 6, 8);
+                                    licenseBack, (Function1) licenseBackCallback, false, composer, 6, 8);
                             String smartCardUrl = documents.smartCardUrl;
                             ImageState pickedSmartCard = (ImageState) pickedImages.get("SMART_CARD");
                             String fileName;
@@ -532,7 +536,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                                 composer.updateRememberedValue(smartCardCallback);
                             }
                             ComposeSupport.documentPicker("\u06a9\u0627\u0631\u062a \u0647\u0648\u0634\u0645\u0646\u062f (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
-                                    smartCard, (ValueCallback) smartCardCallback, false, composer, 6, 8);
+                                    smartCard, (Function1) smartCardCallback, false, composer, 6, 8);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(base, 32.0F));
                             // The first end closes the column node and the second closes the "not
                             // loading" replace group.
@@ -571,7 +575,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                             composer.updateRememberedValue(reference);
                             loadNext = reference;
                         }
-                        ComposeExtras.pagedTransactionList(items, loading, loadingMore, error, (Action) (FunctionRef) loadNext, composer, 0);
+                        ComposeExtras.pagedTransactionList(items, loading, loadingMore, error, (Function0) (FunctionReferenceImpl) loadNext, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -580,7 +584,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
             case 4:
                 {
                     FinancialBankAccountDto dto = (FinancialBankAccountDto) first;
-                    Action onEdit = (Action) second;
+                    Function0 onEdit = (Function0) second;
                     Scope scope = (Scope) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
@@ -777,7 +781,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
             case 5:
                 {
                     List transactions = (List) first;
-                    Action onReportClick = (Action) second;
+                    Function0 onReportClick = (Function0) second;
                     Scope scope = (Scope) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
@@ -924,7 +928,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                             tabsContent = new TabsContent(tabs, tabWidthValue);
                             composer.updateRememberedValue(tabsContent);
                         }
-                        ScreenParts.tabRow(rowModifier, pager, null, null, null, null, false, (ValueCallback) tabsContent, composer, 6, 252);
+                        ScreenParts.tabRow(rowModifier, pager, null, null, null, null, false, (Function1) tabsContent, composer, 6, 252);
                     }
                     return Unit.INSTANCE;
                 }
@@ -933,7 +937,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
             case 7:
                 {
                     ItemsSource source = (ItemsSource) first;
-                    Action onLoadMore = (Action) second;
+                    Function0 onLoadMore = (Function0) second;
                     LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
@@ -953,7 +957,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                             effect = new CallbackLaunch(onLoadMore, null, 3);
                             composer.updateRememberedValue(effect);
                         }
-                        CommonComposables.launchedEffect(composer, (PairCallback) effect, itemCount);
+                        CommonComposables.launchedEffect(composer, (Function2) effect, itemCount);
                         ListComposables.loadingFooter(androidx.compose.foundation.layout.b.h(base, 0.0F, 4.0F, 1), composer, 6, 0);
                     }
                     return Unit.INSTANCE;
@@ -963,7 +967,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
             case 8:
                 {
                     TicketFormState ticketForm = (TicketFormState) first;
-                    Action onSend = (Action) second;
+                    Function0 onSend = (Function0) second;
                     BottomBarScope scope = (BottomBarScope) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
@@ -983,7 +987,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
             // data, which is passed to IconContent with its variant 5.
             case 10:
                 {
-                    Action onClick = (Action) first;
+                    Function0 onClick = (Function0) first;
                     IconData icon = (IconData) second;
                     RowScope rowScope = (RowScope) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
@@ -1006,7 +1010,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
             default:
                 {
                     RegistrationState registration = (RegistrationState) first;
-                    PairCallback onPick = (PairCallback) second;
+                    Function2 onPick = (Function2) second;
                     LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1029,7 +1033,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                             composer.updateRememberedValue(pickCallback);
                         }
                         ComposeSupport.documentPicker("\u06a9\u0627\u0631\u062a \u0647\u0648\u0634\u0645\u0646\u062f (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
-                                smartCard, (ValueCallback) pickCallback, false, composer, 6, 8);
+                                smartCard, (Function1) pickCallback, false, composer, 6, 8);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(base, 24.0F));
                     }
                     return Unit.INSTANCE;

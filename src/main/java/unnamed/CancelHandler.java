@@ -10,10 +10,10 @@ public final class CancelHandler extends f21 implements en0 {
     public final um cancellable;
 
     public CancelHandler(um cancellable, int variant) {
-        this.variant = variant;
-        this.cancellable = cancellable;
         // Arity 1: the handler takes exactly one argument, the throwable.
         super(1);
+        this.variant = variant;
+        this.cancellable = cancellable;
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CompletedExceptionally;
 
-public final class CancelledContinuation extends CancellationState {
+public final class CancelledContinuation extends CompletedExceptionally {
     public static final long RESUMED_OFFSET;
     /**
      * Read and written atomically through RESUMED_OFFSET, and starts at 0.

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public abstract class ComposeHelpers {
     public static final int NO_FLAGS = 0;
@@ -482,7 +483,7 @@ public abstract class ComposeHelpers {
                 result = function.invoke(frame, coroutine);
             } catch (Throwable e) {
                 // An exception thrown synchronously becomes the result instead of escaping here.
-                result = new CancellationState(e, false);
+                result = new CompletedExceptionally(e, false);
             }
             Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
@@ -490,8 +491,8 @@ public abstract class ComposeHelpers {
                 // A pending completion also reports as suspended. A CancellationState state
                 // rethrows its cause, and any other state is unboxed and returned.
                 if (state != AvatarUrls.PENDING) {
-                    if (state instanceof CancellationState) {
-                        throw ((CancellationState) state).cause;
+                    if (state instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) state).cause;
                     }
                     outcome = AvatarUrls.unboxState(state);
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts composable content held in a mutable state, and registers a back callback while attached
@@ -9,14 +11,14 @@ import android.os.Build;
  */
 public final class ComposeHostView extends BaseComposeView {
     public Object compositionToken;
-    public final Action content;
+    public final Function0 content;
     public final ParentContext parentContext;
     public boolean shouldCreateComposition;
     public final MutableState2 contentState = PermissionUiKt.createMutableState(DefaultContent.lambda, Scaffold.equalityPolicy);
-    public final RecomposerOptions recomposerOptions;
+    public final CoroutineScope recomposerOptions;
     public final boolean recomposerEnabled = true;
 
-    public ComposeHostView(Context context, Action content, ParentContext parentContext, RecomposerOptions recomposerOptions) {
+    public ComposeHostView(Context context, Function0 content, ParentContext parentContext, CoroutineScope recomposerOptions) {
         super(context);
         this.content = content;
         this.parentContext = parentContext;
@@ -59,7 +61,7 @@ public final class ComposeHostView extends BaseComposeView {
             // A callback is built only when none exists. Detaching clears it, so every new attach
             // builds a fresh one.
             if (token == null) {
-                Action action = this.content;
+                Function0 action = this.content;
                 // API 34 and newer gets an animated back callback.
                 if (Build.VERSION.SDK_INT >= 34) {
                     token = CallbackCasts.toBackCallback(AnimatedBackCallbacks.create(action, this.parentContext, this.recomposerOptions));

@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One Function2 class serving several unrelated lambdas. The kind chosen at construction decides
@@ -194,14 +196,14 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
 
             case 4:
-                CheckedCollector collector = (CheckedCollector) target;
+                SafeCollector collector = (SafeCollector) target;
                 // Used as a fold over context elements. The running count becomes
                 // Integer.MIN_VALUE once any element differs from the collector's context, which
                 // signals a mismatch to the caller.
                 int intValue4 = ((Integer) first).intValue();
-                ContextElement element = (ContextElement) second;
-                ContextKey key = element.getKey();
-                ContextElement current = collector.collectContext.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element current = collector.collectContext.get(key);
                 // For the job element, identity is not required. The emitting job only has to
                 // descend from the collector's job.
                 if (key == JobKey.KEY) {
@@ -278,14 +280,14 @@ public final class ContentLambda implements Function2 {
                             found = null;
                         }
                     } else {
-                        Object emptyRange = IndexRange.EMPTY;
+                        Object emptyRange = IntRange.EMPTY;
                         // A negative start is clamped to 0. With a start of -3 the scan begins at
                         // index 0.
                         if (intValue6 < 0) {
                             intValue6 = 0;
                         }
                         int length = charSequence2.length();
-                        IndexProgression progression = new IndexRange(intValue6, length, 1);
+                        IntProgression progression = new IntRange(intValue6, length, 1);
                         boolean isString = charSequence2 instanceof String;
                         int step = progression.step;
                         int last = progression.last;

@@ -31,15 +31,14 @@ public final class DefaultDispatcher extends CoroutineDispatcher {
    }
 
    @Override
-   public final CoroutineDispatcher limitedParallelism(int parallelism) {
+   public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
       // The requested value is not consulted; a parallelism of 1 is always used.
       Preconditions.checkParallelism(1);
       // With a core pool of at most one thread, the dispatcher itself already meets the limit and
       // is returned.
-      return 1 >= DispatcherConfig.corePoolSize ? this : super.limitedParallelism(1);
+      return 1 >= DispatcherConfig.corePoolSize ? this : super.limitedParallelism(1, name);
    }
 
-   @Override
    public final void close() {
       // The shared instance cannot be shut down, so close always throws.
       throw new UnsupportedOperationException("Dispatchers.Default cannot be closed");

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /* Four-argument callback whose body is chosen by kind: navigation destinations, or a cursor factory that binds query arguments. */
 public final class DispatchLambda implements QuadFunction {
@@ -125,7 +127,7 @@ public final class DispatchLambda implements QuadFunction {
                     rememberedValue = new ActionLambda(request, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ScreenComposables.showHeader((Callback) rememberedValue, request, null, composer, 0);
+                ScreenComposables.showHeader((Function0) rememberedValue, request, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -211,21 +213,21 @@ public final class DispatchLambda implements QuadFunction {
                     rememberedValue2 = new ActionLambda(request, 4);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Callback callback = (Callback) rememberedValue2;
+                Function0 callback = (Function0) rememberedValue2;
                 boolean changed3 = composer.changedInstance(request);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
                     rememberedValue3 = new ActionLambda(request, 5);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Callback callback2 = (Callback) rememberedValue3;
+                Function0 callback2 = (Function0) rememberedValue3;
                 boolean changed4 = composer.changedInstance(request);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == empty) {
                     rememberedValue4 = new ValueLambda(request, 2);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ValueCallback valueCallback = (ValueCallback) rememberedValue4;
+                Function1 valueCallback = (Function1) rememberedValue4;
                 // This read of the static labels list is never used in this block.
                 List labels = ImageUploadViewModel.labels;
                 // The 4096 passed here, and the 512 and 64 in the other kinds, are composer flags
@@ -263,7 +265,7 @@ public final class DispatchLambda implements QuadFunction {
                     rememberedValue2 = new ActionLambda(request, 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Callback callback = (Callback) rememberedValue2;
+                Function0 callback = (Function0) rememberedValue2;
                 List labels = ImageUploadViewModel.labels;
                 EffectScreens.profileEditor(request, callback, imageUploadViewModel, composer, 512);
                 return Unit.INSTANCE;
@@ -305,7 +307,7 @@ public final class DispatchLambda implements QuadFunction {
                     rememberedValue2 = new ActionLambda(request, 6);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Callback callback = (Callback) rememberedValue2;
+                Function0 callback = (Function0) rememberedValue2;
                 List labels = ImageUploadViewModel.labels;
                 TicketScreens.showTicket(ticketId, callback, imageUploadViewModel, composer, 512);
                 return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Kind 0 skips items matching the predicate; kind 1 yields items while the predicate holds.
-public final class FilteringIterator implements Iterator, ReadOnlyMarker {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     public Object nextItem;
     public final int kind;
     public final ItemSequence sequence;
@@ -15,7 +16,7 @@ public final class FilteringIterator implements Iterator, ReadOnlyMarker {
         kind = 0;
         this.sequence = sequence;
         TakeWhileSequence source = (TakeWhileSequence) sequence.source;
-        iterator = new SequenceIterator(source);
+        iterator = new FilteringIterator(source);
         nextState = -1;
     }
 
@@ -27,7 +28,7 @@ public final class FilteringIterator implements Iterator, ReadOnlyMarker {
                 break;
             }
             Object item = iterator.next();
-            if (!(Boolean) ((ItemPredicate) filterSequence.predicate).test(item)) {
+            if (!(Boolean) filterSequence.predicate.invoke(item)) {
                 nextItem = item;
                 nextState = 1;
                 return;
@@ -40,7 +41,7 @@ public final class FilteringIterator implements Iterator, ReadOnlyMarker {
         Iterator iterator = this.iterator;
         if (iterator.hasNext()) {
             Object item = iterator.next();
-            if ((Boolean) ((TakeWhileSequence) sequence).predicate.call(item)) {
+            if ((Boolean) ((TakeWhileSequence) sequence).predicate.invoke(item)) {
                 nextState = 1;
                 nextItem = item;
                 return;

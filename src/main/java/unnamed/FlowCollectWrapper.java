@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectWrapper implements Flow {
     public final Flow flow;
@@ -12,8 +13,8 @@ public final class FlowCollectWrapper implements Flow {
     }
 
     @Override
-    public final Object b(StateSnapshot stateSnapshot, Continuation continuation) {
-        ValueHolder holder = new ValueHolder();
+    public final Object b(FlowCollector stateSnapshot, Continuation continuation) {
+        ValueRef holder = new ValueRef();
         holder.value = FlowMarkers.NONE;
         ListCollector flowCollector = new ListCollector(this, holder, stateSnapshot);
         Object result = flow.b(flowCollector, continuation);

@@ -1,14 +1,15 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowCollectorContinuation extends ContinuationImpl2 {
-   public ValueCollector savedState;
+   public Flow savedState;
    public Object savedArg;
    public Object result;
    public int label;
-   public final ValueCollector collector;
+   public final Flow collector;
 
-   public FlowCollectorContinuation(ValueCollector collector, Continuation continuation) {
+   public FlowCollectorContinuation(Flow collector, Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

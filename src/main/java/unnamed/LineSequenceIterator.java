@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class LineSequenceIterator implements Iterator, MappedMarker {
+public final class LineSequenceIterator implements Iterator, KMappedMarker {
     public final CharSequence text;
     public int state;
     public int position;

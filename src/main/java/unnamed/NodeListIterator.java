@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Iterates graph.nodes by index. current holds the index of the last returned element and is -1
  * before the first.
  */
-public final class NodeListIterator implements Iterator, MutableIteratorMarker {
+public final class NodeListIterator implements Iterator, KMutableIterator {
     public final NavConstants graph;
     public boolean canRemove;
     public int current;

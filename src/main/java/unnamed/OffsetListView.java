@@ -6,13 +6,15 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * A live window over backing indices [offset, offset + size). Every write goes through to the
  * backing list. modCount mirrors the backing list's count, so changes made outside this view are
  * detected.
  */
-public final class OffsetListView implements List, MutableListMarker {
+public final class OffsetListView implements List, KMutableList {
 
     public final Schedule backing;
     public final int offset;
@@ -154,8 +156,8 @@ public final class OffsetListView implements List, MutableListMarker {
         int i = this.offset;
         // Scans the backing indices of this window and returns the position relative to offset.
         Iterator it = MathUtils.range(i, this.size + i).iterator();
-        while (((RangeIterator) it).hasMore) {
-            int iNextInt = ((IntSequenceIterator) it).nextInt();
+        while (((IntRangeIterator) it).hasNext) {
+            int iNextInt = ((IntIterator) it).nextInt();
             if (ListFactory.areEqual(obj, this.backing.get(iNextInt))) {
                 return iNextInt - i;
             }

@@ -25,7 +25,7 @@ public final class PagedWindowState implements State2 {
       if (index != this.currentIndex) {
          this.currentIndex = index;
          int windowStart = index / this.windowSize * this.windowSize;
-         PageRange range = MathUtils.rangeUntil(Math.max(windowStart - this.prefetchDistance, 0), windowStart + this.windowSize + this.prefetchDistance);
+         IntRange range = MathUtils.rangeUntil(Math.max(windowStart - this.prefetchDistance, 0), windowStart + this.windowSize + this.prefetchDistance);
          this.windowState.setValue(range);
       }
 
@@ -33,6 +33,6 @@ public final class PagedWindowState implements State2 {
 
    @Override
    public final Object getValue() {
-      return (PageRange)this.windowState.getValue();
+      return (IntRange)this.windowState.getValue();
    }
 }

@@ -19,6 +19,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PermissionUiKt {
 
@@ -49,8 +52,8 @@ public abstract class PermissionUiKt {
      * Full-width, 56 dp tall button. Each parameter takes two bits of the dirty mask, so the body
      * is skipped only when nothing changed and the composer allows skipping.
      */
-    public static final void PrimaryButton(Func0 onClick, Modifier modifier, long containerColor, long contentColor,
-            Func2 content, Composer composer, int changed) {
+    public static final void PrimaryButton(Function0 onClick, Modifier modifier, long containerColor, long contentColor,
+            Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1517195614);
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(containerColor) ? 2048 : 1024)
                 | (composer.changed(contentColor) ? 16384 : 8192);
@@ -78,7 +81,7 @@ public abstract class PermissionUiKt {
      * A granted item gets a disabled card with its own background and border colours. Any other
      * status gets a clickable card with surface colours.
      */
-    public static final void PermissionCard(PermissionItem item, Func0 onClick, Composer composer, int changed) {
+    public static final void PermissionCard(PermissionItem item, Function0 onClick, Composer composer, int changed) {
         item.getClass();
         onClick.getClass();
         composer.startRestartGroup(288130735);
@@ -154,27 +157,27 @@ public abstract class PermissionUiKt {
                 composer.updateRememberedValue(launcherStateInit);
             }
             MutableState launcherState = (MutableState) SaveableState.rememberSaveable(launcherStateKeys, null,
-                    (Func0) launcherStateInit, composer, 0, 6);
+                    (Function0) launcherStateInit, composer, 0, 6);
             Object[] requestedPermissionsKeys = new Object[0];
             Object save = composer.rememberedValue();
             if (save == empty) {
                 save = new ListSave(5);
                 composer.updateRememberedValue(save);
             }
-            Func2 saveFunction = (Func2) save;
+            Function2 saveFunction = (Function2) save;
             Object restore = composer.rememberedValue();
             if (restore == empty) {
                 restore = new ListRestore(2);
                 composer.updateRememberedValue(restore);
             }
-            ListSaver requestedPermissionsSaver = Savers.listSaver(saveFunction, (Func1) restore);
+            ListSaver requestedPermissionsSaver = Savers.listSaver(saveFunction, (Function1) restore);
             Object requestedPermissionsInit = composer.rememberedValue();
             if (requestedPermissionsInit == empty) {
                 requestedPermissionsInit = new InitialState(6);
                 composer.updateRememberedValue(requestedPermissionsInit);
             }
             StateList requestedPermissions = (StateList) SaveableState.rememberSaveable(requestedPermissionsKeys,
-                    requestedPermissionsSaver, (Func0) requestedPermissionsInit, composer, 0, 4);
+                    requestedPermissionsSaver, (Function0) requestedPermissionsInit, composer, 0, 4);
             Object rationaleState = composer.rememberedValue();
             if (rationaleState == empty) {
                 rationaleState = createMutableState(null, Defaults.structuralPolicy);
@@ -187,7 +190,7 @@ public abstract class PermissionUiKt {
                 navigationEffect = new NavigationEffect(navController, 6, screenViewModel);
                 composer.updateRememberedValue(navigationEffect);
             }
-            Effects.disposableEffect(navController, (Func1) navigationEffect, composer);
+            Effects.disposableEffect(navController, (Function1) navigationEffect, composer);
             // Three launchers: several permissions at once (location), a single permission
             // (notifications), and settings resolution. Each result handler is rebuilt whenever
             // the view model, requested list, launching flag, activity or permission state
@@ -203,7 +206,7 @@ public abstract class PermissionUiKt {
                 permissionResult = handler;
             }
             PermissionLauncher permissionLauncher = ResultLaunchers.rememberLauncher(multiplePermissionsContract,
-                    (Func1) permissionResult, composer);
+                    (Function1) permissionResult, composer);
             ResultContract singlePermissionContract = new ResultContract(3);
             boolean notificationChanged = composer.changedInstance(screenViewModel) | composer.changed(requestedPermissions)
                     | composer.changed(launcherState) | composer.changedInstance(activity) | composer.changed(permissionsState);
@@ -215,7 +218,7 @@ public abstract class PermissionUiKt {
                 notificationResult = handler;
             }
             PermissionLauncher notificationLauncher = ResultLaunchers.rememberLauncher(singlePermissionContract,
-                    (Func1) notificationResult, composer);
+                    (Function1) notificationResult, composer);
             ResultContract resolutionContract = new ResultContract(5);
             boolean resolutionChanged = composer.changedInstance(screenViewModel) | composer.changed(requestedPermissions)
                     | composer.changed(launcherState) | composer.changedInstance(activity) | composer.changed(permissionsState);
@@ -227,7 +230,7 @@ public abstract class PermissionUiKt {
                 resolutionResult = handler;
             }
             PermissionLauncher resolutionLauncher = ResultLaunchers.rememberLauncher(resolutionContract,
-                    (Func1) resolutionResult, composer);
+                    (Function1) resolutionResult, composer);
             List permissions = ((PermissionsState) permissionsState.getValue()).items;
             Boolean launching = (Boolean) launcherState.getValue();
             launching.getClass();
@@ -244,7 +247,7 @@ public abstract class PermissionUiKt {
             }
             // The request effect restarts whenever the permission list or the launching flag
             // changes.
-            Effects.launchedEffect(permissions, launching, (Func2) requestEffect, composer);
+            Effects.launchedEffect(permissions, launching, (Function2) requestEffect, composer);
             // A non-null rationale item means a permission was permanently denied. The dialog
             // offers the system settings or a dismiss, and both paths go through the rationale
             // state.
@@ -260,7 +263,7 @@ public abstract class PermissionUiKt {
                     openSettings = new StateAction(showRationaleStatus, 14, context);
                     composer.updateRememberedValue(openSettings);
                 }
-                Func0 onConfirm = (Func0) openSettings;
+                Function0 onConfirm = (Function0) openSettings;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new ClearStateAction(showRationaleStatus, 12);
@@ -268,7 +271,7 @@ public abstract class PermissionUiKt {
                 }
                 Dialogs.confirmDialog(message, onConfirm,
                         "\u0646\u06cc\u0627\u0632 \u0628\u0647 \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u062f\u0633\u062a\u06cc",
-                        "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", (Func0) dismiss, "\u0627\u0646\u0635\u0631\u0627\u0641",
+                        "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", (Function0) dismiss, "\u0627\u0646\u0635\u0631\u0627\u0641",
                         0L, composer, 224640, 64);
                 composer.end(false);
             } else {
@@ -464,7 +467,7 @@ public abstract class PermissionUiKt {
      * Segmented selector: one equal-weight cell per option inside a rounded 48 dp row. Only the
      * option equal to selected gets the shadow, background and strong text.
      */
-    public static final void OptionSelector(List options, String selected, Func1 onSelect, Composer composer, int changed) {
+    public static final void OptionSelector(List options, String selected, Function1 onSelect, Composer composer, int changed) {
         options.getClass();
         onSelect.getClass();
         composer.startRestartGroup(-509798852);
@@ -542,7 +545,7 @@ public abstract class PermissionUiKt {
                         onClick = new OptionClick(1, option, onSelect);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickable = androidx.compose.foundation.a.e(null, false, (Func0) onClick, clipped, 7);
+                    Modifier clickable = androidx.compose.foundation.a.e(null, false, (Function0) onClick, clipped, 7);
                     LayoutPolicy optionPolicy = BoxLayouts.boxPolicy(Alignments.contentAlignment, false);
                     int optionKeyHash = composer.compoundKeyHash;
                     LocalMap optionLocals = composer.currentCompositionLocalMap();
@@ -587,8 +590,8 @@ public abstract class PermissionUiKt {
      * Parameters whose bits are already set in changed are not compared again. The effect that
      * loads more is recreated only when onLoadMore differs.
      */
-    public static final void ScreenContent(ScreenState state, Func0 onBack, Func0 onAction, Func1 onItemClick,
-            Func1 onTabSelected, Func0 onRefresh, Func0 onLoadMore, Composer composer, int changed) {
+    public static final void ScreenContent(ScreenState state, Function0 onBack, Function0 onAction, Function1 onItemClick,
+            Function1 onTabSelected, Function0 onRefresh, Function0 onLoadMore, Composer composer, int changed) {
         state.getClass();
         onBack.getClass();
         onAction.getClass();
@@ -642,7 +645,7 @@ public abstract class PermissionUiKt {
                 loadMoreEffect = new ScrollObserver(loadMoreState, onLoadMore, null, 1);
                 composer.updateRememberedValue(loadMoreEffect);
             }
-            Effects.keyedEffect(composer, (Func2) loadMoreEffect, loadMoreValue);
+            Effects.keyedEffect(composer, (Function2) loadMoreEffect, loadMoreValue);
             Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(784805366, new TopBarContent(onBack, 11, (byte) 0), composer),
                     null, null, null, 0, UiDefaults.color(4294572795L), 0L, null,
                     ComposableLambdas.rememberLambda(1874812673,
@@ -656,7 +659,7 @@ public abstract class PermissionUiKt {
         }
     }
 
-    public static final void ScreenRoute(Func0 onBack, Func0 onAction, Func1 onItemClick, ScreenViewModel viewModel,
+    public static final void ScreenRoute(Function0 onBack, Function0 onAction, Function1 onItemClick, ScreenViewModel viewModel,
             Composer composer, int changed) {
         onBack.getClass();
         onAction.getClass();
@@ -684,14 +687,14 @@ public abstract class PermissionUiKt {
                 tabAction = new ViewModelEvent(viewModel, 2);
                 composer.updateRememberedValue(tabAction);
             }
-            Func1 onTabSelected = (Func1) tabAction;
+            Function1 onTabSelected = (Function1) tabAction;
             int refreshChanged = viewModelBits > 2048 && composer.changedInstance(viewModel) || (dirty & 0xc00) == 2048 ? 1 : 0;
             Object refreshAction = composer.rememberedValue();
             if (refreshChanged != 0 || refreshAction == empty) {
                 refreshAction = new ViewModelCall(viewModel, 0);
                 composer.updateRememberedValue(refreshAction);
             }
-            Func0 onRefresh = (Func0) refreshAction;
+            Function0 onRefresh = (Function0) refreshAction;
             int loadMoreChanged = viewModelBits > 2048 && composer.changedInstance(viewModel) || (dirty & 0xc00) == 2048 ? 1
                     : unchanged;
             Object loadMoreAction = composer.rememberedValue();
@@ -699,7 +702,7 @@ public abstract class PermissionUiKt {
                 loadMoreAction = new ViewModelCall(viewModel, 1);
                 composer.updateRememberedValue(loadMoreAction);
             }
-            Func0 onLoadMore = (Func0) loadMoreAction;
+            Function0 onLoadMore = (Function0) loadMoreAction;
             int stateFlags = ScreenState.STABILITY;
             int shifted = dirty << 3;
             // Caller dirty bits are shifted by three into ScreenContent's slots for onBack,

@@ -8,6 +8,7 @@ import com.zenrevik.service.data.remote.dto.NotificationItemDto;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Compose content lambda shared by several screens; kind picks the branch, and first through
@@ -160,7 +161,7 @@ public final class ProfileContentLambda implements ComposableFunction3 {
             case 1:
                 final SheetController sheetController = (SheetController) first;
                 final TaskScope taskScope = (TaskScope) second;
-                final Callback onClose = (Callback) third;
+                final Function0 onClose = (Function0) third;
                 final StateHolder selectedState = (StateHolder) fourth;
                 final NotificationItemDto notificationItemDto = (NotificationItemDto) fifth;
                 final PaddingSpec innerPadding = (PaddingSpec) arg;
@@ -181,7 +182,7 @@ public final class ProfileContentLambda implements ComposableFunction3 {
                         onClick = new ClickHandlerLambda(sheetController, taskScope, onClose, selectedState, 3);
                         itemComposer.updateRememberedValue(onClick);
                     }
-                    ContainerComposables.container(androidx.compose.foundation.a.e(null, false, (Callback) onClick, fillWidth, 7), ComposeKit.rememberLambda(1658394493, new ItemContentLambda(notificationItemDto, 9, selectedState), itemComposer), itemComposer, 48, 0);
+                    ContainerComposables.container(androidx.compose.foundation.a.e(null, false, (Function0) onClick, fillWidth, 7), ComposeKit.rememberLambda(1658394493, new ItemContentLambda(notificationItemDto, 9, selectedState), itemComposer), itemComposer, 48, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -189,7 +190,7 @@ public final class ProfileContentLambda implements ComposableFunction3 {
                 final ListPosition listPosition = (ListPosition) second;
                 final Callback1 onFirstChange = (Callback1) third;
                 final Callback1 onSecondChange = (Callback1) fourth;
-                final Callback onAction = (Callback) fifth;
+                final Function0 onAction = (Function0) fifth;
                 final Elevation elevation = (Elevation) arg;
                 final Composer2 rtlComposer = (Composer2) composerArg;
                 int rtlChanged = ((Integer) changedArg).intValue();
@@ -204,10 +205,10 @@ public final class ProfileContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 3:
                 final ProfileUiState profileUiState = (ProfileUiState) first;
-                final Callback onPersonalClick = (Callback) second;
-                final Callback onDocumentsClick = (Callback) third;
-                final Callback onVehicleClick = (Callback) fourth;
-                final Callback onTicketsClick = (Callback) fifth;
+                final Function0 onPersonalClick = (Function0) second;
+                final Function0 onDocumentsClick = (Function0) third;
+                final Function0 onVehicleClick = (Function0) fourth;
+                final Function0 onTicketsClick = (Function0) fifth;
                 final ColumnContentScope profileScope = (ColumnContentScope) arg;
                 final Composer2 profileComposer = (Composer2) composerArg;
                 int profileChanged = ((Integer) changedArg).intValue();
@@ -258,7 +259,7 @@ public final class ProfileContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             default:
                 final StationListState stationListState = (StationListState) first;
-                final Callback onRetry = (Callback) second;
+                final Function0 onRetry = (Function0) second;
                 final StateHolder sheetState = (StateHolder) third;
                 final StationQuery stationQuery = (StationQuery) fourth;
                 final Callback1 onStationClick = (Callback1) fifth;
@@ -287,7 +288,7 @@ public final class ProfileContentLambda implements ComposableFunction3 {
                             onSecondaryClick = new StateSetterLambda(sheetState, 16);
                             stationComposer.updateRememberedValue(onSecondaryClick);
                         }
-                        Buttons.outlinedButton((Callback) onSecondaryClick, androidx.compose.foundation.layout.c.c(modifier, 1.0f), false, null, null, null, null, ResourceKit.SECONDARY_BUTTON_CONTENT, stationComposer, 805306416, 508);
+                        Buttons.outlinedButton((Function0) onSecondaryClick, androidx.compose.foundation.layout.c.c(modifier, 1.0f), false, null, null, null, null, ResourceKit.SECONDARY_BUTTON_CONTENT, stationComposer, 805306416, 508);
                         stationComposer.end(false);
                     } else {
                         // Any state other than loading, error or loaded still opens and closes a
@@ -306,7 +307,7 @@ public final class ProfileContentLambda implements ComposableFunction3 {
                             onOpenSheet = new StateSetterLambda(sheetState, 17);
                             stationComposer.updateRememberedValue(onOpenSheet);
                         }
-                        ServiceScreenComponents.StationList(stations, stationQuery, onStationClick, (Callback) onOpenSheet, stationComposer, 0);
+                        ServiceScreenComponents.StationList(stations, stationQuery, onStationClick, (Function0) onOpenSheet, stationComposer, 0);
                         stationComposer.end(false);
                     }
                 } else {

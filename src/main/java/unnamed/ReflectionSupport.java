@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 public abstract class ReflectionSupport
 {
 
@@ -45,11 +47,11 @@ public abstract class ReflectionSupport
         FACTORY = provider;
     }
 
-    public static ClassHandle kotlinClassOf(Class class1)
+    public static ClassReference kotlinClassOf(Class class1)
     {
         // Forces class initialisation so the provider choice happens before the first handle is
         // built.
         FACTORY.getClass();
-        return new ClassHandle(class1);
+        return new ClassReference(class1);
     }
 }

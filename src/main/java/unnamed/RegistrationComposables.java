@@ -33,6 +33,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public abstract class RegistrationComposables {
     public static final int stability = 0;
@@ -231,7 +232,7 @@ public abstract class RegistrationComposables {
                     result = ContinuationHelper.startCoroutine(block, scopeState, scopeState);
                 }
             } catch (Throwable error) {
-                result = new CancellationState(error, false);
+                result = new CompletedExceptionally(error, false);
             }
             Object outcome = SuspendMarkers.COROUTINE_SUSPENDED;
             // SUSPENDED is returned unchanged when the block suspended. It is also returned when
@@ -239,17 +240,17 @@ public abstract class RegistrationComposables {
             if (result != outcome) {
                 Object state = scopeState.afterResult(result);
                 if (state != SupportFunctions.pendingMarker) {
-                    if (!(state instanceof CancellationState)) {
+                    if (!(state instanceof CompletedExceptionally)) {
                         result = SupportFunctions.unwrapResult(state);
                     } else {
-                        Throwable cause = ((CancellationState) state).cause;
+                        Throwable cause = ((CompletedExceptionally) state).cause;
                         // A ChildCancellation raised for this very scope does not propagate. The
                         // block's own failure is rethrown if there was one, otherwise the block's
                         // raw result is returned. A cancellation from anywhere else is thrown as
                         // its cause.
                         if ((cause instanceof ChildCancellation) && ((ChildCancellation) cause).job == scopeState) {
-                            if (result instanceof CancellationState) {
-                                throw ((CancellationState) result).cause;
+                            if (result instanceof CompletedExceptionally) {
+                                throw ((CompletedExceptionally) result).cause;
                             }
                         } else {
                             throw cause;

@@ -5,6 +5,7 @@ import com.zenrevik.service.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body shared by two screens and chosen by variant: 0 draws the registration result
@@ -198,7 +199,7 @@ public final class RegistrationResultScreen implements TriFunction {
                                     composer.updateRememberedValue(clickHandler);
                                 }
                                 Text.render(phone,
-                                        androidx.compose.foundation.a.e(null, false, (NoArgCallback) clickHandler, phonePadding, 7),
+                                        androidx.compose.foundation.a.e(null, false, (Function0) clickHandler, phonePadding, 7),
                                         linkColor, 0L, phoneWeight, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer,
                                         196608, 0, 65496);
                             }
@@ -216,7 +217,7 @@ public final class RegistrationResultScreen implements TriFunction {
                 {
                     StateHolder menuVisible = (StateHolder) first;
                     ListState listState = (ListState) second;
-                    NoArgCallback onAction = (NoArgCallback) callback;
+                    Function0 onAction = (Function0) callback;
                     UiComposer composer = (UiComposer) arg1;
                     int changedFlags = (Integer) arg2;
                     // Skipping applies when the masked flags equal 16 and the composer permits it.
@@ -251,7 +252,7 @@ public final class RegistrationResultScreen implements TriFunction {
                             openAction = new PlateCallback(menuVisible, 22);
                             composer.updateRememberedValue(openAction);
                         }
-                        AlertDialogs.show((NoArgCallback) openAction, null, false, null, DefaultCallback.dialogContent, composer,
+                        AlertDialogs.show((Function0) openAction, null, false, null, DefaultCallback.dialogContent, composer,
                                 196614, 30);
                         // The expanded state is read during composition, so a change to
                         // menuVisible recomposes this block.
@@ -261,7 +262,7 @@ public final class RegistrationResultScreen implements TriFunction {
                             dismissAction = new PlateCallback(menuVisible, 23);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        Toggles.dropdown(expanded, (NoArgCallback) dismissAction,
+                        Toggles.dropdown(expanded, (Function0) dismissAction,
                                 androidx.compose.foundation.a.b(modifier, Palette.dialogBackground, LayoutConstants.backgroundShape),
                                 0L, null, null, null, 0L, 0.0F,
                                 ComposableLambdas.remember(-953205448, new DriverServiceLambda(listState, onAction, menuVisible, 10),

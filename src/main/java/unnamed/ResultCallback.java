@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.FunctionReference;
 
 public abstract class ResultCallback {
     public static VectorIcon closeIconCache;
@@ -960,7 +961,7 @@ public abstract class ResultCallback {
                 composer.updateRememberedValue(reference);
                 retry = reference;
             }
-            ServiceStatusContent(current, onBack, (Action0) (MethodRef) retry, composer, 0);
+            ServiceStatusContent(current, onBack, (Action0) (FunctionReference) retry, composer, 0);
         }
         ValueOwner restartScope = composer.endRestartGroup();
         if (restartScope != null) {

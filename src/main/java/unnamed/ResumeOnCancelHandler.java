@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Resumes the continuation with Unit when the handler is invoked.
  */
-public final class ResumeOnCancelHandler extends CancelHandler {
+public final class ResumeOnCancelHandler extends CancelHandlerBase {
     public final CancellableContinuation continuation;
 
     public ResumeOnCancelHandler(CancellableContinuation continuation) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation state for one suspend call to the repository's load.
@@ -8,7 +9,7 @@ public final class RetryingSuspendFunction extends ContinuationImpl2 {
     public Object result;
     public int labelState;
     public Object pending;
-    public StateSnapshot snapshot;
+    public FlowCollector snapshot;
     public final StateRepository repository;
 
     public RetryingSuspendFunction(StateRepository stateRepository, Continuation continuation) {
@@ -22,6 +23,6 @@ public final class RetryingSuspendFunction extends ContinuationImpl2 {
         // sign bit flags the call as resumed
         this.labelState |= Integer.MIN_VALUE;
         // The first argument passed is null and this object is the continuation.
-        return this.repository.load(null, this);
+        return this.repository.collect(null, this);
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SendMessageAction implements NullaryFunction {
     public final /* synthetic */ boolean $canSend;
@@ -24,7 +25,7 @@ public final class SendMessageAction implements NullaryFunction {
         if (this.$canSend) {
             String text = (String) this.$inputText.getValue();
             ImageUploadViewModel imageUploadViewModel = this.$chatState;
-            StateStore stateStore = imageUploadViewModel.state;
+            MutableStateFlow stateStore = imageUploadViewModel.state;
             // A message goes out if it has non-blank text or at least one selected image.
             if (!TextChecks.isBlank(text) || !((SupportUiState) stateStore.getValue()).selectedUris.isEmpty()) {
                 if (imageUploadViewModel.canSubmit()) {

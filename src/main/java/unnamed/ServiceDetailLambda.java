@@ -6,6 +6,7 @@ import com.zenrevik.service.data.remote.dto.FinancialBankAccountDto;
 import com.zenrevik.service.data.remote.dto.TicketDto;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds four captured bodies; the constructor used fixes caseId, and the field meanings
@@ -39,7 +40,7 @@ public final class ServiceDetailLambda
      * Sets caseId 1. The trailing int is not stored; it only keeps this signature apart from the
      * others.
      */
-    public ServiceDetailLambda(ValueChangeLambda firstCaptured, ValueChangeLambda secondCaptured, boolean isActive, cn0 thirdCaptured, cn0 fourthCaptured, cn0 callback, int tag) {
+    public ServiceDetailLambda(Function1 firstCaptured, Function1 secondCaptured, boolean isActive, cn0 thirdCaptured, cn0 fourthCaptured, cn0 callback, int tag) {
         caseId = 1;
         this.firstCaptured = firstCaptured;
         this.secondCaptured = secondCaptured;
@@ -104,8 +105,8 @@ public final class ServiceDetailLambda
                 return Unit.INSTANCE;
             }
             case 1: {
-                ValueChangeLambda onBack = (ValueChangeLambda) firstCaptured;
-                ValueChangeLambda onShowTracking = (ValueChangeLambda) secondCaptured;
+                Function1 onBack = (Function1) firstCaptured;
+                Function1 onShowTracking = (Function1) secondCaptured;
                 cn0 selectedKey = (cn0) thirdCaptured;
                 cn0 executeOnRequestLifecycleCallbacks = (cn0) fourthCaptured;
                 cn0 onNavigateToCreateFlow = (cn0) callback;

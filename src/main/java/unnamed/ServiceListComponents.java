@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.IntIterator;
 
 public abstract class ServiceListComponents {
 
@@ -1093,7 +1094,7 @@ public abstract class ServiceListComponents {
                 ArrayList list = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(lx1, 10));
                 Iterator iterator = lx1.iterator();
                 while (((IntRangeIterator) iterator).hasNext) {
-                    int nextInt = ((IntRangeCursor) iterator).nextInt();
+                    int nextInt = ((IntIterator) iterator).nextInt();
                     StationStatus stepStatus;
                     if (nextInt <= completedUntil) stepStatus = StationStatus.Completed;
                     else if (nextInt == completedUntil + 1) stepStatus = StationStatus.Current;

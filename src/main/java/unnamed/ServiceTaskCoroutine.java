@@ -7,6 +7,7 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One coroutine class serving eleven tasks; id selects the task and multiplexer holds its target,
@@ -27,7 +28,7 @@ public final class ServiceTaskCoroutine extends SuspendTask implements Action2 {
         switch (this.id) {
             case 0:
                 {
-                    StateSnapshot stateSnapshot = (StateSnapshot) obj;
+                    FlowCollector stateSnapshot = (FlowCollector) obj;
                     // Each case creates a fresh instance bound to the given continuation and runs
                     // it at once with Unit as the resumed value.
                     return ((ServiceTaskCoroutine) create((Continuation) obj2, stateSnapshot)).invokeSuspend(Unit.INSTANCE);

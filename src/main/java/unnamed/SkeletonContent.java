@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambdas for skeleton placeholders, labels and small
@@ -940,7 +941,7 @@ public final class SkeletonContent implements ComposableFunction3 {
                             onClick = new ActionLambdas(2);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeComponents.iconButton((Action) onClick, null, false, null, ComposableLambdas.iconButtonContent, composer, 196614, 30);
+                        ComposeComponents.iconButton((Function0) onClick, null, false, null, ComposableLambdas.iconButtonContent, composer, 196614, 30);
                     }
                     return Unit.INSTANCE;
                 }

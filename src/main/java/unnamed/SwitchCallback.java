@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type shared by many call sites; caseId picks the behaviour and fixes how receiver
@@ -192,7 +193,7 @@ implements UnaryFunction {
             }
             case 6: {
                 SmsHost smsHost = (SmsHost)object3;
-                Callback callback = (Callback)object2;
+                Function0 callback = (Function0)object2;
                 ((StartEvent)object).getClass();
                 ReceiverCallback receiverCallback = new ReceiverCallback(1, callback);
                 smsHost.client().register(receiverCallback);

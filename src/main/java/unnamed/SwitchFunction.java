@@ -332,8 +332,8 @@ public final class SwitchFunction extends BaseSlot implements Callback1 {
                         if (!needsEditable || isActive) {
                             // The flag starts true. The action handler may clear it, and its final
                             // value becomes the return value.
-                            FlagRef ignoreUpdatesUntilReset = new FlagRef();
-                            ignoreUpdatesUntilReset.changed = true;
+                            BooleanHolder ignoreUpdatesUntilReset = new BooleanHolder();
+                            ignoreUpdatesUntilReset.value = true;
                             KeyActionHandler actionHandler = new KeyActionHandler(keyAction, keyHandler, ignoreUpdatesUntilReset);
                             TypeTag state2 = keyHandler.selection;
                             EditState editState = new EditState(state2, keyHandler.text, keyHandler.editor.copy(), processingState);
@@ -350,7 +350,7 @@ public final class SwitchFunction extends BaseSlot implements Callback1 {
                             // undoState is marked changed for every action that runs, even when
                             // nothing was emitted.
                             keyHandler.undoState.changed = true;
-                            moved = ignoreUpdatesUntilReset.changed;
+                            moved = ignoreUpdatesUntilReset.value;
                         }
                     }
                 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the transaction card: a header, one row per transaction with dividers between rows, and
@@ -16,9 +17,9 @@ public final class TransactionListContent implements ComposableFunction3 {
     public final boolean hasMore;
     public final boolean isLoading;
     public final String message;
-    public final Action onMoreClick;
+    public final Function0 onMoreClick;
 
-    public TransactionListContent(List transactions, boolean hasMore, boolean isLoading, String message, Action onMoreClick) {
+    public TransactionListContent(List transactions, boolean hasMore, boolean isLoading, String message, Function0 onMoreClick) {
         this.transactions = transactions;
         this.hasMore = hasMore;
         this.isLoading = isLoading;
@@ -211,7 +212,7 @@ public final class TransactionListContent implements ComposableFunction3 {
                         TextLayoutParams textLayoutParams = ((SettingsState) composer.consume(TypographyLocal.local)).actionStyle;
                         long linkColor = AppColors.linkColor;
                         FontFamilyRef fontFamilyRef = FontFamilyRef.bold;
-                        Action onClick = this.onMoreClick;
+                        Function0 onClick = this.onMoreClick;
                         boolean clickChanged = composer.changed(onClick);
                         Object remembered = composer.rememberedValue();
                         // The click wrapper is rebuilt only when onMoreClick changes or nothing
@@ -221,7 +222,7 @@ public final class TransactionListContent implements ComposableFunction3 {
                             remembered = new ActionLambda(0, onClick);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextElements.text(str, androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.e(null, false, (Action) remembered, EmptyModifier.INSTANCE, 7), 8), linkColor, 0, fontFamilyRef, 0, null, null, 0, 0, false, 0, 0, textLayoutParams, composer, 196614, 0, 65496);
+                        TextElements.text(str, androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.e(null, false, (Function0) remembered, EmptyModifier.INSTANCE, 7), 8), linkColor, 0, fontFamilyRef, 0, null, null, 0, 0, false, 0, 0, textLayoutParams, composer, 196614, 0, 65496);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(841935785);

@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ULongSerializer;
 
 /**
  * Serializer for LongArrayData that decodes into a growable u43 builder and encodes element by
  * element as inline longs.
  */
 public final class v43 extends a42 {
-   public static final v43 INSTANCE = new v43(w43.INSTANCE);
+   public static final v43 INSTANCE = new v43(ULongSerializer.INSTANCE);
 
    public v43(KSerializer serializer) {
       super(serializer);
@@ -19,7 +22,7 @@ public final class v43 extends a42 {
    }
 
    @Override
-   public final void readElement(av decoder, int index, Object builder) {
+   public final void readElement(CompositeDecoder decoder, int index, Object builder) {
       // Capacity is ensured before the write, so position may equal the current data length on
       // entry.
       u43 arrayBuilder = (u43) builder;
@@ -47,11 +50,11 @@ public final class v43 extends a42 {
    }
 
    @Override
-   public final void serializeElements(bv encoder, Object content, int size) {
+   public final void serializeElements(CompositeEncoder encoder, Object content, int size) {
       long[] values = ((LongArrayData) content).values;
       // Only the first size elements are written, so size must not exceed values.length.
       for (int i = 0; i < size; i++) {
-         ((ElementEncoder) encoder).encodeInlineElement(this.descriptor, i).encodeLong(values[i]);
+         ((CompositeEncoder) encoder).encodeInlineElement(this.descriptor, i).encodeLong(values[i]);
       }
    }
 }

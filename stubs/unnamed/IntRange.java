@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ranges.IntRange under the files' name (also IndexRange, PageRange).
+package unnamed;
+
+public class IntRange extends IntProgression {
+    public IntRange(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+
+    public IntRange(int start, int endInclusive) {
+        super(start, endInclusive, 1);
+    }
+}

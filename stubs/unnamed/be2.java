@@ -1,0 +1,6 @@
+// Stand-in for a holder of one shared value under its obfuscated name be2 (kotlin Ref.ObjectRef-like: field f_2, in Kotlin also element, see Refs.kt).
+package unnamed;
+
+public class be2 {
+    public Object f_2;
+}
