@@ -51,4 +51,9 @@ public final class ListFactory {
     public static DisposableHandle invokeOnCompletion(Job job, boolean invokeImmediately, Object handler) {
         return job.invokeOnCompletion(false, invokeImmediately, (Function1) handler);
     }
+
+    /** Job.disposeOnCompletion: the handler runs when the job completes (at once if it already has). */
+    public static DisposableHandle registerDisposable(Job job, boolean invokeImmediately, Object handler) {
+        return job.invokeOnCompletion(false, invokeImmediately, (Function1) handler);
+    }
 }

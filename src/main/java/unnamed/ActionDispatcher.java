@@ -17,6 +17,7 @@ import org.maplibre.android.maps.j;
 import org.maplibre.android.maps.renderer.MapRenderer;
 import org.maplibre.android.net.a;
 import org.maplibre.android.storage.FileSource;
+import java.util.LinkedHashSet;
 
 public final class ActionDispatcher implements UnaryFunction {
 	public final int kind;
@@ -42,14 +43,14 @@ public final class ActionDispatcher implements UnaryFunction {
 					return dto.getStationId();
 				}
 				case 1: {
-					Holder holder = (Holder) p1;
+					ValueRef holder = (ValueRef) p1;
 					holder.getClass();
 					return holder.value;
 				}
 				case 2: {
 					List ts = (List) p1;
 					ts.getClass();
-					BufferList list = new BufferList();
+					LinkedHashSet list = new LinkedHashSet();
 					list.addAll(ts);
 					return list;
 				}
@@ -262,7 +263,7 @@ public final class ActionDispatcher implements UnaryFunction {
 				case 27: {
 					SqlStatement cur = (SqlStatement) p1;
 					cur.getClass();
-					IntList list = new IntList();
+					SetBuilderImpl list = new SetBuilderImpl();
 					while (cur.moveToNext()) {
 						long val = cur.getLong(0);
 						// Each long is narrowed to an int, so values outside the int range wrap.

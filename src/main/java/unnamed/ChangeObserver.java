@@ -5,11 +5,12 @@ import android.net.Uri;
 import android.os.Handler;
 
 import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
 
 public final class ChangeObserver extends ContentObserver {
-    public final EventChannel callback;
+    public final Channel callback;
 
-    public ChangeObserver(EventChannel callback, Handler handler) {
+    public ChangeObserver(Channel callback, Handler handler) {
         super(handler);
         this.callback = callback;
     }

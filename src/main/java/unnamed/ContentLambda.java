@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
 
 /**
  * One Function2 class serving several unrelated lambdas. The kind chosen at construction decides
@@ -248,7 +249,7 @@ public final class ContentLambda implements Function2 {
                 charSequence.getClass();
                 int position = TextSearch.indexOfAny(charSequence, chars, intValue5, false);
                 if (position >= 0) {
-                    result = new ValuePair(Integer.valueOf(position), 1);
+                    result = new Pair(Integer.valueOf(position), 1);
                 }
                 return result;
 
@@ -257,7 +258,7 @@ public final class ContentLambda implements Function2 {
                 CharSequence charSequence2 = (CharSequence) first;
                 int intValue6 = ((Integer) second).intValue();
                 charSequence2.getClass();
-                ValuePair found;
+                Pair found;
                 search: {
                     // With exactly one delimiter, a direct indexOf is used. The size checks below
                     // cannot fail inside this branch.
@@ -275,7 +276,7 @@ public final class ContentLambda implements Function2 {
                         String single = (String) list.get(0);
                         int index = TextSearch.indexOf(charSequence2, single, intValue6, false, 4);
                         if (index >= 0) {
-                            found = new ValuePair(Integer.valueOf(index), single);
+                            found = new Pair(Integer.valueOf(index), single);
                         } else {
                             found = null;
                         }
@@ -310,7 +311,7 @@ public final class ContentLambda implements Function2 {
                                     } while (!s.regionMatches(0, (String) charSequence2, intValue6, s.length()));
                                     String match = (String) candidate;
                                     if (match != null) {
-                                        found = new ValuePair(Integer.valueOf(intValue6), match);
+                                        found = new Pair(Integer.valueOf(intValue6), match);
                                         break search;
                                     }
                                     if (intValue6 == last) {
@@ -337,7 +338,7 @@ public final class ContentLambda implements Function2 {
                                 } while (!TextSearch.regionMatches(s, 0, charSequence2, intValue6, s.length(), false));
                                 String match = (String) candidate;
                                 if (match != null) {
-                                    found = new ValuePair(Integer.valueOf(intValue6), match);
+                                    found = new Pair(Integer.valueOf(intValue6), match);
                                     break search;
                                 }
                                 if (intValue6 == last) {
@@ -354,7 +355,7 @@ public final class ContentLambda implements Function2 {
                 // Converts (index, matched string) into (index, length). For example, a match of
                 // "ab" at 4 gives (4, 2).
                 if (found != null) {
-                    result = new ValuePair(found.first, Integer.valueOf(((String) found.second).length()));
+                    result = new Pair(found.getFirst(), Integer.valueOf(((String) found.getSecond()).length()));
                 }
                 return result;
 

@@ -29,6 +29,11 @@ import java.util.Map;
 import kotlin.Unit;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 // Shared no-argument action; `kind` selects which behaviour runs on `first` and `second`.
 public final class DispatchedAction implements NoArgFunction {
@@ -75,11 +80,11 @@ public final class DispatchedAction implements NoArgFunction {
             case 4:
                 EnumValuesSerializer serializer = (EnumValuesSerializer) first;
                 String serialName = (String) second;
-                GeneratedDescriptor enumDescriptor = serializer.descriptor;
+                PluginGeneratedSerialDescriptor enumDescriptor = serializer.descriptor;
                 if (enumDescriptor == null) {
                     Enum[] enumValues = serializer.values;
                     int length = enumValues.length;
-                    enumDescriptor = new EnumValuesDescriptor(serialName, length);
+                    enumDescriptor = new EnumDescriptor(serialName, length);
                     for (Enum enumValue : enumValues) {
                         enumDescriptor.addElement(enumValue.name(), false);
                     }
@@ -87,7 +92,7 @@ public final class DispatchedAction implements NoArgFunction {
                 return enumDescriptor;
             case 5:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) first;
-                JsonInstance json = (JsonInstance) second;
+                Base json = (Base) second;
                 serialDescriptor.getClass();
                 Map namesMap = new LinkedHashMap();
                 CommonUtils.checkNamingStrategy(json, serialDescriptor);
@@ -96,11 +101,11 @@ public final class DispatchedAction implements NoArgFunction {
                     Iterable annotations = serialDescriptor.getElementAnnotations(i);
                     ArrayList matches = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof JsonNames) {
                             matches.add(annotation);
                         }
                     }
-                    AlternativeNames alternativeNames = (AlternativeNames) (matches.size() == 1 ? matches.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
@@ -153,9 +158,9 @@ public final class DispatchedAction implements NoArgFunction {
                 VersionCheckDto versionCheckDto = (VersionCheckDto) second;
                 int versionFlags = MainActivity.stabilityFlags;
                 int id = versionCheckDto.getId();
-                MutableStateHolder dismissedVersion = versionViewModel.dismissedVersionId;
+                MutableStateFlow dismissedVersion = versionViewModel.dismissedVersionId;
                 dismissedVersion.getClass();
-                dismissedVersion.updateState(null, Integer.valueOf(id));
+                dismissedVersion.setValue(Integer.valueOf(id));
                 return Unit.INSTANCE;
             case 10:
                 NetworkMonitor networkMonitor = (NetworkMonitor) first;
@@ -252,10 +257,10 @@ public final class DispatchedAction implements NoArgFunction {
                 onOptionSelected.call(String.valueOf(((DriverAppCarOptionDto) second).getId()));
                 return Unit.INSTANCE;
             case 17:
-                DialogAction confirmAction = (DialogAction) first;
+                Function0 confirmAction = (Function0) first;
                 MutableValue visibleState = (MutableValue) second;
                 visibleState.setValue(Boolean.FALSE);
-                confirmAction.perform();
+                confirmAction.invoke();
                 return Unit.INSTANCE;
             case 18:
                 PendingSelection selection = (PendingSelection) first;

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.Triple;
 
 // Several composable lambdas in one class; lambdaId selects which body runs.
 public final class DriverServiceLambda implements ComposableFunction3 {
@@ -305,10 +306,10 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                     if ((changed & 0x13) == 18 && composer.z()) {
                         composer.M();
                     } else {
-                        for (b33 item : (Iterable<b33>) items) {
-                            String route = (String) item.e;
-                            String label = (String) item.f;
-                            int iconRes = ((Number) item.g).intValue();
+                        for (Triple item : (Iterable<Triple>) items) {
+                            String route = (String) item.getFirst();
+                            String label = (String) item.getSecond();
+                            int iconRes = ((Number) item.getThird()).intValue();
                             boolean selected;
                             // selected is true only if currentDestination or one of the entries
                             // from sj2.v has k equal to route. A null destination gives false.

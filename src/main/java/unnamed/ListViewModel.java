@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Holds the item list state, a one-shot event stream and an error state, each exposed through a
@@ -18,7 +19,7 @@ public final class ListViewModel extends Event {
     public final Analytics analytics;
     public final MutableStateFlow state;
     public final StateFlow stateFlow;
-    public final EventChannel eventChannel;
+    public final Channel eventChannel;
     public final EventFlow eventFlow;
     public final MutableStateFlow errorState;
     public final StateFlow errorFlow;
@@ -45,7 +46,7 @@ public final class ListViewModel extends Event {
         MutableStateFlow create = StateFactory.create(InitialState.INSTANCE);
         this.state = create;
         this.stateFlow = new StateFlow(create);
-        EventChannel create2 = DefaultCallback.create(0, 7, null);
+        Channel create2 = DefaultCallback.create(0, 7, null);
         this.eventChannel = create2;
         this.eventFlow = new EventFlow(create2);
         MutableStateFlow create3 = StateFactory.create(new ServiceActionState(null, null, 15));

@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.random.Random;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class serves as many zero-argument defaults, chosen by variant. Each constant's variant
@@ -94,7 +96,7 @@ public final class LocalProviderFactory extends ContinuationBase implements Null
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                RandomHolder randomHolder = Randoms.defaultHolder;
+                Random.Default randomHolder = Randoms.defaultHolder;
                 // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives 65536 to
                 // 2147483647, so the result never drops below 65536 and never overflows.
                 return Integer.valueOf(Randoms.platform.getImpl().nextInt(2147418112) + 65536);
@@ -137,9 +139,9 @@ public final class LocalProviderFactory extends ContinuationBase implements Null
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    TaskDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+                    CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
                     // Fetch the main thread's Choreographer by blocking on the main dispatcher
-                    choreographer = (Choreographer) BlockingRunner.run(MainDispatcherSource.dispatcher, new SuspendTask(2, 0, null));
+                    choreographer = (Choreographer) BlockingRunner.run(MainDispatcherSource.dispatcher, new ChoreographerLookup(2, 0, null));
                 }
                 // The handler is always bound to the main looper, whichever thread runs this.
                 Handler handler = Handlers.create(Looper.getMainLooper());

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
 
 public final class PainterModifierNode extends BaseNode implements DrawHandler, PlacementListener, NodeCallback, SemanticsProvider {
     public UpdateListener measureProvider;
@@ -20,7 +21,7 @@ public final class PainterModifierNode extends BaseNode implements DrawHandler, 
     public ConstraintSet density;
     public View view;
     public PackedSize lastSize;
-    public EventChannel invalidateChannel;
+    public Channel invalidateChannel;
     public LazyValue intrinsicSizeLazy;
 
     public PainterModifierNode(UpdateListener measureProvider, MagnifierLambda onSizeChanged, PainterFactory painterFactory) {
@@ -145,7 +146,7 @@ public final class PainterModifierNode extends BaseNode implements DrawHandler, 
         // Content is drawn first, then a signal is offered. Before onAttach the channel is null,
         // so nothing is sent.
         drawer.drawContent();
-        EventSink sink = this.invalidateChannel;
+        Channel sink = this.invalidateChannel;
         if(sink != null) {
             sink.offer(Unit.INSTANCE);
         }

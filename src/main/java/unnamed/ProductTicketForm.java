@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Compose-style body that draws the product ticket form as one vertically scrolling column. The
@@ -104,14 +105,14 @@ public final class ProductTicketForm implements TwoArgFunction {
                     break;
                 }
                 match = it.next();
-                if (((Number) ((ValuePair) match).first).intValue() == this.selectedSubjectId) {
+                if (((Number) ((Pair) match).getFirst()).intValue() == this.selectedSubjectId) {
                     break;
                 }
             }
-            ValuePair selected = (ValuePair) match;
+            Pair selected = (Pair) match;
             String selectedLabel;
             // An unmatched id or a null label shows an empty selection instead of failing.
-            if (selected == null || (selectedLabel = (String) selected.second) == null) {
+            if (selected == null || (selectedLabel = (String) selected.getSecond()) == null) {
                 selectedLabel = "";
             }
             OneArgFunction onSelect = this.onSubjectSelected;

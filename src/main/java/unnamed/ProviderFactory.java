@@ -24,8 +24,11 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.modules.SerializersModule;
+import kotlin.reflect.KClass;
+import kotlin.NotImplementedError;
 
 /**
  * Dispatches one object per binding: size picks the table (0 for singleton-style dependencies,
@@ -318,7 +321,7 @@ public final class ProviderFactory implements Provider<Object> {
                               Set migrationNotRequiredFrom = new LinkedHashSet<>();
                               LinkedHashSet migrationVersions = new LinkedHashSet<>();
                               ArrayList autoMigrationSpecs = new ArrayList<>();
-                              ClassRef databaseClassRef = ClassRefs.of(DriverDatabase.class);
+                              KClass databaseClassRef = ClassRefs.of(DriverDatabase.class);
                               // Any migration version that also appears among the versions
                               // excluded from migration is rejected. With both sets empty here,
                               // the check never fires.
@@ -403,7 +406,7 @@ public final class ProviderFactory implements Provider<Object> {
                               try {
                                  openHelper = database.createOpenHelper();
                                  openHelper.getClass();
-                              } catch (NotImplementedFailure notImplemented) {
+                              } catch (NotImplementedError notImplemented) {
                                  openHelper = null;
                               }
                               if (openHelper == null) {
@@ -438,7 +441,7 @@ public final class ProviderFactory implements Provider<Object> {
                                  if (!hasNext) {
                                     break;
                                  }
-                                 ClassRef specClass = (ClassRef) specIterator.next();
+                                 KClass specClass = (KClass) specIterator.next();
                                  // The provided list is searched from its end, so the last
                                  // matching instance wins when several specs match the same class.
                                  int index = providedSpecs.size() - 1;
@@ -459,7 +462,7 @@ public final class ProviderFactory implements Provider<Object> {
                                  // A required spec with no provided instance aborts the build and
                                  // returns the current result.
                                  if (foundIndex < 0) {
-                                    TraceHelper.failMissing("A required auto migration spec (", specClass.getName(),
+                                    TraceHelper.failMissing("A required auto migration spec (", specClass.getQualifiedName(),
                                           ") is missing in the database configuration.");
                                     return result;
                                  }
@@ -493,8 +496,8 @@ public final class ProviderFactory implements Provider<Object> {
                                  // from the end, and every provided converter must be used.
                                  boolean[] usedConverters = new boolean[providedConverters.size()];
                                  for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
-                                    ClassRef ownerClass = (ClassRef) entry.getKey();
-                                    for (ClassRef converterClass : (List<ClassRef>) entry.getValue()) {
+                                    KClass ownerClass = (KClass) entry.getKey();
+                                    for (KClass converterClass : (List<KClass>) entry.getValue()) {
                                        int index = providedConverters.size() - 1;
                                        // Leaving this block by break found keeps the index of the
                                        // match. Falling out of it sets index to -1, which means
@@ -524,7 +527,7 @@ public final class ProviderFactory implements Provider<Object> {
                                           database.typeConverters.put(converterClass, converter);
                                           continue;
                                        }
-                                       TraceHelper.failMissingFor("A required type converter (", converterClass.getName(), ") for ", ownerClass.getName(),
+                                       TraceHelper.failMissingFor("A required type converter (", converterClass.getQualifiedName(), ") for ", ownerClass.getQualifiedName(),
                                              " is missing in the database configuration.");
                                        return result;
                                     }
@@ -559,7 +562,7 @@ public final class ProviderFactory implements Provider<Object> {
                                  // The coroutine scope runs on the query executor. The transaction
                                  // context adds the transaction executor on top of that scope's
                                  // context.
-                                 ScopeContext scopeContext = (database.coroutineScope = CoroutineUtils.scopeOf(Coroutines.plus(new DispatcherExecutor(internalQueryExecutor), DispatcherProvider.create()))).context;
+                                 CoroutineContext scopeContext = (database.coroutineScope = CoroutineUtils.scopeOf(Coroutines.plus(new DispatcherExecutor(internalQueryExecutor), DispatcherProvider.create()))).getCoroutineContext();
                                  TransactionExecutor internalTransactionExecutor = database.internalTransactionExecutor;
                                  if (internalTransactionExecutor == null) {
                                     PropertyChecks.throwUninitialized("internalTransactionExecutor");

@@ -29,11 +29,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+import kotlinx.coroutines.DisposableHandle;
 
 public abstract class RegistrationComposables {
     public static final int stability = 0;
@@ -219,7 +223,7 @@ public abstract class RegistrationComposables {
      */
     public static final Object runSuspending(ScopeState scopeState, Function2 block) {
         try {
-            Registration registration = MathUtils.toDispatcher(scopeState.owner.getContext()).dispatch(scopeState.token, scopeState, scopeState.block);
+            DisposableHandle registration = MathUtils.toDispatcher(scopeState.owner.getContext()).invokeOnTimeout(scopeState.token, scopeState, scopeState.block);
             ListFactory.registerDisposable(scopeState, true, new DisposeHandle(registration));
             Object result;
             // Anything the block throws synchronously is wrapped as a CancellationState. It then
@@ -2541,18 +2545,18 @@ public abstract class RegistrationComposables {
      * Never returns normally. It reports that the named subtype has no serializer registered for
      * the base class.
      */
-    public static final void throwMissingBean(PolymorphicSerializerBase serializer, Decoder decoder, String str) {
+    public static final void throwMissingBean(AbstractPolymorphicSerializer serializer, Decoder decoder, String str) {
         SerializersModule module = decoder.getSerializersModule();
-        KClass baseClass = serializer.baseClass;
+        KClass baseClass = serializer.getBaseClass();
         module.getClass();
         ContinuationHelper2.throwSubtypeNotRegistered(baseClass, str);
         throw null;
     }
 
-    public static final void throwTypeMismatch(PolymorphicSerializerBase serializer, Encoder encoder, Object obj) {
+    public static final void throwTypeMismatch(AbstractPolymorphicSerializer serializer, Encoder encoder, Object obj) {
         obj.getClass();
         SerializersModule module = encoder.getSerializersModule();
-        KClass baseClass = serializer.baseClass;
+        KClass baseClass = serializer.getBaseClass();
         module.getClass();
         baseClass.isInstance(obj);
         KClass valueClass = Reflection.getOrCreateKotlinClass(obj.getClass());

@@ -21,6 +21,11 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ResultCallback {
     public static VectorIcon closeIconCache;
@@ -108,15 +113,15 @@ public abstract class ResultCallback {
             if (existing != null) {
                 return existing;
             }
-            SupervisorHandle job = ComposeHelpers.newSupervisorJob();
-            CoroutineDispatcherBase defaultDispatcher = DispatcherHolder.defaultDispatcher;
-            CoroutineContextImpl context = AppComposables.combineContext(job, MainDispatcherLoader.dispatcher.immediate);
+            CompletableJob job = ComposeHelpers.newSupervisorJob();
+            CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+            CoroutineContext context = AppComposables.combineContext(job, MainDispatcherLoader.dispatcher.immediate);
             LifecycleScope scope = new LifecycleScope(holder, context);
             // Retries only while the slot is still empty. A compare-and-set that fails because
             // another thread won moves on to the read at the top of the loop.
             do {
                 if (ref.compareAndSet(null, scope)) {
-                    CoroutineDispatcherBase dispatcherAtLaunch = DispatcherHolder.defaultDispatcher;
+                    CoroutineDispatcher dispatcherAtLaunch = DispatcherHolder.defaultDispatcher;
                     AvatarUrls.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new StartScopeTask(scope, null, 4), 2);
                     return scope;
                 }
@@ -464,9 +469,9 @@ public abstract class ResultCallback {
                 composer.updateRememberedValue(textState);
             }
             StateBox text = (StateBox) textState;
-            StateStream uiStream = actualViewModel.uiState;
+            StateFlow uiStream = actualViewModel.uiState;
             StateBox uiState = ComposeHelpers.rememberStateHolder(uiStream, uiStream.getValue(), composer, 0, 0);
-            StateStream eventStream = actualViewModel.events;
+            StateFlow eventStream = actualViewModel.events;
             StateBox events = ComposeHelpers.rememberStateHolder(eventStream, eventStream.getValue(), composer, 0, 0);
             Object messageState = composer.rememberedValue();
             if (messageState == empty) {
@@ -752,12 +757,12 @@ public abstract class ResultCallback {
             Object holder = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (holder == empty) {
-                TrackingScope createdScope = ScopeHelper.rememberScope(composer);
+                CoroutineScope createdScope = ScopeHelper.rememberScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 holder = scopeHolder;
             }
-            TrackingScope scope = ((ScopeHolder) holder).scope;
+            CoroutineScope scope = ((ScopeHolder) holder).scope;
             // Night mode comes from the mask 0x30 of uiMode. Only the value 32 (night yes) selects
             // the dark theme, so "undefined" counts as light.
             int nightMode = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30;
@@ -943,7 +948,7 @@ public abstract class ResultCallback {
                 composer.updateRememberedValue(effect);
             }
             ScopeHelper.launchedEffect(composer, (SuspendBlock) effect, key);
-            StateStream stateStream = actualViewModel.state;
+            StateFlow stateStream = actualViewModel.state;
             ServiceState current = (ServiceState) ComposeHelpers.rememberStateHolder(stateStream, stateStream.getValue(), composer, 0, 0).getValue();
             boolean navChanged = composer.changedInstance(navController);
             Object back = composer.rememberedValue();

@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 public abstract class SpanComposer {
     /**
      * Shared default: a pair holding the same empty list twice.
      */
-    public static final ListPair defaultStyle;
+    public static final Pair defaultStyle;
 
     static {
         EmptyList l = EmptyList.INSTANCE;
-        defaultStyle = new ListPair(l, l);
+        defaultStyle = new Pair(l, l);
     }
 
     public static final void renderSpans(AnnotatedString annotatedString, List list, Composer composer, int n) {

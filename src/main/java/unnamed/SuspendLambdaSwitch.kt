@@ -181,7 +181,7 @@ class SuspendLambdaSwitch {
         MathUtils.awaitEach(scope, GestureBlock(BoundAction(11, subscriptionHandler), null, 1))
     }
 
-    suspend fun case16(scope: InputScope, eventSink: EventSink) {
+    suspend fun case16(scope: InputScope, eventSink: kotlinx.coroutines.channels.Channel<Any?>) {
         GestureDetectors.detect(scope, SinkAction(eventSink, 1))
     }
 

@@ -13,6 +13,8 @@ import kotlin.Unit;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * One callback type shared by many call sites; caseId picks the behaviour and fixes how receiver
@@ -132,7 +134,7 @@ implements UnaryFunction {
                 // the field and the state are updated.
                 String phone = TextLimits.fitToLength(11, ResultUtilsKt.normalize(input));
                 mutableValue.setValue(phone);
-                AtomicState uiState = driverViewModel.uiState;
+                MutableStateFlow uiState = driverViewModel.uiState;
                 Object expected;
                 RegistrationState registrationState;
                 // the trailing bitmask marks which fields keep their current value
@@ -226,7 +228,7 @@ implements UnaryFunction {
             case 4: {
                 KSerializer keySerializer = (KSerializer)object3;
                 KSerializer valueSerializer = (KSerializer)object2;
-                ClassBuilder classBuilder = (ClassBuilder)object;
+                ClassSerialDescriptorBuilder classBuilder = (ClassSerialDescriptorBuilder)object;
                 classBuilder.getClass();
                 // The descriptor gets two elements in order, "key" then "value", matching a map
                 // entry's layout.
@@ -263,7 +265,7 @@ implements UnaryFunction {
                 LocationFix location = (LocationFix)object;
                 location.getClass();
                 Direction direction = (Direction)directionState.getValue();
-                AtomicState flow = stationSelector.flow;
+                MutableStateFlow flow = stationSelector.flow;
                 // the trailing bitmask marks which fields keep their current value
                 if (direction == Direction.From) {
                     Object current;

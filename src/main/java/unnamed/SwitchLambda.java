@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * caseIndex is fixed at construction. Every index not listed falls through to the default case.
@@ -119,7 +121,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                DescriptorBuilder builder = (DescriptorBuilder) value;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) value;
                 builder.getClass();
                 // Registers five named elements, each with a DeferredDescriptor wrapping its own
                 // DescriptorLambda.
@@ -134,7 +136,7 @@ public final class SwitchLambda implements Function1 {
                 Map.Entry entry = (Map.Entry) value;
                 entry.getClass();
                 String key = (String) entry.getKey();
-                JsonNode node = (JsonNode) entry.getValue();
+                JsonElement node = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 // The key is quoted and followed by a colon and the node's string form, so key a
                 // with node 1 gives "a":1.

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import java.util.LinkedHashSet;
 
 /**
  * One coroutine body for fourteen tasks chosen by label; the meaning of first, second and result
@@ -102,7 +103,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
         switch (this.label) {
             case 0:
                 return new TaskCoroutine((xj1) this.result, (DocumentSelection) this.first,
-                        (BufferList) this.second, completion, 0);
+                        (LinkedHashSet) this.second, completion, 0);
             case 1:
                 return new TaskCoroutine((DocumentViewModel) this.first, (xj1) this.result,
                         (xj1) this.second, completion, 1);
@@ -170,7 +171,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
                 // selecting stays idempotent.
                 Iterable selectedFiles = (Iterable) (Set) ((xj1) this.result).getValue();
                 SelectionOwner selection = (DocumentSelection) this.first;
-                BufferList excluded = (BufferList) this.second;
+                LinkedHashSet excluded = (LinkedHashSet) this.second;
                 for (wk1 entry : (Iterable<wk1>) selectedFiles) {
                     if (!((List) selection.holder().state.selected.getValue()).contains(entry)
                             && !excluded.contains(entry)) {

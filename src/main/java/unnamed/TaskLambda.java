@@ -10,6 +10,13 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * One function class serving many callbacks; caseId picks the behaviour and fixes which types
@@ -122,14 +129,14 @@ public final class TaskLambda extends ContinuationBase implements SingleArgFunct
             case 3:
                 {
                     int index = ((Number) obj).intValue();
-                    return ((ItemMapper) first).invoke(((List) second).get(index));
+                    return ((Function1) first).invoke(((List) second).get(index));
                 }
             case 4:
                 {
                     OutlineDrawScope scope1 = (OutlineDrawScope) obj;
                     // Case 4 clips drawing to a strip when width is positive; otherwise content is
                     // drawn unclipped.
-                    long packedValue = ((SizeValue) ((SizeSupplier) first).get()).packed;
+                    long packedValue = ((SizeValue) ((Function0) first).invoke()).packed;
                     float f = SizeValue.width(packedValue);
                     if (f > 0.0F) {
                         int marker = OutlineDefaults.marker;
@@ -181,17 +188,17 @@ public final class TaskLambda extends ContinuationBase implements SingleArgFunct
             case 5:
                 {
                     int id = ((Number) obj).intValue();
-                    return ((ItemMapper) first).invoke(((ArrayList) second).get(id));
+                    return ((Function1) first).invoke(((ArrayList) second).get(id));
                 }
             case 6:
                 {
                     int id = ((Number) obj).intValue();
-                    return ((ItemSelector) first).invoke(((List) second).get(id));
+                    return ((Function1) first).invoke(((List) second).get(id));
                 }
             case 7:
                 {
                     int id = ((Number) obj).intValue();
-                    return ((ItemSelector) first).invoke(((ArrayList) second).get(id));
+                    return ((Function1) first).invoke(((ArrayList) second).get(id));
                 }
             case 8:
                 {
@@ -227,7 +234,7 @@ public final class TaskLambda extends ContinuationBase implements SingleArgFunct
                 }
             case 9:
                 {
-                    ((CompletableSink) first).complete(obj);
+                    ((CompletableDeferred) first).complete(obj);
                     ResultListener job = (ResultListener) second;
                     if (job != null) {
                         job.onResult(obj);
@@ -240,7 +247,7 @@ public final class TaskLambda extends ContinuationBase implements SingleArgFunct
                     InsetsHolder holder = (InsetsHolder) first;
                     InsetsValue previous = (InsetsValue) second;
                     // Case 10 publishes the old and new insets together as one pair.
-                    InsetsPair pair = new InsetsPair(previous, current);
+                    Pair pair = new Pair(previous, current);
                     holder.state.setValue(pair);
                     return Unit.INSTANCE;
                 }
@@ -295,26 +302,26 @@ public final class TaskLambda extends ContinuationBase implements SingleArgFunct
             case 13:
                 {
                     int index = ((Number) obj).intValue();
-                    return ((ItemSelector) first).invoke(((List) second).get(index));
+                    return ((Function1) first).invoke(((List) second).get(index));
                 }
             case 14:
                 {
                     Throwable sub = (Throwable) obj;
                     ((WrappedLambda) first).invoke(sub);
-                    MessageChannel channel = (MessageChannel) ((UpdateQueue) second).channel;
-                    channel.close(sub, false);
+                    Channel channel = (Channel) ((UpdateQueue) second).channel;
+                    channel.close(sub);
                     Unit received;
                     // Drains until poll yields nothing; each message's ack completes with the
                     // failure.
                     do {
                         Object message = ChannelResults.getOrNull(channel.poll());
                         if (message != null) {
-                            AckHandle ack = ((UpdateMessage) message).ack;
+                            CompletableDeferred ack = ((UpdateMessage) message).ack;
                             // With no cause, pending updates fail with a cancellation instead.
                             Throwable failure = sub == null
                                     ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                     : sub;
-                            ack.complete(new CompletedFailure(failure, false));
+                            ack.complete(new CompletedExceptionally(failure, false));
                             Unit unit1 = Unit.INSTANCE;
                             received = Unit.INSTANCE;
                         } else {
@@ -472,19 +479,19 @@ public final class TaskLambda extends ContinuationBase implements SingleArgFunct
                     if (what2 != null) {
                         int large = what2.size();
                         for (int i = 0; i < large; i++) {
-                            KeyValuePair pair = (KeyValuePair) what2.get(i);
-                            PropertyWriter.writeLong(what, (PropertyKey) pair.key, ((LongBox) pair.value).value);
+                            Pair pair = (Pair) what2.get(i);
+                            PropertyWriter.writeLong(what, (PropertyKey) pair.getFirst(), ((LongBox) pair.getSecond()).value);
                         }
                     }
                     List secondList = (List) second;
                     if (secondList != null) {
                         int large = secondList.size();
                         for (int i = 0; i < large; i++) {
-                            KeyValuePair pair = (KeyValuePair) secondList.get(i);
-                            PropertyKey key = (PropertyKey) pair.key;
-                            LongProvider provider = (LongProvider) pair.value;
+                            Pair pair = (Pair) secondList.get(i);
+                            PropertyKey key = (PropertyKey) pair.getFirst();
+                            Function0 provider = (Function0) pair.getSecond();
                             // A missing provider writes 0.
-                            PropertyWriter.writeLong(what, key, provider != null ? ((LongBox) provider.get()).value : 0L);
+                            PropertyWriter.writeLong(what, key, provider != null ? ((LongBox) provider.invoke()).value : 0L);
                         }
                     }
                     return Unit.INSTANCE;
@@ -492,19 +499,19 @@ public final class TaskLambda extends ContinuationBase implements SingleArgFunct
             case 23:
                 {
                     int index = ((Number) obj).intValue();
-                    return ((ItemSelector) first).invoke(((List) second).get(index));
+                    return ((Function1) first).invoke(((List) second).get(index));
                 }
             case 24:
                 {
                     int index = ((Number) obj).intValue();
-                    return ((ItemSelector) first).invoke(((List) second).get(index));
+                    return ((Function1) first).invoke(((List) second).get(index));
                 }
             case 25:
                 {
                     DisposableScope scope = (DisposableScope) obj;
                     // Case 25 starts the resume task undispatched, so it begins running before
                     // launch returns.
-                    CoroutineLauncher.launch((ScopeHandle) first, null, StartMode.UNDISPATCHED, new ResumeTask((TransitionModel) second, null), 1);
+                    CoroutineLauncher.launch((CoroutineScope) first, null, StartMode.UNDISPATCHED, new ResumeTask((TransitionModel) second, null), 1);
                     return new TaggedDisposable(3);
                 }
             case 26:

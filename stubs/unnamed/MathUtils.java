@@ -1,0 +1,60 @@
+// Stand-in for a class of merged library statics (R8) named MathUtils; each member hands on to its library: findSavedStateRegistryOwner is savedstate's View.findViewTreeSavedStateRegistryOwner (navlife).
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Delay;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    // kotlin2: kotlin.math, kotlin.ranges, kotlin.io and kotlinx.coroutines members.
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int I0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** start until end, as the files' IntRange. */
+    public static IntRange rangeUntil(int start, int end) {
+        return new IntRange(start, end - 1);
+    }
+
+    public static IntRange range(int start, int end) {
+        return new IntRange(start, end - 1);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static long copyStream(InputStream in, OutputStream out) throws IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    public static long copy(InputStream in, OutputStream out) throws IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    public static Delay toDispatcher(CoroutineContext context) {
+        return kotlinx.coroutines.DelayKt.getDelay(context);
+    }
+
+    /** The 5-bit segment of index at shift (kotlinx.collections.immutable trie). */
+    public static int indexSegment(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+}
