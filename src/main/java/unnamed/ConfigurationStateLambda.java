@@ -14,9 +14,9 @@ import kotlin.Unit;
  */
 public final class ConfigurationStateLambda extends ContinuationBase implements Callback1 {
     public final int kind;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public ConfigurationStateLambda(StateHolder state, int kind) {
+    public ConfigurationStateLambda(MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -25,7 +25,7 @@ public final class ConfigurationStateLambda extends ContinuationBase implements 
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        StateHolder state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 Configuration configuration = (Configuration) obj;

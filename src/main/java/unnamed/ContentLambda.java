@@ -12,6 +12,9 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One Function2 class serving several unrelated lambdas. The kind chosen at construction decides
@@ -208,15 +211,15 @@ public final class ContentLambda implements Function2 {
                 // For the job element, identity is not required. The emitting job only has to
                 // descend from the collector's job.
                 if (key == JobKey.KEY) {
-                    ProgressTimer progressTimer = (ProgressTimer) current;
-                    ProgressTimer progressTimer2 = (ProgressTimer) element;
+                    Job progressTimer = (Job) current;
+                    Job progressTimer2 = (Job) element;
                     // Walk up the job hierarchy until the expected job or a non-scoped job is reached
                     while (progressTimer2 != null) {
-                        if (progressTimer2 == progressTimer || !(progressTimer2 instanceof ScopedJob)) {
+                        if (progressTimer2 == progressTimer || !(progressTimer2 instanceof JobSupport)) {
                             result = progressTimer2;
                             break;
                         }
-                        ChildHandle parentHandle = (ChildHandle) UnsafeAccess.UNSAFE.getObjectVolatile((ScopedJob) progressTimer2, JobFields.PARENT_HANDLE_OFFSET);
+                        ChildHandle parentHandle = (ChildHandle) UnsafeAccess.UNSAFE.getObjectVolatile((JobSupport) progressTimer2, JobFields.PARENT_HANDLE_OFFSET);
                         if (parentHandle != null) {
                             progressTimer2 = parentHandle.getParent();
                             continue;
@@ -360,7 +363,7 @@ public final class ContentLambda implements Function2 {
                 return result;
 
             default:
-                ViewModelContext viewModelContext = (ViewModelContext) target;
+                ProducerScope viewModelContext = (ProducerScope) target;
                 long longValue = ((Long) first).longValue();
                 long longValue2 = ((Long) second).longValue();
                 // A total of zero or less is ignored, which also avoids dividing by zero.

@@ -9,6 +9,8 @@ import com.zenrevik.service.data.remote.dto.FinancialBankAccountDto;
 import com.zenrevik.service.data.remote.dto.TicketDto;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * One three-argument function object whose behaviour is chosen by kind; the receiver's runtime
@@ -21,7 +23,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
     /**
      * This overload always selects kind 4; the second argument is ignored.
      */
-    public ContentLambda3(OwnedMutex receiver, OwnerWaiter unused) {
+    public ContentLambda3(OwnedMutex receiver, CancellableContinuation unused) {
         kind = 4;
         this.receiver = receiver;
     }
@@ -179,7 +181,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
             // Completion handler that cancels the job with the given cause; the second argument is
             // not read.
             case 1: {
-                CancellableJob job = (CancellableJob) receiver;
+                Job job = (Job) receiver;
                 Throwable cause = (Throwable) arg1;
                 TaskContext context = (TaskContext) arg3;
                 job.cancel(cause);

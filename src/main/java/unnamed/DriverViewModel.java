@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zenrevik.service.data.remote.api.DriverApiService;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 public final class DriverViewModel extends Event
 {
@@ -28,9 +29,9 @@ public final class DriverViewModel extends Event
         dispatcher = sessionstore;
         // Every text field starts empty except the gender, which defaults to MALE, and one preset
         // single-character value; all selections start null.
-        uiState = FlowFactory.create(new RegistrationState("", "", "", "", "MALE", "", "\u0628", "", "", "", "", "", "", "", NoItems.INSTANCE, null, null, null, null, null, null, null, null, null, "", null, NoEntries.INSTANCE));
+        uiState = FlowFactory.create(new RegistrationState("", "", "", "", "MALE", "", "\u0628", "", "", "", "", "", "", "", EmptyList.INSTANCE, null, null, null, null, null, null, null, null, null, "", null, NoEntries.INSTANCE));
         uiStateFlow = new ReadOnlyFlow(uiState);
-        stationState = FlowFactory.create(new ListsState(NoItems.INSTANCE, NoItems.INSTANCE, NoItems.INSTANCE));
+        stationState = FlowFactory.create(new ListsState(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         stationStateFlow = new ReadOnlyFlow(stationState);
         selectedStation = FlowFactory.create(IdleState.INSTANCE);
         selectedStationFlow = new ReadOnlyFlow(selectedStation);

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import kotlin.collections.EmptyList;
 
 public final class ImageUploadViewModel extends BaseViewModel {
 
@@ -43,7 +44,7 @@ public final class ImageUploadViewModel extends BaseViewModel {
     public ImageUploadViewModel(RequestRepository repository, UploadRepository uploadRepository) {
         this.repository = repository;
         this.uploadRepository = uploadRepository;
-        EmptyListValue empty = EmptyListValue.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         // Starts on page 1 with hasMore true so the first load call is not rejected by the paging
         // guards.
         state = StateFactory.create(new UploadUiState(empty, empty, "\u0647\u0645\u0647", false, false, false, null, empty, null, empty, empty, EmptyMapValue.INSTANCE, 1, true));
@@ -72,7 +73,7 @@ public final class ImageUploadViewModel extends BaseViewModel {
             // clears both lists and returns paging to page 1 with hasMore true.
             do {
                 oldValue = state.getValue();
-            } while (!state.compareAndSet(oldValue, UploadUiState.copy((UploadUiState) oldValue, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, null, false, false, false, null, null, null, null, null, 1, true, 4092)));
+            } while (!state.compareAndSet(oldValue, UploadUiState.copy((UploadUiState) oldValue, EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, false, false, null, null, null, null, null, 1, true, 4092)));
         }
 
         Job lastJob = this.job;

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Compose content lambda shared by several screens; kind picks the branch, and first through
@@ -160,9 +161,9 @@ public final class ProfileContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 1:
                 final SheetController sheetController = (SheetController) first;
-                final TaskScope taskScope = (TaskScope) second;
+                final CoroutineScope taskScope = (CoroutineScope) second;
                 final Function0 onClose = (Function0) third;
-                final StateHolder selectedState = (StateHolder) fourth;
+                final MutableState selectedState = (MutableState) fourth;
                 final NotificationItemDto notificationItemDto = (NotificationItemDto) fifth;
                 final PaddingSpec innerPadding = (PaddingSpec) arg;
                 final Composer2 itemComposer = (Composer2) composerArg;
@@ -260,7 +261,7 @@ public final class ProfileContentLambda implements ComposableFunction3 {
             default:
                 final StationListState stationListState = (StationListState) first;
                 final Function0 onRetry = (Function0) second;
-                final StateHolder sheetState = (StateHolder) third;
+                final MutableState sheetState = (MutableState) third;
                 final StationQuery stationQuery = (StationQuery) fourth;
                 final Callback1 onStationClick = (Callback1) fifth;
                 final ColumnContentScope stationScope = (ColumnContentScope) arg;

@@ -215,7 +215,7 @@ public final class RegistrationResultScreen implements TriFunction {
                 }
             default:
                 {
-                    StateHolder menuVisible = (StateHolder) first;
+                    MutableState menuVisible = (MutableState) first;
                     ListState listState = (ListState) second;
                     Function0 onAction = (Function0) callback;
                     UiComposer composer = (UiComposer) arg1;

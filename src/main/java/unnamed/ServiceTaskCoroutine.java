@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * One coroutine class serving eleven tasks; id selects the task and multiplexer holds its target,
@@ -94,7 +96,7 @@ public final class ServiceTaskCoroutine extends SuspendTask implements Action2 {
         Object target = this.multiplexer;
         switch (id) {
             case 0:
-                return new ServiceTaskCoroutine((DeferredTask) target, continuation, 0);
+                return new ServiceTaskCoroutine((Job) target, continuation, 0);
             case 1:
                 return new ServiceTaskCoroutine((JournalCache) target, continuation, 1);
             case 2:
@@ -126,7 +128,7 @@ public final class ServiceTaskCoroutine extends SuspendTask implements Action2 {
                 // Rethrows a failed result passed in on resume before any work starts; every case
                 // does this first.
                 ResultUtilsKt.throwOnFailure(obj);
-                ((DeferredTask) this.multiplexer).start();
+                ((Job) this.multiplexer).start();
                 return Unit.INSTANCE;
             case 1:
                 {
@@ -188,10 +190,10 @@ public final class ServiceTaskCoroutine extends SuspendTask implements Action2 {
             case 6:
                 {
                     ResultUtilsKt.throwOnFailure(obj);
-                    MutableValueFlow mutableStateFlow = ((LocationController) this.multiplexer).enabledFlow;
+                    MutableStateFlow mutableStateFlow = ((LocationController) this.multiplexer).enabledFlow;
                     Boolean bool = Boolean.TRUE;
                     // Sets the enabled flag to true through the flow's state update.
-                    mutableStateFlow.updateState(null, bool);
+                    mutableStateFlow.setValue(bool);
                     return Unit.INSTANCE;
                 }
             case 7:

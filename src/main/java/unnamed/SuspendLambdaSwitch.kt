@@ -292,7 +292,7 @@ class SuspendLambdaSwitch {
         GestureDetectors.detect(scope, TapAction(1, fn))
     }
 
-    suspend fun case29(viewModel: ViewModelContext, handler: ExceptionHandler) {
+    suspend fun case29(viewModel: DriverServiceViewModel, handler: ExceptionHandler) {
         viewModel.handlers.handle(handler)
     }
 }

@@ -16,6 +16,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches on kind to one of several unrelated single-argument callbacks. Each case casts
@@ -165,7 +166,7 @@ public final class SwitchFunction extends BaseSlot implements Callback1 {
                 p2.getClass();
                 ContactFormViewModel contactFormViewModel = (ContactFormViewModel) this.receiver;
                 contactFormViewModel.getClass();
-                StateCell stateCell = contactFormViewModel.state;
+                MutableStateFlow stateCell = contactFormViewModel.state;
                 while (true) {
                     Object value = stateCell.getValue();
                     ContactFormState currentState = (ContactFormState) value;
@@ -360,7 +361,7 @@ public final class SwitchFunction extends BaseSlot implements Callback1 {
                 p22.getClass();
                 ValidationViewModel validationViewModel = (ValidationViewModel) this.receiver;
                 validationViewModel.getClass();
-                StateCell stateCell2 = validationViewModel.state;
+                MutableStateFlow stateCell2 = validationViewModel.state;
                 while (true) {
                     Object value2 = stateCell2.getValue();
                     ValidationState currentState2 = (ValidationState) value2;
@@ -375,36 +376,36 @@ public final class SwitchFunction extends BaseSlot implements Callback1 {
                 p23.getClass();
                 PlateViewModel plateViewModel = (PlateViewModel) this.receiver;
                 plateViewModel.getClass();
-                StateCell stateCell3 = plateViewModel.state;
+                MutableStateFlow stateCell3 = plateViewModel.state;
                 // Stored as given, without validation.
-                stateCell3.updateState(null, PlatePickerState.copy$default((PlatePickerState) stateCell3.getValue(), false, false, null, null, null, null, p23, null, null, null, null, null, null, null, false, null, false, 131007));
+                stateCell3.setValue(PlatePickerState.copy$default((PlatePickerState) stateCell3.getValue(), false, false, null, null, null, null, p23, null, null, null, null, null, null, null, false, null, false, 131007));
                 return Unit.INSTANCE;
             case 12:
                 String p24 = (String) p1;
                 p24.getClass();
                 PlateViewModel plateViewModel2 = (PlateViewModel) this.receiver;
                 plateViewModel2.getClass();
-                StateCell stateCell4 = plateViewModel2.state;
-                stateCell4.updateState(null, PlatePickerState.copy$default((PlatePickerState) stateCell4.getValue(), false, false, null, null, null, null, null, p24, null, null, null, null, null, null, false, null, false, 130943));
+                MutableStateFlow stateCell4 = plateViewModel2.state;
+                stateCell4.setValue(PlatePickerState.copy$default((PlatePickerState) stateCell4.getValue(), false, false, null, null, null, null, null, p24, null, null, null, null, null, null, false, null, false, 130943));
                 return Unit.INSTANCE;
             case 13:
                 String p25 = (String) p1;
                 p25.getClass();
                 PlateViewModel plateViewModel3 = (PlateViewModel) this.receiver;
                 plateViewModel3.getClass();
-                StateCell stateCell5 = plateViewModel3.state;
-                stateCell5.updateState(null, PlatePickerState.copy$default((PlatePickerState) stateCell5.getValue(), false, false, null, null, null, null, null, null, p25, null, null, null, null, null, false, null, false, 130815));
+                MutableStateFlow stateCell5 = plateViewModel3.state;
+                stateCell5.setValue(PlatePickerState.copy$default((PlatePickerState) stateCell5.getValue(), false, false, null, null, null, null, null, null, p25, null, null, null, null, null, false, null, false, 130815));
                 return Unit.INSTANCE;
             case 14:
                 String p26 = (String) p1;
                 p26.getClass();
                 PlateViewModel plateViewModel4 = (PlateViewModel) this.receiver;
                 plateViewModel4.getClass();
-                StateCell stateCell6 = plateViewModel4.state;
+                MutableStateFlow stateCell6 = plateViewModel4.state;
                 List selected = ((PlatePickerState) stateCell6.getValue()).selected;
                 // Toggles p26 in the selected list: a present value is removed, an absent one is
                 // added.
-                stateCell6.updateState(null, PlatePickerState.copy$default((PlatePickerState) stateCell6.getValue(), false, false, null, null, null, null, null, null, null, selected.contains(p26) ? ListSorter.removing(selected, p26) : ListSorter.adding(selected, p26), null, null, null, null, false, null, false, 130559));
+                stateCell6.setValue(PlatePickerState.copy$default((PlatePickerState) stateCell6.getValue(), false, false, null, null, null, null, null, null, null, selected.contains(p26) ? ListSorter.removing(selected, p26) : ListSorter.adding(selected, p26), null, null, null, null, false, null, false, 130559));
                 return Unit.INSTANCE;
             case 15:
                 String p27 = (String) p1;
@@ -431,9 +432,9 @@ public final class SwitchFunction extends BaseSlot implements Callback1 {
                     }
                 }
                 if (z) {
-                    StateCell stateCell7 = plateViewModel5.state;
+                    MutableStateFlow stateCell7 = plateViewModel5.state;
                     PlatePickerState value3 = (PlatePickerState) stateCell7.getValue();
-                    stateCell7.updateState(null, PlatePickerState.copy$default(value3, false, false, null, null, null, null, null, null, null, null, p27, null, null, null, false, null, false, 130047));
+                    stateCell7.setValue(PlatePickerState.copy$default(value3, false, false, null, null, null, null, null, null, null, null, p27, null, null, null, false, null, false, 130047));
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -441,8 +442,8 @@ public final class SwitchFunction extends BaseSlot implements Callback1 {
                 p28.getClass();
                 PlateViewModel plateViewModel6 = (PlateViewModel) this.receiver;
                 plateViewModel6.getClass();
-                StateCell stateCell8 = plateViewModel6.state;
-                stateCell8.updateState(null, PlatePickerState.copy$default((PlatePickerState) stateCell8.getValue(), false, false, null, null, null, null, null, null, null, null, null, p28, null, null, false, null, false, 129023));
+                MutableStateFlow stateCell8 = plateViewModel6.state;
+                stateCell8.setValue(PlatePickerState.copy$default((PlatePickerState) stateCell8.getValue(), false, false, null, null, null, null, null, null, null, null, null, p28, null, null, false, null, false, 129023));
                 return Unit.INSTANCE;
             case 17:
                 String p29 = (String) p1;
@@ -467,8 +468,8 @@ public final class SwitchFunction extends BaseSlot implements Callback1 {
                     }
                 }
                 if (z2) {
-                    StateCell stateFlow = plateViewModel7.state;
-                    stateFlow.updateState(null, PlatePickerState.copy$default((PlatePickerState) stateFlow.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, p29, null, false, null, false, 126975));
+                    MutableStateFlow stateFlow = plateViewModel7.state;
+                    stateFlow.setValue(PlatePickerState.copy$default((PlatePickerState) stateFlow.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, p29, null, false, null, false, 126975));
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -494,8 +495,8 @@ public final class SwitchFunction extends BaseSlot implements Callback1 {
                     }
                 }
                 if (z3) {
-                    StateCell stateFlow2 = plateViewModel8.state;
-                    stateFlow2.updateState(null, PlatePickerState.copy$default((PlatePickerState) stateFlow2.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, p210, false, null, false, 122879));
+                    MutableStateFlow stateFlow2 = plateViewModel8.state;
+                    stateFlow2.setValue(PlatePickerState.copy$default((PlatePickerState) stateFlow2.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, p210, false, null, false, 122879));
                 }
                 return Unit.INSTANCE;
             default:
@@ -508,13 +509,13 @@ public final class SwitchFunction extends BaseSlot implements Callback1 {
                 Pattern pattern = Pattern.compile("^[a-zA-Z0-9]*$");
                 pattern.getClass();
                 if (pattern.matcher(p211).matches() && p211.length() <= 17) {
-                    StateCell stateFlow3 = plateViewModel9.state;
+                    MutableStateFlow stateFlow3 = plateViewModel9.state;
                     PlatePickerState plateState = (PlatePickerState) stateFlow3.getValue();
                     // Upper-cased with Locale.ROOT so the result does not vary with the device
                     // locale; "ab12" becomes "AB12".
                     String upperCase = p211.toUpperCase(Locale.ROOT);
                     upperCase.getClass();
-                    stateFlow3.updateState(null, PlatePickerState.copy$default(plateState, false, false, null, null, null, upperCase, null, null, null, null, null, null, null, null, false, null, false, 131039));
+                    stateFlow3.setValue(PlatePickerState.copy$default(plateState, false, false, null, null, null, upperCase, null, null, null, null, null, null, null, null, false, null, false, 131039));
                 }
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,8 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.io.Closeable;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This class runs one of several fixed actions chosen by taskIndex. Each index expects a specific
@@ -75,7 +77,7 @@ public final class TaskRunner
             }
             case 3: {
                 DocumentFormHolder p0 = (DocumentFormHolder) payload;
-                StateHolder sh = p0.uiState;
+                MutableStateFlow sh = p0.uiState;
                 DocumentFormState state = (DocumentFormState) sh.getValue();
                 // While the confirm dialog is shown, the state is replaced with a message and
                 // nothing is submitted.
@@ -157,7 +159,7 @@ public final class TaskRunner
             }
             case 4: {
                 TimeSlotViewModel p0 = (TimeSlotViewModel) payload;
-                StateHolder sh = p0.uiState;
+                MutableStateFlow sh = p0.uiState;
                 // The selection is submitted only when both a date and a time are set. Otherwise a
                 // message is written with the same retry loop.
                 if (((TimeSlotState) sh.getValue()).selectedDateId != null
@@ -623,7 +625,7 @@ public final class TaskRunner
             }
             case 13: {
                 ContactFormViewModel p0 = (ContactFormViewModel) payload;
-                StateHolder sh = p0.uiState;
+                MutableStateFlow sh = p0.uiState;
                 ContactFormState state = (ContactFormState) sh.getValue();
                 // The confirm dialog case wins over validation. After that, either name being
                 // blank or a national ID input that is not exactly 10 characters long yields a
@@ -687,7 +689,7 @@ public final class TaskRunner
             }
             case 14: {
                 SessionHolder p0 = (SessionHolder) payload;
-                TaskScope scope = p0.coroutineScope;
+                CoroutineScope scope = p0.coroutineScope;
                 if (scope == null) {
                     LateinitChecks.throwUninitialized("coroutineScope");
                     throw null;
@@ -721,7 +723,7 @@ public final class TaskRunner
             }
             case 16: {
                 VinFormViewModel p0 = (VinFormViewModel) payload;
-                StateHolder sh = p0.flagsState;
+                MutableStateFlow sh = p0.flagsState;
                 VinState currentState = (VinState) p0.vinState.getValue();
 
                 // Nothing happens unless a vehicle is loaded and no load or submit is in progress.
@@ -757,7 +759,7 @@ public final class TaskRunner
             }
             case 17: {
                 VinFormViewModel p0 = (VinFormViewModel) payload;
-                StateHolder sh = p0.flagsState;
+                MutableStateFlow sh = p0.flagsState;
                 VinState currentState = (VinState) p0.vinState.getValue();
 
                 if (!(currentState instanceof VinLoaded) || ((VinFlags) sh.getValue()).isLoading || ((VinFlags) sh.getValue()).isSubmitting) {
@@ -780,7 +782,7 @@ public final class TaskRunner
             }
             case 18: {
                 ValidationViewModel p0 = (ValidationViewModel) payload;
-                StateHolder sh = p0.uiState;
+                MutableStateFlow sh = p0.uiState;
                 ValidationState state = (ValidationState) sh.getValue();
                 // A disabled form only gets a message, and no field is checked.
                 if (!state.formEnabled) {
@@ -892,11 +894,11 @@ public final class TaskRunner
                 // name and color, then the four plate parts, then VIN. Each failure writes a copy
                 // of the snapshot read above through updateState instead of the retry loop.
                 PlateViewModel p0 = (PlateViewModel) payload;
-                StateHolder sh = p0.uiState;
+                MutableStateFlow sh = p0.uiState;
                 PlatePickerState state = (PlatePickerState) sh.getValue();
                 String vin = state.vin;
                 if (state.showConfirmDialog) {
-                    sh.updateState(null, PlatePickerState.copy(
+                    sh.setValue(PlatePickerState.copy(
                             state,
                             false,
                             false,
@@ -918,7 +920,7 @@ public final class TaskRunner
                             98303
                     ));
                 } else if (StringChecks.isBlank(state.type) || StringChecks.isBlank(state.vehicleName) || StringChecks.isBlank(state.color)) {
-                    sh.updateState(null, PlatePickerState.copy(
+                    sh.setValue(PlatePickerState.copy(
                             state,
                             false,
                             false,
@@ -940,7 +942,7 @@ public final class TaskRunner
                             98303
                     ));
                 } else if (StringChecks.isBlank(state.plateLetter) || StringChecks.isBlank(state.plateThreeDigits) || StringChecks.isBlank(state.plateTwoDigits) || StringChecks.isBlank(state.plateRegion)) {
-                    sh.updateState(null, PlatePickerState.copy(
+                    sh.setValue(PlatePickerState.copy(
                             state,
                             false,
                             false,
@@ -964,7 +966,7 @@ public final class TaskRunner
                 } else if (!StringChecks.isBlank(vin) && vin.length() != 17) {
                     // A blank VIN passes. A non-blank VIN must be exactly 17 characters, so a
                     // 16-character VIN is rejected and an empty one is accepted.
-                    sh.updateState(null, PlatePickerState.copy(
+                    sh.setValue(PlatePickerState.copy(
                             state,
                             false,
                             false,
