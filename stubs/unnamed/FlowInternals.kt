@@ -3,6 +3,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.channels.BufferOverflow
 
 typealias StateSource = Flow<Any?>
 typealias StateSnapshot = FlowCollector<Any?>
@@ -21,3 +24,20 @@ object FlowCompletion {
         }
     }
 }
+
+/**
+ * The files' merged flow class SharedBuffer: over a flow it is that flow read-only (asSharedFlow),
+ * over a suspend block the flow { } that runs it (snapshotFlow's producer).
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+class SharedBuffer(kind: Int, source: Any?) : Flow<Any?> {
+    private val upstream: Flow<Any?> =
+        if (source is Flow<*>) source as Flow<Any?> else flow(source as suspend FlowCollector<Any?>.() -> Unit)
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(collector)
+}
+
+/** MutableSharedFlow(extraBufferCapacity, onBufferOverflow) with the files' default-argument mask. */
+@Suppress("UNUSED_PARAMETER")
+fun BufferPolicy(extraBufferCapacity: Int, mask: Int, overflow: BufferOverflow?): MutableSharedFlow<Any?> =
+    MutableSharedFlow(0, extraBufferCapacity, overflow ?: BufferOverflow.SUSPEND)

@@ -11,4 +11,9 @@ public final class at2 {
     public static CharSequence c0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    // kotlin2: StringsKt.isBlank as BackgroundTaskContinuation.kt calls it.
+    public static boolean M(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

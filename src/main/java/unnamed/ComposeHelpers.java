@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ComposeHelpers {
     public static final int NO_FLAGS = 0;
@@ -409,7 +410,7 @@ public abstract class ComposeHelpers {
      * order of the three remembered slots must not change.
      */
     public static final MutableState rememberStateHolder(final ComposeState state, final Object initialValue, Composer composer, int changed, int flags) {
-        ValueMarker effectKey = ValueMarker.INSTANCE;
+        EmptyCoroutineContext effectKey = EmptyCoroutineContext.INSTANCE;
         boolean invokeDetectChanges = composer.changedInstance(effectKey) | composer.changedInstance(state);
         Object state1 = composer.rememberedValue();
         if (invokeDetectChanges || state1 == ComposerSentinels.EMPTY) {

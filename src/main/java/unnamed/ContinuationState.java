@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ContinuationState implements Continuation {
     public Continuation completion;
@@ -13,7 +14,7 @@ public final class ContinuationState implements Continuation {
     @Override
     public final CoroutineContext getContext() {
         // The context is always the same ValueMarker instance.
-        return ValueMarker.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class holds eleven suspend bodies, selected by label 0 to 9 plus the default (10). Each call
@@ -81,7 +82,7 @@ public final class CoroutineBlock extends BaseSuspendLambda implements Function2
                 i.receiver = o;
                 return i;
             case 3:
-                i = new CoroutineBlock((InterruptibleBlock) captured, (Continuation) completion, 3);
+                i = new CoroutineBlock((Function0) captured, (Continuation) completion, 3);
                 i.receiver = o;
                 return i;
             case 4:
@@ -145,7 +146,7 @@ public final class CoroutineBlock extends BaseSuspendLambda implements Function2
             case 3:
                 ResultUtilsKt.throwOnFailure(obj);
                 CoroutineContext coroutineContext = ((CoroutineScope) receiver).getCoroutineContext();
-                InterruptibleBlock ne = (InterruptibleBlock) captured;
+                Function0 ne = (Function0) captured;
                 try {
                     // lets the InterruptedException handler below compile
                     if (false) {

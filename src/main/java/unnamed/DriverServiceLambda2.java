@@ -6,6 +6,7 @@ import com.zenrevik.service.R;
 import com.zenrevik.service.data.remote.dto.DriverServiceListItemDto;
 
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * One composable body chosen by branch: 0 is a service list card, 1 the phone login form, any
@@ -19,7 +20,7 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
     public final Object firstArg;
     public final Object secondArg;
     public final cn0 callback;
-    public final CallbackBase thirdArg;
+    public final Function thirdArg;
 
     public DriverServiceLambda2(Object firstArg, Object secondArg, cn0 callback, cn0 secondCallback, int branch) {
         this.branch = branch;
@@ -46,7 +47,7 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
         ModifierRoot root = ModifierRoot.INSTANCE;
         cn0 callback = this.callback;
         RowWeights rowWeights = RowWeights.INSTANCE;
-        CallbackBase thirdArg = this.thirdArg;
+        Function thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (branch) {

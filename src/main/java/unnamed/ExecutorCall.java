@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import retrofit2.Callback;
 
 /**
  * Adds a callback executor to a task; the other calls pass straight to the delegate.
@@ -15,7 +16,7 @@ public final class ExecutorCall implements CancellableTask {
     }
 
     @Override // unnamed.CancellableTask
-    public final void enqueue(ResponseCallback callback) {
+    public final void enqueue(Callback callback) {
         // The caller's callback is wrapped together with this call rather than handed to the
         // delegate as is.
         this.delegate.enqueue(new PageState(9, this, callback, false));

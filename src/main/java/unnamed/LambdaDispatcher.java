@@ -8,6 +8,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.reflect.KProperty;
 
 /**
  * One shared instance per caseId, all with arity 1. invoke chooses its behaviour from caseId, and
@@ -168,7 +169,7 @@ public final class LambdaDispatcher extends ContinuationBase implements UnaryFun
             }
             case 25: {
                 SettingsWriter semantics = (SettingsWriter) receiver;
-                FieldInfo[] properties = SemanticsUtils.properties;
+                KProperty[] properties = SemanticsUtils.properties;
                 AccessibilityKey markerKey = AccessibilityPropertiesExtensions.markerKey;
                 Unit unit = Unit.INSTANCE;
                 // The marker key is set to Unit.

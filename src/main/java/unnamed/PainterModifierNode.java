@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlinx.coroutines.channels.Channel;
+import kotlin.Lazy;
 
 public final class PainterModifierNode extends BaseNode implements DrawHandler, PlacementListener, NodeCallback, SemanticsProvider {
     public UpdateListener measureProvider;
@@ -22,7 +23,7 @@ public final class PainterModifierNode extends BaseNode implements DrawHandler, 
     public View view;
     public PackedSize lastSize;
     public Channel invalidateChannel;
-    public LazyValue intrinsicSizeLazy;
+    public Lazy intrinsicSizeLazy;
 
     public PainterModifierNode(UpdateListener measureProvider, MagnifierLambda onSizeChanged, PainterFactory painterFactory) {
         this.measureProvider = measureProvider;
@@ -45,7 +46,7 @@ public final class PainterModifierNode extends BaseNode implements DrawHandler, 
      * The lazy value is built on the first call and reused after that.
      */
     public final long getBaseOffset() {
-        LazyValue lazy = this.intrinsicSizeLazy;
+        Lazy lazy = this.intrinsicSizeLazy;
         if(lazy == null) {
             lazy = LazyFactory.getLazyWithLock(new PainterNodeLambda(this, 0));
             this.intrinsicSizeLazy = lazy;

@@ -22,6 +22,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import okhttp3.Protocol;
 
 public abstract class PermissionUiKt {
 
@@ -733,8 +735,8 @@ public abstract class PermissionUiKt {
         descriptor.getClass();
         json.getClass();
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
-            if (annotation instanceof DiscriminatorAnnotation) {
-                return ((DiscriminatorAnnotation) annotation).discriminator();
+            if (annotation instanceof JsonClassDiscriminator) {
+                return ((JsonClassDiscriminator) annotation).discriminator();
             }
         }
         return "type";
@@ -743,24 +745,24 @@ public abstract class PermissionUiKt {
     /**
      * Exact, case-sensitive match only. Anything else is logged and null is returned.
      */
-    public static HttpProtocol parseProtocol(String protocol) {
+    public static Protocol parseProtocol(String protocol) {
         if (protocol.equals("http/1.0")) {
-            return HttpProtocol.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         }
         if (protocol.equals("http/1.1")) {
-            return HttpProtocol.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         }
         if (protocol.equals("h2_prior_knowledge")) {
-            return HttpProtocol.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (protocol.equals("h2")) {
-            return HttpProtocol.HTTP_2;
+            return Protocol.HTTP_2;
         }
         if (protocol.equals("spdy/3.1")) {
-            return HttpProtocol.SPDY_3;
+            return Protocol.SPDY_3;
         }
         if (protocol.equals("quic")) {
-            return HttpProtocol.QUIC;
+            return Protocol.QUIC;
         }
         Logger.unexpected("Unexpected protocol: ".concat(protocol));
         return null;

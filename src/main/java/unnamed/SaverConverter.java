@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import kotlin.collections.ArrayDeque;
 
 /**
  * One two-argument function whose `kind` (0 to 29) picks the conversion; every instance passes
@@ -68,7 +69,7 @@ public final class SaverConverter extends ContinuationBase implements Function2 
                 NavigationStore input = (NavigationStore) second;
                 LinkedHashMap map = input.backStackStates;
                 LinkedHashMap intMap = input.backStackDestIds;
-                BackStack stack = input.backStack;
+                ArrayDeque stack = input.backStack;
                 ArrayList strings = new ArrayList();
                 Bundle bundle = new Bundle();
                 for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(input.navController.navigators).entrySet()) {
@@ -90,7 +91,7 @@ public final class SaverConverter extends ContinuationBase implements Function2 
                         bundle2 = new Bundle();
                     }
                     // Entries are written in the stack's iteration order, one slot per entry.
-                    Parcelable[] states = new Parcelable[stack.size];
+                    Parcelable[] states = new Parcelable[stack.size()];
                     int idx = 0;
                     for (Object element : stack) {
                         states[idx] = new BackStackEntryState((BackStackEntry)element);
@@ -128,9 +129,9 @@ public final class SaverConverter extends ContinuationBase implements Function2 
                     // be found again by key.
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         String key = (String)entry.getKey();
-                        BackStack value = (BackStack)entry.getValue();
+                        ArrayDeque value = (ArrayDeque)entry.getValue();
                         keysList.add(key);
-                        Parcelable[] states = new Parcelable[value.size];
+                        Parcelable[] states = new Parcelable[value.size()];
                         int idx = 0;
                         for (Object element : value) {
                             int i2 = idx + 1;

@@ -7,6 +7,7 @@ import com.zenrevik.service.data.remote.dto.TicketDto;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * One class holds four captured bodies; the constructor used fixes caseId, and the field meanings
@@ -20,7 +21,7 @@ public final class ServiceDetailLambda
     public final Object secondCaptured;
     public final Object thirdCaptured;
     public final Object fourthCaptured;
-    public final jn0 callback;
+    public final Function callback;
 
     /**
      * Sets caseId 2. Argument order differs from the field order, so second holds the
@@ -81,7 +82,7 @@ public final class ServiceDetailLambda
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int caseId = this.caseId;
-        jn0 callback = this.callback;
+        Function callback = this.callback;
         Object fourthCaptured = this.fourthCaptured;
         Object secondCaptured = this.secondCaptured;
         Object thirdCaptured = this.thirdCaptured;

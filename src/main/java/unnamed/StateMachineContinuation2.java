@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class StateMachineContinuation2 extends ContinuationImpl2 {
     public ProgressDriver flow;
-    public Callback3 collector;
+    public Function3 collector;
     public Callback0 delegate;
     public float progress;
     public Object lastValue;

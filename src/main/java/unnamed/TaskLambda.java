@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function class serving many callbacks; caseId picks the behaviour and fixes which types
@@ -223,7 +224,7 @@ public final class TaskLambda extends ContinuationBase implements SingleArgFunct
                             failure = null;
                         }
                         storer.failure = failure;
-                        StoreStateFlow stateOfStore = storer.state;
+                        MutableStateFlow stateOfStore = storer.state;
                         StoreState shutDown = StoreState.ShutDown;
                         stateOfStore.getClass();
                         // Switches state to ShutDown only if it is still null, so an earlier state
