@@ -11,4 +11,9 @@ public class RuntimeHelpers {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // kotlin2: buildList's finishing step (kotlin CollectionsKt.build).
+    public static java.util.List build(java.util.List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
 }

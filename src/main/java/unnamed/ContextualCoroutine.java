@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.UndispatchedMarker;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ContextualCoroutine extends ScopeContext {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal contextHolder;
 
-    public ContextualCoroutine(Resumable delegate, ContextMap context) {
+    public ContextualCoroutine(Continuation delegate, CoroutineContext context) {
         // The undispatched marker is added only if the context lacks it, so it never appears
         // twice.
         super(delegate, context.get(UndispatchedMarker.INSTANCE) == null ? context.plus(UndispatchedMarker.INSTANCE) : context);
         this.contextHolder = new ThreadLocal();
         // Without a Dispatcher, the thread context is installed and reset at once. The returned
         // state is saved so resumeWith can restore it later.
-        if (!(delegate.getContext().get(ContextKeys.DISPATCHER) instanceof Dispatcher)) {
+        if (!(delegate.getContext().get(ContextKeys.DISPATCHER) instanceof CoroutineDispatcher)) {
             Object state = CoreUtils.updateThreadContext(context, null);
             CoreUtils.resetThreadContext(context, state);
             setThreadContext(context, state);
@@ -35,13 +40,13 @@ public final class ContextualCoroutine extends ScopeContext {
         if (this.threadLocalIsSet) {
             ThreadLocalEntry state = (ThreadLocalEntry) this.contextHolder.get();
             if (state != null) {
-                CoreUtils.resetThreadContext((ContextMap) state.context, state.value);
+                CoreUtils.resetThreadContext((CoroutineContext) state.context, state.value);
             }
             this.contextHolder.remove();
         }
         Object result2 = DefaultCallback.unwrapResult(result);
-        Resumable uCont = this.delegate;
-        ContextMap context = uCont.getContext();
+        Continuation uCont = this.delegate;
+        CoroutineContext context = uCont.getContext();
         ContextualCoroutine old = null;
         Object oldValue = CoreUtils.updateThreadContext(context, null);
         // NO_THREAD_ELEMENTS means nothing was installed, so there is no undispatched coroutine to
@@ -65,7 +70,7 @@ public final class ContextualCoroutine extends ScopeContext {
         CoreUtils.resetThreadContext(context, oldValue);
     }
 
-    public final void setThreadContext(ContextMap context, Object oldValue) {
+    public final void setThreadContext(CoroutineContext context, Object oldValue) {
         this.threadLocalIsSet = true;
         this.contextHolder.set(new ThreadLocalEntry(context, oldValue));
     }

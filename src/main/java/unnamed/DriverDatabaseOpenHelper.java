@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.builders.ListBuilder;
 
 public final class DriverDatabaseOpenHelper extends DatabaseCallback
 {
@@ -132,7 +133,7 @@ public final class DriverDatabaseOpenHelper extends DatabaseCallback
         db.getClass();
         // Names are collected and the statement is closed before dropping anything, so no cursor
         // stays open over sqlite_master during the drops.
-        GrowableList triggerNames = new GrowableList(10);
+        ListBuilder triggerNames = new ListBuilder(10);
         Cursor2 statement = db.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try
         {
