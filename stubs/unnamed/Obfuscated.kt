@@ -5,6 +5,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.takeWhile
 
 typealias cj0 = FlowCollector<Any?>
 typealias ChangeEvent = FlowCollector<Any?>
@@ -40,3 +41,24 @@ fun ResultWrapper.Companion.a(result: Any?): Throwable? = exceptionOf(result)
 
 /** A plain CancellationException, as the files cancel a scope once its block is done. */
 class q3 : java.util.concurrent.CancellationException()
+
+/** DataStore's completion marker (onCompletion { completed = true }) under its obfuscated name p10 (kind 1). */
+@Suppress("UNUSED_PARAMETER")
+class p10(private val completed: h82, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : suspend (FlowCollector<Any?>, Throwable?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable?) {
+        completed.element = true
+    }
+}
+
+/** takeWhile(predicate) over a flow under its obfuscated name kj0 (kind 2). */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+class kj0(private val upstream: Flow<Any?>, private val predicate: Any?, kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        upstream.takeWhile(predicate as suspend (Any?) -> Boolean).collect(collector)
+}
+
+/** The collector that forwards a flow's values into a producer's channel (kind 1), under its obfuscated name zp2. */
+@Suppress("UNUSED_PARAMETER")
+class zp2(private val scope: ProducerScope<Any?>, kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = scope.send(value)
+}
