@@ -9,9 +9,9 @@ implements NullaryFunction {
     public final SelectionSource source;
 
     public BooleanSupplierImpl(SelectionSource selectionSource, int n) {
+        super(0);
         this.mode = n;
         this.source = selectionSource;
-        super(0);
     }
 
     @Override

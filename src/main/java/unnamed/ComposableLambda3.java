@@ -22,6 +22,8 @@ implements BinaryFunction {
     public final int flags;
 
     public ComposableLambda3(NullaryFunction function0, SurfaceState surfaceState, SurfaceScope surfaceScope, float f, SurfaceShape surfaceShape, long l, long l2, long l3, LambdaContent lambdaContent, BinaryFunction function2, InteractionHolder interactionSource, LambdaContent lambdaContent2, int n) {
+        // The 2 is the number of arguments invoke takes.
+        super(2);
         this.content2 = function0;
         this.state = surfaceState;
         this.scope = surfaceScope;
@@ -35,8 +37,6 @@ implements BinaryFunction {
         this.interactionSource = interactionSource;
         this.content = lambdaContent2;
         this.flags = n;
-        // Fields are assigned before super(2); the 2 is the number of arguments invoke takes.
-        super(2);
     }
 
     @Override

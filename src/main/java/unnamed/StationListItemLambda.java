@@ -23,11 +23,11 @@ public final class StationListItemLambda
      * 4.
      */
     public StationListItemLambda(Object autoScrollEnabled, Object selectedPlateState, Object selectedPlate, int arity) {
+        super(4);
         isActive = arity;
         items = autoScrollEnabled;
         selectedState = selectedPlateState;
         selectedKey = selectedPlate;
-        super(4);
     }
 
     @Override
