@@ -2,6 +2,8 @@
 package unnamed;
 
 public class IntRange extends IntProgression {
+    public static final IntRange EMPTY = new IntRange(1, 0);
+
     public IntRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }

@@ -47,7 +47,7 @@ public final class ComposableLambda implements Function2 {
      * This general constructor takes the tag from the caller, so the caller must pass slot types
      * that match the casts in that tag's branch. The flags argument is not stored.
      */
-    public ComposableLambda(Object first, Object second, Object third, Object eighth, Function1 fourth, Function1 fifth, Function1 sixth, InputCallback seventh, int flags, int tag) {
+    public ComposableLambda(Object first, Object second, Object third, Object eighth, Function1 fourth, Function1 fifth, Function1 sixth, Function0 seventh, int flags, int tag) {
         this.tag = tag;
         this.first = first;
         this.second = second;
