@@ -9,6 +9,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One Function2 class serving several unrelated lambdas. The kind chosen at construction decides
@@ -194,26 +200,26 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
 
             case 4:
-                CheckedCollector collector = (CheckedCollector) target;
+                SafeCollector collector = (SafeCollector) target;
                 // Used as a fold over context elements. The running count becomes
                 // Integer.MIN_VALUE once any element differs from the collector's context, which
                 // signals a mismatch to the caller.
                 int intValue4 = ((Integer) first).intValue();
-                ContextElement element = (ContextElement) second;
-                ContextKey key = element.getKey();
-                ContextElement current = collector.collectContext.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element current = collector.collectContext.get(key);
                 // For the job element, identity is not required. The emitting job only has to
                 // descend from the collector's job.
                 if (key == JobKey.KEY) {
-                    ProgressTimer progressTimer = (ProgressTimer) current;
-                    ProgressTimer progressTimer2 = (ProgressTimer) element;
+                    Job progressTimer = (Job) current;
+                    Job progressTimer2 = (Job) element;
                     // Walk up the job hierarchy until the expected job or a non-scoped job is reached
                     while (progressTimer2 != null) {
-                        if (progressTimer2 == progressTimer || !(progressTimer2 instanceof ScopedJob)) {
+                        if (progressTimer2 == progressTimer || !(progressTimer2 instanceof JobSupport)) {
                             result = progressTimer2;
                             break;
                         }
-                        ChildHandle parentHandle = (ChildHandle) UnsafeAccess.UNSAFE.getObjectVolatile((ScopedJob) progressTimer2, JobFields.PARENT_HANDLE_OFFSET);
+                        ChildHandle parentHandle = (ChildHandle) UnsafeAccess.UNSAFE.getObjectVolatile((JobSupport) progressTimer2, JobFields.PARENT_HANDLE_OFFSET);
                         if (parentHandle != null) {
                             progressTimer2 = parentHandle.getParent();
                             continue;
@@ -246,7 +252,7 @@ public final class ContentLambda implements Function2 {
                 charSequence.getClass();
                 int position = TextSearch.indexOfAny(charSequence, chars, intValue5, false);
                 if (position >= 0) {
-                    result = new ValuePair(Integer.valueOf(position), 1);
+                    result = new Pair(Integer.valueOf(position), 1);
                 }
                 return result;
 
@@ -255,7 +261,7 @@ public final class ContentLambda implements Function2 {
                 CharSequence charSequence2 = (CharSequence) first;
                 int intValue6 = ((Integer) second).intValue();
                 charSequence2.getClass();
-                ValuePair found;
+                Pair found;
                 search: {
                     // With exactly one delimiter, a direct indexOf is used. The size checks below
                     // cannot fail inside this branch.
@@ -273,19 +279,19 @@ public final class ContentLambda implements Function2 {
                         String single = (String) list.get(0);
                         int index = TextSearch.indexOf(charSequence2, single, intValue6, false, 4);
                         if (index >= 0) {
-                            found = new ValuePair(Integer.valueOf(index), single);
+                            found = new Pair(Integer.valueOf(index), single);
                         } else {
                             found = null;
                         }
                     } else {
-                        Object emptyRange = IndexRange.EMPTY;
+                        Object emptyRange = IntRange.EMPTY;
                         // A negative start is clamped to 0. With a start of -3 the scan begins at
                         // index 0.
                         if (intValue6 < 0) {
                             intValue6 = 0;
                         }
                         int length = charSequence2.length();
-                        IndexProgression progression = new IndexRange(intValue6, length, 1);
+                        IntProgression progression = new IntRange(intValue6, length, 1);
                         boolean isString = charSequence2 instanceof String;
                         int step = progression.step;
                         int last = progression.last;
@@ -308,7 +314,7 @@ public final class ContentLambda implements Function2 {
                                     } while (!s.regionMatches(0, (String) charSequence2, intValue6, s.length()));
                                     String match = (String) candidate;
                                     if (match != null) {
-                                        found = new ValuePair(Integer.valueOf(intValue6), match);
+                                        found = new Pair(Integer.valueOf(intValue6), match);
                                         break search;
                                     }
                                     if (intValue6 == last) {
@@ -335,7 +341,7 @@ public final class ContentLambda implements Function2 {
                                 } while (!TextSearch.regionMatches(s, 0, charSequence2, intValue6, s.length(), false));
                                 String match = (String) candidate;
                                 if (match != null) {
-                                    found = new ValuePair(Integer.valueOf(intValue6), match);
+                                    found = new Pair(Integer.valueOf(intValue6), match);
                                     break search;
                                 }
                                 if (intValue6 == last) {
@@ -352,12 +358,12 @@ public final class ContentLambda implements Function2 {
                 // Converts (index, matched string) into (index, length). For example, a match of
                 // "ab" at 4 gives (4, 2).
                 if (found != null) {
-                    result = new ValuePair(found.first, Integer.valueOf(((String) found.second).length()));
+                    result = new Pair(found.getFirst(), Integer.valueOf(((String) found.getSecond()).length()));
                 }
                 return result;
 
             default:
-                ViewModelContext viewModelContext = (ViewModelContext) target;
+                ProducerScope viewModelContext = (ProducerScope) target;
                 long longValue = ((Long) first).longValue();
                 long longValue2 = ((Long) second).longValue();
                 // A total of zero or less is ignored, which also avoids dividing by zero.

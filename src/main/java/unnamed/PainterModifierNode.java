@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.Lazy;
 
 public final class PainterModifierNode extends BaseNode implements DrawHandler, PlacementListener, NodeCallback, SemanticsProvider {
     public UpdateListener measureProvider;
@@ -20,8 +22,8 @@ public final class PainterModifierNode extends BaseNode implements DrawHandler, 
     public ConstraintSet density;
     public View view;
     public PackedSize lastSize;
-    public EventChannel invalidateChannel;
-    public LazyValue intrinsicSizeLazy;
+    public Channel invalidateChannel;
+    public Lazy intrinsicSizeLazy;
 
     public PainterModifierNode(UpdateListener measureProvider, MagnifierLambda onSizeChanged, PainterFactory painterFactory) {
         this.measureProvider = measureProvider;
@@ -44,7 +46,7 @@ public final class PainterModifierNode extends BaseNode implements DrawHandler, 
      * The lazy value is built on the first call and reused after that.
      */
     public final long getBaseOffset() {
-        LazyValue lazy = this.intrinsicSizeLazy;
+        Lazy lazy = this.intrinsicSizeLazy;
         if(lazy == null) {
             lazy = LazyFactory.getLazyWithLock(new PainterNodeLambda(this, 0));
             this.intrinsicSizeLazy = lazy;
@@ -145,7 +147,7 @@ public final class PainterModifierNode extends BaseNode implements DrawHandler, 
         // Content is drawn first, then a signal is offered. Before onAttach the channel is null,
         // so nothing is sent.
         drawer.drawContent();
-        EventSink sink = this.invalidateChannel;
+        Channel sink = this.invalidateChannel;
         if(sink != null) {
             sink.offer(Unit.INSTANCE);
         }
