@@ -134,24 +134,24 @@ public final class ActionDispatcher implements UnaryFunction {
 				case 16: {
 					Position arg = (Position) p1;
 					arg.getClass();
-					return Long.valueOf(arg.time);
+					return Long.valueOf(arg.id);
 				}
 				case 17: {
 					Position p = (Position) p1;
 					p.getClass();
-					long time = p.time;
-					Double lat = p.latitude;
-					Double lon = p.longitude;
+					long time = p.id;
+					Double lat = p.lat;
+					Double lon = p.lon;
 					// Null coordinates appear as the text "null" in the key.
 					return time + ":" + lat + ":" + lon;
 				}
 				case 18: {
 					Position p = (Position) p1;
 					p.getClass();
-					long time = p.time;
-					Double lat = p.latitude;
-					Double lon = p.longitude;
-					Extra extra = p.extra;
+					long time = p.id;
+					Double lat = p.lat;
+					Double lon = p.lon;
+					Extra extra = p.status;
 					return time + ":" + lat + ":" + lon + ":" + extra;
 				}
 				case 19: {

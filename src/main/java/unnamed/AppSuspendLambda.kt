@@ -159,25 +159,25 @@ suspend fun loadServiceDetail(
     detail: DriverServiceDetailDto
 ): Any {
     // Marks targetId as in progress before the request.
-    viewModel.actionState.value = ServiceActionState(targetId, null, 11)
-    val result = viewModel.repository.performAction(detail.id, targetId)
+    viewModel.errorState.value = ServiceActionState(targetId, null, 11)
+    val result = viewModel.repository.markArrived(detail.id, targetId).getOrElse { FailureOutcome(it) }
     if (result !is FailureResult) {
         val response = result as BaseResponseApi
         if (response.succeeded) {
-            viewModel.actionState.value = ServiceActionState(null, null, 15)
-            viewModel.updateItem(detail.id, true)
-            viewModel.completionSignal.send()
+            viewModel.errorState.value = ServiceActionState(null, null, 15)
+            viewModel.loadItem(detail.id, true)
+            viewModel.eventChannel.send(Unit)
         } else {
-            LogTree.logFailedResponse()
+            AnalyticsLogger.logFailedResponse()
             val message = response.message
                 ?: "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a"
-            viewModel.actionState.value = ServiceActionState(null, message, 7)
+            viewModel.errorState.value = ServiceActionState(null, message, 7)
         }
     }
     val exception = ResultWrapper.exceptionOf(result)
     if (exception != null) {
-        LogTree.logException()
-        viewModel.actionState.value = ServiceActionState(
+        AnalyticsLogger.logException()
+        viewModel.errorState.value = ServiceActionState(
             null,
             "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a",
             7

@@ -339,7 +339,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         // Loading state is a singleton compared by equality; the error and list
                         // states are told apart by type. Each branch opens its own replace group
                         // so switching states swaps the content cleanly.
-                        if (ComposeHelpers.areEqual(state, ServiceStatus.INSTANCE)) {
+                        if (ComposeHelpers.areEqual(state, LoadingState.INSTANCE)) {
                             it.startReplaceGroup(771751807);
                             ServiceListComponents.loading(0, it);
                             it.end(false);
@@ -350,7 +350,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         } else {
                             // Any state outside the three known kinds closes its group and fails
                             // as an unmatched branch; the null return is never reached normally.
-                            if (!(state instanceof ServiceStatusState)) {
+                            if (!(state instanceof ServiceStatus)) {
                                 it.startReplaceGroup(771751446);
                                 it.end(false);
                                 Errors.noWhenBranchMatched();
@@ -359,7 +359,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             it.startReplaceGroup(771757446);
                             // An empty service list shows a centred message filling the remaining
                             // space instead of an empty lazy column.
-                            if (((ServiceStatusState) state).services.isEmpty()) {
+                            if (((ServiceStatus) state).services.isEmpty()) {
                                 it.startReplaceGroup(-1845323475);
                                 BoxMeasurePolicy emptyState = ColumnMeasure.box(JobKey.center, false);
                                 int composed2 = it.compoundKeyHash;
@@ -423,7 +423,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     } else {
                         // The button label depends only on whether every permission is already
                         // granted.
-                        String str = ((LoadingState) isLoadingDelegate.getValue()).allGranted ? "\u0627\u062f\u0627\u0645\u0647"
+                        String str = ((PermissionsState) isLoadingDelegate.getValue()).allGranted ? "\u0627\u062f\u0627\u0645\u0647"
                                 : "\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u0647\u0627";
                         // The click handler captures all eight inputs, so a change in any of them
                         // replaces it. Otherwise a click could act on an old context or old state

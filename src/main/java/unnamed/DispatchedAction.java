@@ -142,14 +142,14 @@ public final class DispatchedAction implements NoArgFunction {
                 }
                 return Unit.INSTANCE;
             case 8:
-                MainViewModel mainViewModel = (MainViewModel) first;
+                LocationController mainViewModel = (LocationController) first;
                 MutableValue dialogState = (MutableValue) second;
                 int dismissFlags = MainActivity.stabilityFlags;
                 dialogState.setValue(null);
                 mainViewModel.session.handler.onDismiss();
                 return Unit.INSTANCE;
             case 9:
-                MainViewModel versionViewModel = (MainViewModel) first;
+                LocationController versionViewModel = (LocationController) first;
                 VersionCheckDto versionCheckDto = (VersionCheckDto) second;
                 int versionFlags = MainActivity.stabilityFlags;
                 int id = versionCheckDto.getId();

@@ -1356,17 +1356,17 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
     }
 
     private fun notifyServiceStarted(result: Any?): Any? {
-        var request = receiver as ServiceStartRequest
+        var request = receiver as ServiceLoaded
         val service = request.service
-        val viewModel = dependency as DriverViewModel
+        val viewModel = dependency as ListViewModel
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val outcome: Any?
-        lateinit var owner: DriverViewModel
+        lateinit var owner: ListViewModel
         var notify = false
         when (label) {
             2 -> {
-                owner = target as DriverViewModel
-                request = source as ServiceStartRequest
+                owner = target as ListViewModel
+                request = source as ServiceLoaded
                 outcome = value
                 RuntimeUtils.throwOnFailure(result)
                 notify = true
@@ -1379,11 +1379,11 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
 
             0 -> {
                 RuntimeUtils.throwOnFailure(result)
-                val clearState = viewModel._serviceActionState
+                val clearState = viewModel.errorState
                 // The action state is cleared before the request, so a stale message is not shown
                 // during the call.
                 clearState.updateState(null, ServiceActionState(null, null, 14))
-                val repository = viewModel.serviceRepository
+                val repository = viewModel.repository
                 val serviceId = service.id
                 label = 1
                 outcome = repository.startService(serviceId, this)
@@ -1406,17 +1406,17 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
             val response = outcome as BaseResponseApi<*>
             if (!response.succeeded) {
                 AnalyticsLogger.logFailure(emptyArray())
-                val clearState = viewModel._serviceActionState
+                val clearState = viewModel.errorState
                 clearState.updateState(
                     null,
                     ServiceActionState(null, response.message ?: "خطا در انجام عملیات", 7)
                 )
             } else {
                 AnalyticsLogger.logSuccess(emptyArray())
-                val clearState = viewModel._serviceActionState
+                val clearState = viewModel.errorState
                 clearState.updateState(null, ServiceActionState(null, null, 15))
-                viewModel.clearSelection(service.id, false)
-                val refresher = viewModel.refresher
+                viewModel.loadItem(service.id, false)
+                val refresher = viewModel.eventChannel
                 value = outcome
                 source = request
                 target = viewModel
@@ -1432,7 +1432,7 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
         }
 
         if (notify) {
-            val helper = owner.notificationHelper
+            val helper = owner.analytics
             val startedService = request.service
             val shownService = request.service
             // The service id is cut to Int and used both as the notification id and as the
@@ -1484,14 +1484,14 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                 helper.notificationManager.notify(notificationId, builder.build())
             } catch (_: SecurityException) {
             }
-            ServiceTracker.record(owner.serviceStates, shownService.id.toString(), 1)
+            ServiceTracker.record(owner.dispatcher, shownService.id.toString(), 1)
         }
 
         // A thrown error from startService, not an unsuccessful response, is logged and shown with
         // the fixed fallback message.
         if (Outcome.exceptionOf(outcome) != null) {
             AnalyticsLogger.logException(emptyArray())
-            val clearState = viewModel._serviceActionState
+            val clearState = viewModel.errorState
             clearState.updateState(null, ServiceActionState(null, "خطا در انجام عملیات", 7))
         }
         return Unit

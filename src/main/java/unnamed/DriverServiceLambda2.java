@@ -51,7 +51,7 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
         Object firstArg = this.firstArg;
         switch (branch) {
             case 0: {
-                ServiceStatus status = (ServiceStatus) secondArg;
+                ServiceProgress status = (ServiceProgress) secondArg;
                 cn0 secondCallback = (cn0) thirdArg;
                 zu composer = (zu) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -157,7 +157,7 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
                     Spacers.space(composer, androidx.compose.foundation.layout.c.d(root, 14.0f));
                     // Distinct group keys keep the two branches as separate groups, so switching
                     // status replaces the content instead of reusing slots.
-                    if (status == ServiceStatus.InProgress) {
+                    if (status == ServiceProgress.InProgress) {
                         composer.R(-1222625357);
                         ServiceListComponents.PageIndicator(dto.getStationCount(),
                                 dto.getStationPassedCount(), null, composer, 0);

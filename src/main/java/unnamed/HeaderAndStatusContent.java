@@ -188,7 +188,7 @@ public final class HeaderAndStatusContent implements gn0 {
 
             default: {
                 // Status row: a dot indicator while in progress, followed by the label
-                vl2 status = (vl2) receiver3;
+                ServiceProgress status = (ServiceProgress) receiver3;
                 zr2 firstState = (zr2) receiver2;
                 zr2 secondState = (zr2) receiver;
                 zu composer = (zu) obj;
@@ -221,7 +221,7 @@ public final class HeaderAndStatusContent implements gn0 {
                     }
                     sa setModifier = nu.c;
                     tm2.C(composer, setModifier, rowMaterialized);
-                    vl2 inProgress = vl2.InProgress;
+                    ServiceProgress inProgress = ServiceProgress.InProgress;
                     long color = this.color;
                     // The dot and its spacer appear only for InProgress; other statuses show just
                     // the label.

@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ListViewModel extends Event {
     public final DriverServiceRepository repository;
     public final DriverRemoteDataSource preferences;
-    public final Dispatcher dispatcher;
+    public final LocationRepository dispatcher;
     public final SessionStore settings;
-    public final Logger2 logger;
-    public final Config config;
-    public final Analytics analytics;
+    public final ImageRepository logger;
+    public final SettingsRepository config;
+    public final FileStore analytics;
     public final MutableStateFlow state;
     public final StateFlow stateFlow;
     public final EventChannel eventChannel;
@@ -26,7 +26,7 @@ public final class ListViewModel extends Event {
     public long itemId;
     public String itemName;
 
-    public ListViewModel(DriverServiceRepository repository, DriverRemoteDataSource preferences, Dispatcher dispatcher, SessionStore settings, Logger2 logger, Config config, Analytics analytics) {
+    public ListViewModel(DriverServiceRepository repository, DriverRemoteDataSource preferences, LocationRepository dispatcher, SessionStore settings, ImageRepository logger, SettingsRepository config, FileStore analytics) {
         repository.getClass();
         preferences.getClass();
         dispatcher.getClass();
@@ -42,7 +42,7 @@ public final class ListViewModel extends Event {
         this.config = config;
         this.analytics = analytics;
         // The list state starts at InitialState until a load replaces it.
-        MutableStateFlow create = StateFactory.create(InitialState.INSTANCE);
+        MutableStateFlow create = StateFactory.create(ServiceLoading.INSTANCE);
         this.state = create;
         this.stateFlow = new StateFlow(create);
         EventChannel create2 = DefaultCallback.create(0, 7, null);
@@ -62,12 +62,12 @@ public final class ListViewModel extends Event {
     // Marks the given item as passed, then marks the first item not yet passed as current.
     public final void updateItemStatus(long itemId) {
         MutableStateFlow state = this.state;
-        ItemsState itemsState = (ItemsState)state.getValue();
+        ServiceUiState itemsState = (ServiceUiState)state.getValue();
         // Does nothing unless items are already loaded.
-        if (!(itemsState instanceof ItemsLoaded)) {
+        if (!(itemsState instanceof ServiceLoaded)) {
             return;
         }
-        ItemsLoaded loaded = (ItemsLoaded) itemsState;
+        ServiceLoaded loaded = (ServiceLoaded) itemsState;
         Iterable loadedItems = loaded.items;
         ArrayList updated = new ArrayList(CollectionUtils.sizeOrDefault(loadedItems, 10));
         for (Position item : (Iterable<Position>) loadedItems) {
@@ -77,7 +77,7 @@ public final class ListViewModel extends Event {
             updated.add(item);
         }
         // The list is re-sorted first, so "first not passed" is decided in sorted order.
-        Iterable sorted = ListSorter.sortedWith(updated, new Comparator2(15));
+        Iterable sorted = ListSorter.sortedWith(updated, new StationComparator(15));
         Object firstPrevious = null;
         Iterator it = sorted.iterator();
         while (true) {
@@ -98,12 +98,12 @@ public final class ListViewModel extends Event {
         for (Position p : (Iterable<Position>) sorted) {
             boolean isPreviousId = previousItem != null && p.id == previousItem.id;
             // The current mark is applied only when the source status is 1.
-            if (isPreviousId && loaded.source.getStatus() == 1) {
+            if (isPreviousId && loaded.service.getStatus() == 1) {
                 p = Position.withStatus(p, Extra.Current);
             }
             finalList.add(p);
         }
-        state.compareAndSet(null, ItemsLoaded.copy(loaded, finalList, false, 13));
+        state.setValue(ServiceLoaded.copy(loaded, finalList, false, 13));
     }
 
     public final void loadItem(long id, boolean forceRefresh) {
@@ -111,10 +111,10 @@ public final class ListViewModel extends Event {
         this.itemId = id;
         // Id 0 is treated as invalid: an error state is set and no load starts.
         if (id == 0L) {
-            ErrorState errorState = new ErrorState("شناسه سرویس نامعتبر است");
+            ServiceError errorState = new ServiceError("شناسه سرویس نامعتبر است");
             MutableStateFlow current = this.state;
             current.getClass();
-            current.compareAndSet(null, errorState);
+            current.setValue(errorState);
             return;
         }
         // `forceRefresh` is passed through to the load coroutine.

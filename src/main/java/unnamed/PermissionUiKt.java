@@ -109,14 +109,14 @@ public abstract class PermissionUiKt {
      * When the default view model is used, it is loaded from the current ViewModelStoreOwner. The
      * screen aborts if none is provided.
      */
-    public static final void PermissionScreen(PermissionRequest request, StagePhase viewModel, Composer composer, int changed) {
+    public static final void PermissionScreen(PermissionRequest request, HistoryRepository viewModel, Composer composer, int changed) {
         request.getClass();
         composer.startRestartGroup(1872650737);
         if (((changed | (composer.changedInstance(request) ? 4 : 2) | 0x10) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            StagePhase screenViewModel;
+            HistoryRepository screenViewModel;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 screenViewModel = viewModel;
@@ -131,10 +131,10 @@ public abstract class PermissionUiKt {
                 composer.startReplaceableGroup(1729797275);
                 ViewModelExtras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras()
                         : EmptyExtras.INSTANCE;
-                Event loaded = ViewModelLoader.load(StagePhase.class, owner, factory, extras, composer);
+                Event loaded = ViewModelLoader.load(HistoryRepository.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                screenViewModel = (StagePhase) loaded;
+                screenViewModel = (HistoryRepository) loaded;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -300,7 +300,7 @@ public abstract class PermissionUiKt {
      * Unknown keys do nothing.
      */
     public static final void requestPermission(PermissionLauncher permissionLauncher, PermissionLauncher notificationLauncher,
-            StagePhase viewModel, Context context, PermissionLauncher resolutionLauncher, PermissionItem item) {
+            HistoryRepository viewModel, Context context, PermissionLauncher resolutionLauncher, PermissionItem item) {
         String key = item.key;
         int hashCode = key.hashCode();
         if (hashCode != 175540267) {
@@ -356,7 +356,7 @@ public abstract class PermissionUiKt {
      * once in requestedPermissions. Only a denial clears the launching flag and may lead to the
      * rationale dialog.
      */
-    public static final void handlePermissionResult(StagePhase viewModel, StateList requestedPermissions, Activity activity,
+    public static final void handlePermissionResult(HistoryRepository viewModel, StateList requestedPermissions, Activity activity,
             MutableState launcherState, ReadState permissionsState, MutableState showRationaleStatus, String key,
             boolean granted) {
         viewModel.refresh();
@@ -421,7 +421,7 @@ public abstract class PermissionUiKt {
      */
     public static final void requestNextPermission(PermissionLauncher permissionLauncher,
             PermissionLauncher notificationLauncher, PermissionLauncher resolutionLauncher, MutableState permissionsState,
-            MutableState launcherState, StagePhase viewModel, Context context) {
+            MutableState launcherState, HistoryRepository viewModel, Context context) {
         Iterable items = ((PermissionsState) permissionsState.getValue()).items;
         ArrayList pending = new ArrayList<>();
         for (Object element : items) {

@@ -855,7 +855,7 @@ public final class ProviderFactory implements Provider<Object> {
                            ImageRepository imageRepository = (ImageRepository) module.binding19.get();
                            SettingsRepository settingsRepository = (SettingsRepository) module.binding21.get();
                            FileStore fileStore = (FileStore) module.binding24.get();
-                           viewModel = new OrderViewModel(driverServiceRepository, authRepository, locationRepository, sessionStore,
+                           viewModel = new ListViewModel(driverServiceRepository, authRepository, locationRepository, sessionStore,
                                  imageRepository, settingsRepository, fileStore);
                            break;
                         }

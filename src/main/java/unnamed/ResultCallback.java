@@ -592,14 +592,14 @@ public abstract class ResultCallback {
         }
     }
 
-    public static final void PassengerBadge(ServiceCardData card, UiComposer composer, int changed) {
+    public static final void PassengerBadge(StationPassenger card, UiComposer composer, int changed) {
         composer.startRestartGroup(731614239);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(card) : composer.changedInstance(card)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Surfaces.surface(androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(16.0F), SaverLong.surface, 0L, 0.0F, 4.0F, null,
-                    rememberAndUpdate(1384562468, new SwitchLambda(card, 18, context), composer), composer, 12779910, 88);
+                    rememberAndUpdate(1384562468, new ScreenLambda(card, 18, context), composer), composer, 12779910, 88);
         }
         ValueOwner restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -943,7 +943,7 @@ public abstract class ResultCallback {
             }
             ScopeHelper.launchedEffect(composer, (SuspendBlock) effect, key);
             StateStream stateStream = actualViewModel.state;
-            ServiceState current = (ServiceState) ComposeHelpers.rememberStateHolder(stateStream, stateStream.getValue(), composer, 0, 0).getValue();
+            PassengersUiState current = (PassengersUiState) ComposeHelpers.rememberStateHolder(stateStream, stateStream.getValue(), composer, 0, 0).getValue();
             boolean navChanged = composer.changedInstance(navController);
             Object back = composer.rememberedValue();
             if (navChanged || back == empty) {
@@ -956,7 +956,7 @@ public abstract class ResultCallback {
             if (modelChanged || retry == empty) {
                 // A method reference to retry(), remembered per view model instance so the retry
                 // callback stays stable across recompositions.
-                MethodReferenceAction reference = new MethodReferenceAction(0, actualViewModel, ServerIdViewModel.class, "retry", "retry()V", 0, 12);
+                TaskRunner reference = new TaskRunner(0, actualViewModel, ServerIdViewModel.class, "retry", "retry()V", 0, 12);
                 composer.updateRememberedValue(reference);
                 retry = reference;
             }
@@ -968,22 +968,22 @@ public abstract class ResultCallback {
         }
     }
 
-    public static final void ServiceStatusContent(ServiceState state, Action0 onBack, Action0 onRetry, UiComposer composer, int changed) {
+    public static final void ServiceStatusContent(PassengersUiState state, Action0 onBack, Action0 onRetry, UiComposer composer, int changed) {
         state.getClass();
         onBack.getClass();
         composer.startRestartGroup(1939656281);
         if (((changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onRetry) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ServiceLoaded loaded;
-            if (state instanceof ServiceLoaded) {
-                loaded = (ServiceLoaded) state;
+            PassengersLoaded loaded;
+            if (state instanceof PassengersLoaded) {
+                loaded = (PassengersLoaded) state;
             } else {
                 loaded = null;
             }
             // The selection state is keyed on the loaded service id. A different service, or
             // leaving the loaded state (key null), resets the selection to null.
-            boolean idChanged = composer.changed(loaded != null ? Long.valueOf(loaded.service.getServiceId()) : null);
+            boolean idChanged = composer.changed(loaded != null ? Long.valueOf(loaded.data.getServiceId()) : null);
             Object remembered = composer.rememberedValue();
             if (idChanged || remembered == ComposerDefaults.EMPTY) {
                 remembered = PermissionUiKt.newState(null, EqualityPolicy.STRUCTURAL);
@@ -991,7 +991,7 @@ public abstract class ResultCallback {
             }
             StateBox selection = (StateBox) remembered;
             long background = AnimationSpecs.color(4294375417L);
-            FlagUtils.scaffold(null, rememberAndUpdate(-1583866083, new SwitchLambda(loaded, 17, onBack), composer), null, null, null, 0, background, 0L, null,
+            FlagUtils.scaffold(null, rememberAndUpdate(-1583866083, new ScreenLambda(loaded, 17, onBack), composer), null, null, null, 0, background, 0L, null,
                     rememberAndUpdate(1722352360, new StatusBody(state, onRetry, selection, 8), composer), composer, 806879280, 445);
         }
         ValueOwner restartScope = composer.endRestartGroup();

@@ -23,9 +23,9 @@ import org.maplibre.android.geometry.LatLngBounds;
 public final class RoutePolylineDrawer implements SingleArgFunction {
     public final WritableState mapState;
 
-    public final Padding padding;
+    public final MapPadding padding;
 
-    public final RouteInfo routeInfo;
+    public final ServiceLoaded routeInfo;
 
     public final Context context;
 
@@ -33,7 +33,7 @@ public final class RoutePolylineDrawer implements SingleArgFunction {
 
     public final WritableState suppressFitState;
 
-    public RoutePolylineDrawer(WritableState state, Padding contentPadding, RouteInfo routeInfo, Context context, boolean showDirections, WritableState state2) {
+    public RoutePolylineDrawer(WritableState state, MapPadding contentPadding, ServiceLoaded routeInfo, Context context, boolean showDirections, WritableState state2) {
         mapState = state;
         padding = contentPadding;
         this.routeInfo = routeInfo;
@@ -44,7 +44,7 @@ public final class RoutePolylineDrawer implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object arg) {
-        Padding padding = this.padding;
+        MapPadding padding = this.padding;
         int left = padding.left;
         // A null map means nothing is drawn yet; the call then just returns.
         org.maplibre.android.maps.f map = (org.maplibre.android.maps.f) mapState.getValue();
@@ -55,15 +55,15 @@ public final class RoutePolylineDrawer implements SingleArgFunction {
             int top = padding.top;
             // The map padding is applied on every call, before any redraw or fit check.
             map.m(left, top, right, bottom);
-            RouteInfo info = this.routeInfo;
-            Iterable routePoints = info != null ? info.points : null;
+            ServiceLoaded info = this.routeInfo;
+            Iterable routePoints = info != null ? info.items : null;
             Iterable emptyList = EmptyListSingleton.INSTANCE;
             if (routePoints == null) {
                 routePoints = emptyList;
             }
-            LatLngDto origin = info != null ? info.details.getOrigin() : null;
-            LatLngDto destination = info != null ? info.details.getDestination() : null;
-            Iterable hashPolylines = info != null ? info.details.getHashPolylines() : null;
+            LatLngDto origin = info != null ? info.service.getOrigin() : null;
+            LatLngDto destination = info != null ? info.service.getDestination() : null;
+            Iterable hashPolylines = info != null ? info.service.getHashPolylines() : null;
             if (hashPolylines == null) {
                 hashPolylines = emptyList;
             }
@@ -244,7 +244,7 @@ public final class RoutePolylineDrawer implements SingleArgFunction {
                 // marker.
                 for (Object item : list) {
                     Position pos = (Position) item;
-                    if (pos.stopType == StopType.Current) {
+                    if (pos.status == Extra.Current) {
                         currentStopId = pos.id;
                         break;
                     }
@@ -267,7 +267,7 @@ public final class RoutePolylineDrawer implements SingleArgFunction {
                     // Origin and destination already have their own markers.
                     if (redraw && !isOrigin && !isDest) {
                         boolean isNext = currentStopId != null && point.id == currentStopId.longValue();
-                        Bitmap markerBitmap = ServiceScreenComponents.createStationMarkerBitmap(context, point.stopType, isNext ? point.stopLabel : null);
+                        Bitmap markerBitmap = ServiceScreenComponents.createStationMarkerBitmap(context, point.status, isNext ? point.name : null);
                         MarkerSpec markerOptions = new MarkerSpec();
                         markerOptions.position = latLng;
                         markerOptions.icon = from.fromBitmap(markerBitmap);

@@ -351,21 +351,21 @@ public final class ScreenLambda implements Function2 {
                 Function0 onTakePhoto = (Function0) second;
                 Composer composer12 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                PhotoComposables.photoSourcePicker(onChooseFromGallery, onTakePhoto, composer12, ChangedFlags.update(1));
+                ServiceListComponents.IconPairRow(onChooseFromGallery, onTakePhoto, composer12, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 12:
                 Function0 onClick = (Function0) first;
                 UiModifier modifier = (UiModifier) second;
                 Composer composer13 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                PhotoComposables.photoButton(onClick, modifier, composer13, ChangedFlags.update(1));
+                ServiceListComponents.IconButton(onClick, modifier, composer13, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 13:
                 DriverRequest request5 = (DriverRequest) first;
-                PhotoViewModel viewModel = (PhotoViewModel) second;
+                DriverServiceViewModel viewModel = (DriverServiceViewModel) second;
                 Composer composer14 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                PhotoComposables.photoUploadScreen(request5, viewModel, composer14, ChangedFlags.update(1));
+                ServiceListComponents.ServiceListRoute(request5, viewModel, composer14, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 14:
                 DriverRequest request6 = (DriverRequest) first;
@@ -389,7 +389,7 @@ public final class ScreenLambda implements Function2 {
                 ComposableLambdas.chatSection(request7, onChatClick, composer17, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 17:
-                PaidTicket paidTicket = (PaidTicket) first;
+                PassengersLoaded paidTicket = (PassengersLoaded) first;
                 Function0 onBack3 = (Function0) second;
                 Composer composer18 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer18.isSkipping()) {
@@ -398,7 +398,7 @@ public final class ScreenLambda implements Function2 {
                     // The title stays at the default service-passengers text when there is no
                     // ticket, no service name, or a blank one.
                     if (paidTicket != null) {
-                        String serviceName = paidTicket.details.getServiceName();
+                        String serviceName = paidTicket.data.getServiceName();
                         if (serviceName != null) {
                             if (TextChecks.isBlank(serviceName)) {
                                 serviceName = null;
@@ -412,7 +412,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                PassengerItem passenger = (PassengerItem) first;
+                StationPassenger passenger = (StationPassenger) first;
                 Context context = (Context) second;
                 Composer composer19 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer19.isSkipping()) {
@@ -494,18 +494,18 @@ public final class ScreenLambda implements Function2 {
                 TripComposables.tripScreen(request8, viewModel2, composer20, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 20:
-                ImeiOption optImei = (ImeiOption) first;
+                PermissionItem optImei = (PermissionItem) first;
                 Function0 dismiss2 = (Function0) second;
                 Composer composer21 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                DeviceComposables.imeiDialog(optImei, dismiss2, composer21, ChangedFlags.update(1));
+                PermissionUiKt.PermissionCard(optImei, dismiss2, composer21, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 21:
                 DriverRequest request9 = (DriverRequest) first;
-                DeviceViewModel viewModel3 = (DeviceViewModel) second;
+                HistoryRepository viewModel3 = (HistoryRepository) second;
                 Composer composer22 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                DeviceComposables.deviceScreen(request9, viewModel3, composer22, ChangedFlags.update(1));
+                PermissionUiKt.PermissionScreen(request9, viewModel3, composer22, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 22:
                 DriverRequest request10 = (DriverRequest) first;

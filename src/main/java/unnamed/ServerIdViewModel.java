@@ -12,7 +12,7 @@ public final class ServerIdViewModel extends BaseViewModel {
 
     public ServerIdViewModel(DriverServiceRepository repository) {
         this.repository = repository;
-        this.state = StateFactory.create(ServiceUiState.INITIAL);
+        this.state = StateFactory.create(PassengersLoading.INSTANCE);
 
         stateFlow = new ReadOnlyState(this.state);
     }
@@ -23,7 +23,7 @@ public final class ServerIdViewModel extends BaseViewModel {
 
         // Zero is treated as an invalid id and shows an error without any request.
         if (serviceId == 0L) {
-            ServiceErrorState errorState = new ServiceErrorState("\u0634\u0646\u0627\u0633\u0647 \u0633\u0631\u0648\u06cc\u0633 \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a");
+            PassengersError errorState = new PassengersError("\u0634\u0646\u0627\u0633\u0647 \u0633\u0631\u0648\u06cc\u0633 \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a");
             state.setValue(errorState);
             return;
         }

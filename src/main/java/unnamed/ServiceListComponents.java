@@ -514,7 +514,7 @@ public abstract class ServiceListComponents {
             if (yr != null) {
                 titleDate = yr.label;
             } else {
-                TimeSource i3 = vm.timeZoneSource;
+                ServiceRepository i3 = vm.timeZoneSource;
                 i3.getClass();
                 TimeZone a2 = DateFormatter.timeZone;
                 titleDate = DateFormatter.formatDate(i3.now());
@@ -526,7 +526,7 @@ public abstract class ServiceListComponents {
             // captures changes. That keeps the lambda identity stable across recompositions, so
             // ServiceListContent can skip work.
             if (changedOpen || onOpenDashboard == Composer.Empty) {
-                onOpenDashboard = new DriverRequestAction(onBack, 3);
+                onOpenDashboard = new AppNavGraphBuilder(onBack, 3);
                 composer.updateRememberedValue(onOpenDashboard);
             }
             Function1 en = (Function1) onOpenDashboard;
@@ -534,7 +534,7 @@ public abstract class ServiceListComponents {
             boolean changedEmit = composer.changedInstance(onBack);
             Object onEmitRequest = composer.rememberedValue();
             if (changedEmit || onEmitRequest == Composer.Empty) {
-                onEmitRequest = new DriverRequestAction(onBack, 4);
+                onEmitRequest = new AppNavGraphBuilder(onBack, 4);
                 composer.updateRememberedValue(onEmitRequest);
             }
             Function1 en1 = (Function1) onEmitRequest;
@@ -543,7 +543,7 @@ public abstract class ServiceListComponents {
             Object onRetry = composer.rememberedValue();
             if (changedRetry || onRetry == Composer.Empty) {
                 // onRetry is bound to the view model's refresh(Integer, boolean).
-                Consumer2 qr = new Consumer2(1, vm, DriverServiceViewModel.class, "refresh", "refresh(Ljava/lang/Integer;Z)V", 0, 0);
+                HomeRefresh qr = new HomeRefresh(vm);
                 composer.updateRememberedValue(qr);
                 onRetry = qr;
             }
@@ -553,7 +553,7 @@ public abstract class ServiceListComponents {
             Object onHeaderClick = composer.rememberedValue();
             if (changedHeader || onHeaderClick == Composer.Empty) {
                 // The header click is also bound to refresh, as a zero-argument reference.
-                onHeaderClick = new FunctionReference(0, 0, DriverServiceViewModel.class, vm, "refresh", "refresh(Ljava/lang/Integer;Z)V");
+                onHeaderClick = new HomeRefresh(vm);
                 composer.updateRememberedValue(onHeaderClick);
             }
             Function0 cn = (Function0) onHeaderClick;
@@ -562,7 +562,7 @@ public abstract class ServiceListComponents {
             Object onRefresh = composer.rememberedValue();
             if (changedRefresh || onRefresh == Composer.Empty) {
                 // The value passed as onRefresh is bound to loadNextPage(), not to refresh.
-                FunctionReferenceImpl d = new FunctionReferenceImpl(0, vm, DriverServiceViewModel.class, "loadNextPage", "loadNextPage()V", 0, 8);
+                TaskRunner d = new TaskRunner(0, vm, DriverServiceViewModel.class, "loadNextPage", "loadNextPage()V", 0, 8);
                 composer.updateRememberedValue(d);
                 onRefresh = d;
             }

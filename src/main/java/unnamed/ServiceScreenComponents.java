@@ -345,7 +345,7 @@ public abstract class ServiceScreenComponents {
      * bottom-end, and a bottom card shows the loading, error or loaded state. An optional stations
      * sheet can overlay it.
      */
-    public static final void ServiceScreen(ServiceUiState uiState, DriverTrackingState trackingState, boolean openStations,
+    public static final void ServiceScreen(ServiceUiState uiState, ServiceActionState trackingState, boolean openStations,
             Function0 onSOSClick, Function0 onQrClick, Function0 onPassengersClick, Function0 onRetry,
             Function0 onStartService, Function0 onFinishService, Function1 onStationArrived, DriverLocation location,
             Composer composer, int changed) {
@@ -542,7 +542,7 @@ public abstract class ServiceScreenComponents {
                     | composer.changedInstance(context) | composer.changedBoolean(started) | composer.changed(following);
             Object updateValue = composer.rememberedValue();
             if (updateChanged || updateValue == empty) {
-                updateValue = new zk2(map, mapPadding, loadedState, context, started, following);
+                updateValue = new RoutePolylineDrawer(map, mapPadding, loadedState, context, started, following);
                 composer.updateRememberedValue(updateValue);
             }
             androidx.compose.ui.viewinterop.a.a(mapFactory, fillMaxSize, onRelease, (Function1) updateValue, composer, 3120);
@@ -697,20 +697,20 @@ public abstract class ServiceScreenComponents {
      * state flows, and shows the QR dialog on request.
      */
     public static final void ServiceRoute(DriverRequest driverRequest, long serviceId, boolean openStations,
-            RouteArgs viewModel, Composer composer, int changed) {
+            ListViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-991807498);
         // 0x400 presets the view model slot as "same", so only driverRequest, serviceId and
         // openStations can make this skip fail.
         int dirty = changed | (composer.changedInstance(driverRequest) ? 4 : 2) | (composer.changedLong(serviceId) ? 32 : 16)
                 | (composer.changedBoolean(openStations) ? 256 : 128) | 0x400;
-        RouteArgs resolvedViewModel;
+        ListViewModel resolvedViewModel;
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
             composer.startDefaults();
             int defaultsDirty;
-            RouteArgs currentViewModel;
+            ListViewModel currentViewModel;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Clearing the view model slot bits means later checks never treat the view model
@@ -730,10 +730,10 @@ public abstract class ServiceScreenComponents {
                 composer.startReplaceableGroup(1729797275);
                 Extras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultExtras()
                         : EmptyExtras.instance;
-                BaseViewModel created = ScreenHelpers.viewModel(RouteArgs.class, owner, factory, extras, composer);
+                BaseViewModel created = ScreenHelpers.viewModel(ListViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                currentViewModel = (RouteArgs) created;
+                currentViewModel = (ListViewModel) created;
                 defaultsDirty = dirty & ~0x1c00;
             }
             composer.endDefaults();
@@ -746,13 +746,13 @@ public abstract class ServiceScreenComponents {
             Object loadEffect = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (loadInvalid || loadEffect == empty) {
-                loadEffect = new rw1(currentViewModel, serviceId, null, 1);
+                loadEffect = new LoadServiceEffect(currentViewModel, serviceId, null, 1);
                 composer.updateRememberedValue(loadEffect);
             }
             Effects.launchedEffect(composer, (Function2) loadEffect, serviceKey);
-            ObservedState uiState = ComposeExtras.collectAsState(currentViewModel.uiState, composer);
-            ObservedState trackingState = ComposeExtras.collectAsState(currentViewModel.trackingState, composer);
-            ObservedState location = ComposeExtras.collectAsState(currentViewModel.location, composer);
+            ObservedState uiState = ComposeExtras.collectAsState(currentViewModel.stateFlow, composer);
+            ObservedState trackingState = ComposeExtras.collectAsState(currentViewModel.errorFlow, composer);
+            ObservedState location = ComposeExtras.collectAsState(currentViewModel.initialData, composer);
             Object showQrValue = composer.rememberedValue();
             if (showQrValue == empty) {
                 showQrValue = States.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structural);
@@ -770,7 +770,7 @@ public abstract class ServiceScreenComponents {
             // model or request instance changes.
             Effects.launchedEffect(composer, (Function2) trackingEffect, unit);
             ServiceUiState uiStateValue = (ServiceUiState) uiState.getValue();
-            DriverTrackingState trackingValue = (DriverTrackingState) trackingState.getValue();
+            ServiceActionState trackingValue = (ServiceActionState) trackingState.getValue();
             boolean requestChanged = composer.changedInstance(driverRequest);
             Object sosValue = composer.rememberedValue();
             if (requestChanged || sosValue == empty) {
@@ -796,28 +796,28 @@ public abstract class ServiceScreenComponents {
             boolean retryChanged = composer.changedInstance(currentViewModel);
             Object retryValue = composer.rememberedValue();
             if (retryChanged || retryValue == empty) {
-                retryValue = new d5(0, currentViewModel, RouteArgs.class, "retry", "retry()V", 0, 15);
+                retryValue = new TaskRunner(0, currentViewModel, ListViewModel.class, "retry", "retry()V", 0, 15);
                 composer.updateRememberedValue(retryValue);
             }
             Function0 onRetry = (Function0) retryValue;
             boolean startChanged = composer.changedInstance(currentViewModel);
             Object startValue = composer.rememberedValue();
             if (startChanged || startValue == empty) {
-                startValue = new d5(0, currentViewModel, RouteArgs.class, "startService", "startService()V", 0, 16);
+                startValue = new TaskRunner(0, currentViewModel, ListViewModel.class, "startService", "startService()V", 0, 16);
                 composer.updateRememberedValue(startValue);
             }
             Function0 onStartService = (Function0) startValue;
             boolean finishChanged = composer.changedInstance(currentViewModel);
             Object finishValue = composer.rememberedValue();
             if (finishChanged || finishValue == empty) {
-                finishValue = new d5(0, currentViewModel, RouteArgs.class, "finishService", "finishService()V", 0, 17);
+                finishValue = new TaskRunner(0, currentViewModel, ListViewModel.class, "finishService", "finishService()V", 0, 17);
                 composer.updateRememberedValue(finishValue);
             }
             Function0 onFinishService = (Function0) finishValue;
             boolean arrivedChanged = composer.changedInstance(currentViewModel);
             Object arrivedValue = composer.rememberedValue();
             if (arrivedChanged || arrivedValue == empty) {
-                arrivedValue = new f5(1, currentViewModel, RouteArgs.class, "markStationArrived", "markStationArrived(J)V",
+                arrivedValue = new SwitchFunction(1, currentViewModel, ListViewModel.class, "markStationArrived", "markStationArrived(J)V",
                         0, 8);
                 composer.updateRememberedValue(arrivedValue);
             }
@@ -1097,7 +1097,7 @@ public abstract class ServiceScreenComponents {
      * Title, then either an empty-state box or a lazy list of stations, then an outlined bottom
      * button.
      */
-    public static final void StationList(List stations, DriverTrackingState trackingState, Function1 onStationArrived,
+    public static final void StationList(List stations, ServiceActionState trackingState, Function1 onStationArrived,
             Function0 onBottomButtonClick, Composer composer, int changed) {
         composer.startRestartGroup(1343591928);
         int dirty = changed | (composer.changed(stations) ? 4 : 2) | (composer.changed(trackingState) ? 32 : 16)
@@ -1331,7 +1331,7 @@ public abstract class ServiceScreenComponents {
      * Bottom card for a loaded service. The expand toggle, tracking state and start/finish actions
      * are all handled inside the remembered content lambda.
      */
-    public static final void ServiceDetailCard(DriverServiceDetailDto dto, DriverTrackingState trackingState,
+    public static final void ServiceDetailCard(DriverServiceDetailDto dto, ServiceActionState trackingState,
             Function0 onStartService, Function0 onFinishService, boolean expanded, Function0 onToggleExpanded,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(707888216);

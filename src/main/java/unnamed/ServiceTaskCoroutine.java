@@ -97,7 +97,7 @@ public final class ServiceTaskCoroutine extends SuspendTask implements Action2 {
             case 1:
                 return new ServiceTaskCoroutine((JournalCache) target, continuation, 1);
             case 2:
-                return new ServiceTaskCoroutine((InitViewModel) target, continuation, 2);
+                return new ServiceTaskCoroutine((DriverServiceViewModel) target, continuation, 2);
             case 3:
                 return new ServiceTaskCoroutine((Action0) target, continuation, 3);
             case 4:
@@ -160,10 +160,10 @@ public final class ServiceTaskCoroutine extends SuspendTask implements Action2 {
             case 2:
                 {
                     ResultUtilsKt.throwOnFailure(obj);
-                    InitViewModel viewModel = (InitViewModel) this.multiplexer;
+                    DriverServiceViewModel viewModel = (DriverServiceViewModel) this.multiplexer;
                     // Starts the init task in the view model's scope, tying its lifetime to the
                     // view model rather than this coroutine.
-                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new InitTask(viewModel, null, 4), 3);
+                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new DriverServiceTask(viewModel, null, 4), 3);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -253,7 +253,7 @@ class SuspendLambdaSwitch {
     }
 
     suspend fun case23(viewModel: DriverServiceViewModel, status: ServiceStatus) {
-        val stateFlow = viewModel.state
+        val stateFlow = viewModel.uiState
         // The state is marked loading before the next page is requested with currentPage + 1, for
         // example page 3 after page 2.
         stateFlow.updateState(null, ServiceStatus.copyLoading(status, true))
@@ -262,7 +262,7 @@ class SuspendLambdaSwitch {
 
     suspend fun case24(viewModel: DriverServiceViewModel, paged: DriverServicesPagedDto) {
         // Ids are compared as strings because the stored active id is a string.
-        val activeId = viewModel.activeServiceStore.activeServiceId()
+        val activeId = viewModel.activeServiceStore.readServiceId()
         if (activeId != null) {
             val activeService: DriverServiceListItemDto? = paged.items.find { it.id.toString() == activeId }
             // When the active service is on this page with a status other than 1, tracking stops;

@@ -188,15 +188,15 @@ public final class SwitchFunction extends BaseSlot implements Callback1 {
             case 8:
                 long itemId = ((Number) p1).longValue();
                 ListViewModel listViewModel = (ListViewModel) this.receiver;
-                ItemsState state = (ItemsState) listViewModel.state.getValue();
+                ServiceUiState state = (ServiceUiState) listViewModel.state.getValue();
                 // Acts only on loaded state, and only while no start, finish or arrival request is
                 // running. Otherwise the call is ignored with no state change.
-                if (state instanceof ItemsLoaded) {
+                if (state instanceof ServiceLoaded) {
                     ServiceActionState errorState = (ServiceActionState) listViewModel.errorState.getValue();
                     if (!errorState.runningStart && !errorState.runningFinish && errorState.runningArriveStationId == null) {
                         AnalyticsLogger analyticsLogger = AnalyticsHolder.analytics;
-                        ItemsLoaded itemsLoaded = (ItemsLoaded) state;
-                        itemsLoaded.item.getId();
+                        ServiceLoaded itemsLoaded = (ServiceLoaded) state;
+                        itemsLoaded.service.getId();
                         Object[] objArr = new Object[0];
                         analyticsLogger.getClass();
                         AnalyticsLogger.logEvent$default(objArr);

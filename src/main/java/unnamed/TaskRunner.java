@@ -580,14 +580,14 @@ public final class TaskRunner
             }
             case 8: {
                 DriverServiceViewModel p0 = (DriverServiceViewModel) payload;
-                ConsentUiState uiState = (ConsentUiState) p0.stateFlow.getValue();
+                ServiceListState uiState = (ServiceListState) p0.uiState.getValue();
                 if (uiState instanceof ServiceStatus) {
                     ServiceStatus status = (ServiceStatus) uiState;
                     // Only a ServiceStatus with the dialog shown and consent not yet accepted
                     // launches the consent task. Every other state returns without effect.
-                    if(status.showConsentDialog && !status.consentAccepted) {
+                    if(status.hasMore && !status.isLoadingMore) {
                         ImageDispatch.launch(ScopeUtils.scopeOf(p0), null, null,
-                                new ConsentTask(p0, status, null, 23), 3);
+                                new SuspendLambdaSwitch(p0, status, null, 23), 3);
                         return Unit.INSTANCE;
                     } else {
                         return Unit.INSTANCE;
@@ -618,7 +618,7 @@ public final class TaskRunner
             case 12: {
                 ServerIdViewModel p0 = (ServerIdViewModel) payload;
                 // This re-applies the current serverId through the setter.
-                p0.setServerId(p0.serverId);
+                p0.loadService(p0.serviceId);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -715,28 +715,28 @@ public final class TaskRunner
                 return Unit.INSTANCE;
             }
             case 15: {
-                VinFormViewModel p0 = (VinFormViewModel) payload;
+                ListViewModel p0 = (ListViewModel) payload;
                 p0.loadItem(p0.itemId, false);
                 return Unit.INSTANCE;
             }
             case 16: {
-                VinFormViewModel p0 = (VinFormViewModel) payload;
-                StateHolder sh = p0.flagsState;
-                VinState currentState = (VinState) p0.vinState.getValue();
+                ListViewModel p0 = (ListViewModel) payload;
+                StateHolder sh = p0.errorState;
+                ServiceUiState currentState = (ServiceUiState) p0.state.getValue();
 
                 // Nothing happens unless a vehicle is loaded and no load or submit is in progress.
-                if (!(currentState instanceof VinLoaded) || ((VinFlags) sh.getValue()).isLoading || ((VinFlags) sh.getValue()).isSubmitting) {
+                if (!(currentState instanceof ServiceLoaded) || ((ServiceActionState) sh.getValue()).runningStart || ((ServiceActionState) sh.getValue()).runningFinish) {
                     return Unit.INSTANCE;
                 }
 
-                VinLoaded loadedState = (VinLoaded) currentState;
-                loadedState.vehicle.getId();
+                ServiceLoaded loadedState = (ServiceLoaded) currentState;
+                loadedState.service.getId();
                 Object[] args = new Object[0];
                 AnalyticsLogger.logEvent(args);
 
                 // Without a connection the auto-fill task runs. With one, validation of the loaded
                 // vehicle is launched.
-                if (!p0.connectivity.isConnected()) {
+                if (!p0.logger.hasPermission()) {
                     ImageDispatch.launch(
                             ScopeUtils.scopeOf(p0),
                             null,
@@ -749,23 +749,23 @@ public final class TaskRunner
                             ScopeUtils.scopeOf(p0),
                             null,
                             null,
-                            new VinValidateTask(p0, loadedState, null, 13),
+                            new DriverFlowCoroutine(p0, loadedState, null, 13),
                             3
                     );
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                VinFormViewModel p0 = (VinFormViewModel) payload;
-                StateHolder sh = p0.flagsState;
-                VinState currentState = (VinState) p0.vinState.getValue();
+                ListViewModel p0 = (ListViewModel) payload;
+                StateHolder sh = p0.errorState;
+                ServiceUiState currentState = (ServiceUiState) p0.state.getValue();
 
-                if (!(currentState instanceof VinLoaded) || ((VinFlags) sh.getValue()).isLoading || ((VinFlags) sh.getValue()).isSubmitting) {
+                if (!(currentState instanceof ServiceLoaded) || ((ServiceActionState) sh.getValue()).runningStart || ((ServiceActionState) sh.getValue()).runningFinish) {
                     return Unit.INSTANCE;
                 }
 
-                VinLoaded loadedState = (VinLoaded) currentState;
-                loadedState.vehicle.getId();
+                ServiceLoaded loadedState = (ServiceLoaded) currentState;
+                loadedState.service.getId();
                 Object[] args = new Object[0];
                 AnalyticsLogger.logEvent(args);
 
