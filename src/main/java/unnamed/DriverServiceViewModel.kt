@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.zenrevik.service.data.remote.dto.DriverServicesPagedDto
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -42,7 +43,8 @@ class DriverServiceViewModel(
     fun refresh(range: Int? = null, showLoading: Boolean = true) {
         if (range != null) this.range = range
         isRefreshing = true
-        viewModelScope.launch(block = LoadTicketsLambda(showLoading, this, null, 0))
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = LoadTicketsLambda(showLoading, this, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     fun loadData(page: Int, append: Boolean, continuation: Continuation<Any?>): Any? =
@@ -52,7 +54,7 @@ class DriverServiceViewModel(
         val result = repository.fetchServices(page, PAGE_SIZE, range)
         val response = result.getOrNull()
         val paged = response?.data
-        if (paged == null || !response.succeeded) {
+        if (response == null || paged == null || !response.succeeded) {
             val current = uiState.value
             uiState.value = if (append && current is ServiceStatus) ServiceStatus.copyLoading(current, false)
             else LoadedState(response?.message ?: result.exceptionOrNull()?.message ?: "خطا در دریافت سرویس‌ها")
@@ -96,8 +98,8 @@ class DriverServiceViewModel(
 
 /** The one-shot jobs of the home screen's start and refresh (kinds 3–5). */
 class DriverServiceTask(private val vm: DriverServiceViewModel, completion: Continuation<*>?, private val kind: Int) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             3 -> vm.timeZoneSource.syncServerTime()
             4 -> if (!vm.permissionChecker.hasPermission()) vm.events.send("permission-setup")

@@ -14,7 +14,7 @@ class LurchOrigin(private val vm: ServerIdViewModel, private val serviceId: Long
         val result = vm.repository.fetchPassengers(serviceId)
         val response = result.getOrNull()
         val data = response?.data
-        vm.state.value = if (data != null && response.succeeded) PassengersLoaded(data)
+        vm.state.value = if (response != null && data != null && response.succeeded) PassengersLoaded(data)
         else PassengersError(response?.message ?: result.exceptionOrNull()?.message ?: ACTION_FAILED)
     }
 }
@@ -44,7 +44,7 @@ class LoadCoroutine2(
         val result = vm.repository.fetchServiceDetail(id)
         val response = result.getOrNull()
         val service = response?.data
-        if (service == null || !response.succeeded) {
+        if (response == null || service == null || !response.succeeded) {
             vm.state.value = ServiceError(response?.message ?: result.exceptionOrNull()?.message ?: ACTION_FAILED)
             return
         }
