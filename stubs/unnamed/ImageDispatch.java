@@ -22,4 +22,10 @@ public final class ImageDispatch {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
+
+    /** (appa) An image address from the API as a URL to load: relative paths resolve against the API's base URL. */
+    public static String unwrapBitmap(String path) {
+        if (path == null || path.isBlank()) return null;
+        return path.startsWith("http") ? path : "https://api.service.example/" + (path.startsWith("/") ? path.substring(1) : path);
+    }
 }

@@ -14,4 +14,14 @@ public final class ResultUtilsKt {
     public static void A(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** (appa) Typed digits as ASCII digits (uw1.j). */
+    public static String normalize(String text) {
+        return uw1.j(text);
+    }
+
+    /** (appa) A typed verification code: ASCII digits only. */
+    public static String normalizeCode(String text) {
+        return normalize(text).replaceAll("[^0-9]", "");
+    }
 }

@@ -11,4 +11,19 @@ public final class uw1 {
     public static void A(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** (appa) Typed text with Persian and Arabic-Indic digits turned into ASCII digits. */
+    public static String j(String text) {
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            sb.append(c >= '\u06f0' && c <= '\u06f9' ? (char) (c - '\u06f0' + '0') : c >= '\u0660' && c <= '\u0669' ? (char) (c - '\u0660' + '0') : c);
+        }
+        return sb.toString();
+    }
+
+    /** (appa) A typed name with the Arabic forms of yeh and kaf written the Persian way. */
+    public static String k(String text) {
+        return text.replace('\u064a', '\u06cc').replace('\u0643', '\u06a9');
+    }
 }

@@ -204,7 +204,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
      * and `second` the click action.
      */
     private final Object editButton(Object scopeArg, Object composerArg, Object changedArg) {
-        EditFormState form = (EditFormState) this.first;
+        PersonalChangeUiState form = (PersonalChangeUiState) this.first;
         Action onEdit = (Action) this.second;
         BottomBarScope scope = (BottomBarScope) scopeArg;
         Composer2 composer = (Composer2) composerArg;
@@ -213,10 +213,10 @@ public final class AccountScreenContent implements ComposableFunction3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean loading = form.loading;
+            boolean loading = form.isLoading;
             // The button is disabled while an image upload is in progress, while loading, or while
             // submitting. The loading flag is also passed on so the button can show progress.
-            boolean enabled = !(form.uploadState instanceof UploadingImageState) && !loading && !form.submitting;
+            boolean enabled = !(form.avatarUpload instanceof UploadingImage) && !loading && !form.isSubmitted;
             Buttons.primaryButton("\u0648\u06cc\u0631\u0627\u06cc\u0634", onEdit, androidx.compose.foundation.layout.c.c(ModifierCompanion.instance, 1.0F), enabled,
                     0L, 0L, loading, composer, 390, 48);
         }
@@ -230,7 +230,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ImageState emptyImage = EmptyImageState.instance;
+        ImageState emptyImage = EmptyImageState.INSTANCE;
         String blank = "";
         // This is the composer's "nothing remembered yet" marker. Each remembered callback below
         // is rebuilt when this is returned or when one of its inputs changed.
@@ -384,7 +384,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
             // padding.
             case 2:
                 {
-                    DocumentsState documents = (DocumentsState) first;
+                    DocumentUiState documents = (DocumentUiState) first;
                     PairCallback onPick = (PairCallback) second;
                     PaddingValues padding = (PaddingValues) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
@@ -393,8 +393,8 @@ public final class AccountScreenContent implements ComposableFunction3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        boolean loading = documents.loading;
-                        Map pickedImages = documents.pickedImages;
+                        boolean loading = documents.isLoading;
+                        Map pickedImages = documents.documents;
                         // While loading, only a padded progress indicator is shown. The two
                         // branches use distinct replace-group keys, so switching between them
                         // replaces the content.
@@ -431,11 +431,11 @@ public final class AccountScreenContent implements ComposableFunction3 {
                             // The pending-review flag only changes which banner text is shown. The
                             // pickers below stay enabled in both cases.
                             CommonComposables.infoBanner(0, 0, composer,
-                                    documents.pendingReview
+                                    documents.hasPendingChange
                                     ? "\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0645\u062f\u0627\u0631\u06a9 \u0634\u0645\u0627 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc \u0627\u0633\u062a. \u067e\u0633 \u0627\u0632 \u062a\u0639\u06cc\u06cc\u0646 \u062a\u06a9\u0644\u06cc\u0641 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0645\u062f\u0627\u0631\u06a9 \u0631\u0627 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0646\u06cc\u062f."
                                     : "\u067e\u0633 \u0627\u0632 \u0648\u06cc\u0631\u0627\u06cc\u0634\u060c \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0634\u0645\u0627 \u0628\u0631\u0627\u06cc \u062a\u0627\u06cc\u06cc\u062f \u0628\u0647 \u0645\u062f\u06cc\u0631\u06cc\u062a \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.");
                             // A freshly picked image wins over the already uploaded one
-                            String frontUrl = documents.nationalCardFrontUrl;
+                            String frontUrl = documents.nationalCardFront;
                             // The key strings must match the keys used by whoever fills
                             // `pickedImages`. A mismatch silently falls back to the remote URL or
                             // the empty state.
@@ -464,7 +464,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                             }
                             ComposeSupport.documentPicker("\u062a\u0635\u0648\u06cc\u0631 \u0631\u0648\u06cc \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc *",
                                     front, (ValueCallback) frontCallback, false, composer, 6, 8);
-                            String backUrl = documents.nationalCardBackUrl;
+                            String backUrl = documents.nationalCardBack;
                             ImageState back = (ImageState) pickedImages.get("NATIONAL_CARD_BACK");
                             if (back == null) {
                                 if (backUrl != null) {
@@ -482,7 +482,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                             }
                             ComposeSupport.documentPicker("\u062a\u0635\u0648\u06cc\u0631 \u067e\u0634\u062a \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc *",
                                     back, (ValueCallback) backCallback, false, composer, 6, 8);
-                            String licenseFrontUrl = documents.licenseFrontUrl;
+                            String licenseFrontUrl = documents.licenseFront;
                             ImageState licenseFront = (ImageState) pickedImages.get("LICENSE_FRONT");
                             if (licenseFront == null) {
                                 if (licenseFrontUrl != null) {
@@ -500,7 +500,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                             }
                             ComposeSupport.documentPicker("\u062a\u0635\u0648\u06cc\u0631 \u0631\u0648\u06cc \u06af\u0648\u0627\u0647\u06cc\u0646\u0627\u0645\u0647 *",
                                     licenseFront, (ValueCallback) licenseFrontCallback, false, composer, 6, 8);
-                            String licenseBackUrl = documents.licenseBackUrl;
+                            String licenseBackUrl = documents.licenseBack;
                             ImageState licenseBack = (ImageState) pickedImages.get("LICENSE_BACK");
                             if (licenseBack == null) {
                                 if (licenseBackUrl != null) {
@@ -518,7 +518,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                             }
                             ComposeSupport.documentPicker("\u062a\u0635\u0648\u06cc\u0631 \u067e\u0634\u062a \u06af\u0648\u0627\u0647\u06cc\u0646\u0627\u0645\u0647 *",
                                     licenseBack, (ValueCallback) licenseBackCallback, false, composer, 6, 8);
-                            String smartCardUrl = documents.smartCardUrl;
+                            String smartCardUrl = documents.additionalDocument;
                             ImageState pickedSmartCard = (ImageState) pickedImages.get("SMART_CARD");
                             String fileName;
                             // This is the same precedence as the pickers above, written as one
@@ -1014,8 +1014,8 @@ public final class AccountScreenContent implements ComposableFunction3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String smartCardUrl = registration.smartCardUrl;
-                        ImageState pickedSmartCard = (ImageState) registration.pickedImages.get("SMART_CARD");
+                        String smartCardUrl = registration.documentType7Address;
+                        ImageState pickedSmartCard = (ImageState) registration.documents.get("SMART_CARD");
                         String fileName;
                         // A picked image wins, then the remote URL with its derived file name or
                         // an empty name, then the empty image state.

@@ -140,21 +140,21 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             3 -> {
-                val viewModel = this.receiver as DriverPersonalChangeViewModel
+                val viewModel = this.receiver as ReportViewModel
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
-                        val state = viewModel.uiState
+                        val state = viewModel.state
                         var value: Any?
                         do {
                             value = state.getValue()
-                        } while (!state.i(value, (value as DriverPersonalChangeUiState).copy(isLoading = true, errorMessage = null)))
-                        val form = this.argument as DriverPersonalChangeUiState
+                        } while (!state.i(value, (value as PersonalChangeUiState).copy(isLoading = true, errorMessage = null)))
+                        val form = this.argument as PersonalChangeUiState
                         val request = SubmitDriverPersonalChangeRequest(form.firstName, form.lastName, form.nationalCode)
                         val repository = viewModel.repository
                         label = 1
-                        outcome = repository.submitPersonalChange(request, this)
+                        outcome = (DriverRemoteDataSource::submitPersonalChange as (DriverRemoteDataSource, SubmitDriverPersonalChangeRequest, Any?) -> Any?)(repository, request, this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // On resume the repository result comes back wrapped, and its payload is
@@ -167,13 +167,13 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (outcome !is lc2) {
                     val api = outcome as BaseResponseApi
                     if (api.succeeded) {
-                        val state = viewModel.uiState
+                        val state = viewModel.state
                         var value: Any?
                         do {
                             value = state.getValue()
                         } while (!state.i(
                                 value,
-                                (value as DriverPersonalChangeUiState).copy(
+                                (value as PersonalChangeUiState).copy(
                                     isLoading = false,
                                     isSuccess = true,
                                     errorMessage = null,
@@ -182,7 +182,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             )
                         )
                     } else {
-                        val state = viewModel.uiState
+                        val state = viewModel.state
                         var value: Any?
                         var message: String?
                         do {
@@ -192,24 +192,24 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (message == null) {
                                 message = "\u0630\u062e\u06cc\u0631\u0647\u200c\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"
                             }
-                        } while (!state.i(value, (value as DriverPersonalChangeUiState).copy(isLoading = false, errorMessage = message)))
+                        } while (!state.i(value, (value as PersonalChangeUiState).copy(isLoading = false, errorMessage = message)))
                     }
                 }
                 // mc2.a yields the failure, if any. Its text from j4.q becomes the error message
                 // and clears loading.
                 val error = mc2.a(outcome)
                 if (error != null) {
-                    val state = viewModel.uiState
+                    val state = viewModel.state
                     var value: Any?
                     do {
                         value = state.getValue()
-                    } while (!state.i(value, (value as DriverPersonalChangeUiState).copy(isLoading = false, errorMessage = j4.q(error))))
+                    } while (!state.i(value, (value as PersonalChangeUiState).copy(isLoading = false, errorMessage = ErrorMessages.messageOf(error))))
                 }
                 return Unit
             }
 
             4 -> {
-                val viewModel = this.receiver as DriverPersonalChangeViewModel
+                val viewModel = this.receiver as ReportViewModel
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
@@ -517,33 +517,33 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             20 -> {
-                val form = this.argument as DriverVehicleChangeUiState
-                val viewModel = this.receiver as DriverVehicleChangeViewModel
+                val form = this.argument as PlatePickerState
+                val viewModel = this.receiver as PlateViewModel
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
-                        val state = viewModel.uiState
+                        val state = viewModel.state
                         val loadingState = form.copy(isLoading = true, errorMessage = null)
                         // Unlike body 3, the loading state is built from the submitted form rather
                         // than the current state, so the form's fields replace whatever uiState
                         // held.
                         state.k(null, loadingState)
-                        val description = form.description
+                        val description = form.vin
                         val request = SubmitDriverVehicleChangeRequest(
-                            form.plateFirstPart,
+                            form.platePart1,
                             form.plateLetter,
-                            form.plateMiddlePart,
-                            form.plateRegionCode,
+                            form.platePart3,
+                            form.plateIr,
                             if (at2.M(description)) null else description,
                             form.vehicleTypeId.toLong(),
-                            form.productionYear,
-                            form.vehicleModelId.toLong(),
-                            form.serviceTypeIds.map { it.toInt() }
+                            form.vehicleName,
+                            form.colorId.toLong(),
+                            form.optionIds.map { it.toInt() }
                         )
                         val repository = viewModel.repository
                         label = 1
-                        outcome = repository.submitVehicleChange(request, this)
+                        outcome = (DriverRemoteDataSource::submitVehicleChange as (DriverRemoteDataSource, SubmitDriverVehicleChangeRequest, Any?) -> Any?)(repository, request, this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> outcome = (`$result`.getOrThrow() as mc2).e
@@ -552,10 +552,10 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (outcome !is lc2) {
                     val api = outcome as BaseResponseApi
                     if (api.succeeded) {
-                        val state = viewModel.uiState
+                        val state = viewModel.state
                         state.k(
                             null,
-                            (state.getValue() as DriverVehicleChangeUiState).copy(
+                            (state.getValue() as PlatePickerState).copy(
                                 isLoading = false,
                                 isSuccess = true,
                                 errorMessage = null,
@@ -563,8 +563,8 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             )
                         )
                     } else {
-                        val state = viewModel.uiState
-                        val value = state.getValue() as DriverVehicleChangeUiState
+                        val state = viewModel.state
+                        val value = state.getValue() as PlatePickerState
                         // A null server message falls back to the fixed vehicle-specific text.
                         val message = api.message
                         state.k(
@@ -579,10 +579,10 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val error = mc2.a(outcome)
                 if (error != null) {
-                    val state = viewModel.uiState
+                    val state = viewModel.state
                     state.k(
                         null,
-                        (state.getValue() as DriverVehicleChangeUiState).copy(isLoading = false, errorMessage = j4.q(error))
+                        (state.getValue() as PlatePickerState).copy(isLoading = false, errorMessage = ErrorMessages.messageOf(error))
                     )
                 }
                 return Unit

@@ -86,9 +86,9 @@ public final class CarFormScreen implements ComposableFunction3 {
                 }
                 tm2.C(composer, nu.c, materialized);
                 // The banner text depends on whether earlier edits are still pending.
-                wd2.m(0, 0, composer, this.state.hasPendingChanges ? "\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u062e\u0648\u062f\u0631\u0648 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc \u0627\u0633\u062a. \u062e\u0648\u062f\u0631\u0648\u06cc \u0641\u0639\u0644\u06cc \u0634\u0645\u0627 \u0647\u0645\u0686\u0646\u0627\u0646 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a." : "\u067e\u0633 \u0627\u0632 \u0648\u06cc\u0631\u0627\u06cc\u0634\u060c \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0634\u0645\u0627 \u0628\u0631\u0627\u06cc \u062a\u0627\u06cc\u06cc\u062f \u0628\u0647 \u0645\u062f\u06cc\u0631\u06cc\u062a \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.");
+                wd2.m(0, 0, composer, this.state.hasPendingChange ? "\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u062e\u0648\u062f\u0631\u0648 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc \u0627\u0633\u062a. \u062e\u0648\u062f\u0631\u0648\u06cc \u0641\u0639\u0644\u06cc \u0634\u0645\u0627 \u0647\u0645\u0686\u0646\u0627\u0646 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a." : "\u067e\u0633 \u0627\u0632 \u0648\u06cc\u0631\u0627\u06cc\u0634\u060c \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0634\u0645\u0627 \u0628\u0631\u0627\u06cc \u062a\u0627\u06cc\u06cc\u062f \u0628\u0647 \u0645\u062f\u06cc\u0631\u06cc\u062a \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.");
                 ez2.b("\u067e\u0644\u0627\u06a9 \u062e\u0648\u062f\u0631\u0648 *", null, 0L, 0L, am0.k, 0L, null, null, 0L, 0, false, 0, 0, ((e43) composer.k(f43.a)).k, composer, 196614, 0, 65502);
-                RegistrationComposables.RegPlateInputField(this.state.plateFirstPart, this.state.plateSecondPart, this.state.plateThirdPart, this.state.plateFourthPart, this.onPlateChange, this.onModelChange, this.onNameChange, this.onColorIdChange, composer, 0);
+                RegistrationComposables.RegPlateInputField(this.state.platePart1, this.state.plateLetter, this.state.platePart3, this.state.plateIr, this.onPlateChange, this.onModelChange, this.onNameChange, this.onColorIdChange, composer, 0);
                 j23.x(this.state.vin, this.onVinChange, "\u0634\u0645\u0627\u0631\u0647 VIN", androidx.compose.foundation.layout.c.c(qh1.a, 1.0f), "1HGCR2F83HA000000", null, null, false, null, false, null, true, null, composer, 28032, 48, 6112);
                 // Linear search for the car type whose id, as a string, equals the selected id;
                 // none or an empty list yields null.
@@ -101,7 +101,7 @@ public final class CarFormScreen implements ComposableFunction3 {
                     }
                     selectedCarType = carTypeIterator.next();
                     DriverAppCarTypeDto carType = (DriverAppCarTypeDto) selectedCarType;
-                    if (hy0.k(String.valueOf(carType.getId()), this.state.selectedCarTypeId)) {
+                    if (hy0.k(String.valueOf(carType.getId()), this.state.vehicleTypeId)) {
                         break;
                     }
                 }
@@ -129,7 +129,7 @@ public final class CarFormScreen implements ComposableFunction3 {
                     composer.b0(carTypeLabel);
                 }
                 j23.r(name, (en0) carTypeCallback, "\u0646\u0648\u0639 \u062e\u0648\u062f\u0631\u0648 *", this.state.carTypes, (en0) carTypeLabel, androidx.compose.foundation.layout.c.c(qh1.a, 1.0f), false, null, true, composer, 100884864, 192);
-                j23.x(this.state.carName, this.onNameInputChange, "\u0646\u0627\u0645 \u062e\u0648\u062f\u0631\u0648 *", androidx.compose.foundation.layout.c.c(qh1.a, 1.0f), "\u0633\u0645\u0646\u062f \u0633\u0648\u0631\u0646", null, null, false, null, false, null, false, null, composer, 28032, 0, 8160);
+                j23.x(this.state.vehicleName, this.onNameInputChange, "\u0646\u0627\u0645 \u062e\u0648\u062f\u0631\u0648 *", androidx.compose.foundation.layout.c.c(qh1.a, 1.0f), "\u0633\u0645\u0646\u062f \u0633\u0648\u0631\u0646", null, null, false, null, false, null, false, null, composer, 28032, 0, 8160);
                 // Same lookup as for car types, matching the selected color id against each
                 // color's id string.
                 Iterator colorIterator = this.state.carColors.iterator();
@@ -141,7 +141,7 @@ public final class CarFormScreen implements ComposableFunction3 {
                     }
                     selectedColor = colorIterator.next();
                     DriverAppCarColorDto color = (DriverAppCarColorDto) selectedColor;
-                    if (hy0.k(String.valueOf(color.getId()), this.state.selectedColorId)) {
+                    if (hy0.k(String.valueOf(color.getId()), this.state.colorId)) {
                         break;
                     }
                 }
@@ -162,7 +162,7 @@ public final class CarFormScreen implements ComposableFunction3 {
                     composer.b0(colorLabel);
                 }
                 j23.r(name2, (en0) colorCallback, "\u0631\u0646\u06af \u062e\u0648\u062f\u0631\u0648 *", this.state.carColors, (en0) colorLabel, androidx.compose.foundation.layout.c.c(qh1.a, 1.0f), false, null, true, composer, 100884864, 192);
-                List list = this.state.options;
+                List list = this.state.carOptions;
                 // The features header and chooser appear only when options exist; the else branch
                 // still opens and closes an empty group so group structure stays consistent.
                 if (!list.isEmpty()) {
@@ -174,7 +174,7 @@ public final class CarFormScreen implements ComposableFunction3 {
                         featureCallback = new CallbackAdapter(this.onFeatureChange, 13);
                         composer.b0(featureCallback);
                     }
-                    tm2.a(list, this.state.selectedOptions, (en0) featureCallback, composer, 0);
+                    tm2.a(list, this.state.optionIds, (en0) featureCallback, composer, 0);
                     composer.q(false);
                 } else {
                     composer.R(558459700);

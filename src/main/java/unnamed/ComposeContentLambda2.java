@@ -459,7 +459,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     if ((((changed & 6) == 0 ? changed | (it.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && it.getSkipping()) {
                         it.skipToGroupEnd();
                     } else {
-                        boolean loading = state.loading;
+                        boolean loading = state.isLoading;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // While loading, only the indicator is drawn, padded like the content so
                         // it does not sit under the bars.
@@ -593,7 +593,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             FontWeight bold = FontWeight.bold;
                             TextStyle.text(fullName, null, ParameterizedLayouts.color(4280232247L), 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, fullNameStyle, it,
                                     196992, 0, 65498);
-                            String phone = state.phone;
+                            String phone = state.phoneNumber;
                             Elevation phoneStyle = ((Typography) it.consume(typographyLocal)).bodyText;
                             TextStyle.text(phone, null, ParameterizedLayouts.color(4285231744L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle, it,
                                     384, 0, 65530);

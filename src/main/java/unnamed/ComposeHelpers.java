@@ -281,7 +281,7 @@ public abstract class ComposeHelpers {
             if (uris == null || !uris.isEmpty()) {
                 Iterator it = uris.iterator();
                 while (it.hasNext()) {
-                    if (((SupportUiState) composeStateHolder.getValue()).uploadStates.get((Uri) it.next()) instanceof ErrorResult2) {
+                    if (((SupportUiState) composeStateHolder.getValue()).uploadStates.get((Uri) it.next()) instanceof UploadedImage) {
                         isAnyUriError = true;
                         break;
                     }
@@ -294,7 +294,7 @@ public abstract class ComposeHelpers {
             if (uris2 == null || !uris2.isEmpty()) {
                 Iterator it2 = uris2.iterator();
                 while (it2.hasNext()) {
-                    if (!(((SupportUiState) composeStateHolder.getValue()).uploadStates.get((Uri) it2.next()) instanceof ErrorResult2)) {
+                    if (!(((SupportUiState) composeStateHolder.getValue()).uploadStates.get((Uri) it2.next()) instanceof UploadedImage)) {
                         hasUriWithoutError = true;
                         break;
                     }

@@ -365,7 +365,7 @@ public final class ContentLambda implements Function2 {
                     // Progress is capped at 99 so completion is never reported here. For example,
                     // 50 of 200 gives 25, and 200 of 200 gives 99.
                     int percent = RangeUtils.coerceIn((int) ((double) longValue / longValue2 * 100.0), 0, 99);
-                    viewModelContext.offer(new ProgressUpdate(percent));
+                    viewModelContext.offer(new UploadingImage(percent));
                 }
                 return Unit.INSTANCE;
         }

@@ -97,7 +97,7 @@ public final class CoroutineBlock extends BaseSuspendLambda implements Function2
                 // and the argument o is ignored.
                 return new CoroutineBlock((State2) receiver, (ServiceHistoryViewModel) captured, (Continuation) completion, 6);
             case 7:
-                i = new CoroutineBlock((ContactFormViewModel) captured, (Continuation) completion, 7);
+                i = new CoroutineBlock((ReportViewModel) captured, (Continuation) completion, 7);
                 i.receiver = o;
                 return i;
             case 8:
@@ -221,30 +221,30 @@ public final class CoroutineBlock extends BaseSuspendLambda implements Function2
             case 7:
                 FormResult message = (FormResult) receiver;
                 ResultUtilsKt.throwOnFailure(obj);
-                ContactFormViewModel contactformviewmodel = (ContactFormViewModel) captured;
+                ReportViewModel contactformviewmodel = (ReportViewModel) captured;
                 MutableStateFlow stateflow2 = contactformviewmodel.state;
                 Object value;
-                ContactFormState current;
-                InfoResult qg0;
+                PersonalChangeUiState current;
+                FailedUpload qg0;
                 // Compare-and-set loop: the copy is rebuilt from the latest state until no
                 // concurrent write slips in between. The message text is copied only for an
                 // InfoResult; any other result leaves it null.
                 do {
                     value = stateflow2.getValue();
-                    current = (ContactFormState) value;
-                    qg0 = message instanceof InfoResult ? (InfoResult) message : null;
-                } while (!stateflow2.compareAndSet(value, ContactFormState.copy(current, false, false, message, null, null, null, null, null, null, null, false, qg0 != null ? qg0.message : null, false, 6139)));
+                    current = (PersonalChangeUiState) value;
+                    qg0 = message instanceof FailedUpload ? (FailedUpload) message : null;
+                } while (!stateflow2.compareAndSet(value, PersonalChangeUiState.copy$default(current, false, false, message, null, null, null, null, null, null, null, false, qg0 != null ? qg0.url : null, false, 6139)));
                 // An error gets a second update, applied after the first, that stores its details
                 // and message.
-                if (message instanceof ErrorResult2) {
+                if (message instanceof UploadedImage) {
                     MutableStateFlow stateflow3 = contactformviewmodel.state;
                     Object value2;
-                    ErrorResult2 errorResult2;
+                    UploadedImage errorResult2;
                     do {
                         value2 = stateflow3.getValue();
-                        current = (ContactFormState) value2;
-                        errorResult2 = (ErrorResult2) message;
-                    } while (!stateflow3.compareAndSet(value2, ContactFormState.copy(current, false, false, null, null, null, null, null, null, errorResult2.details, errorResult2.message, false, null, false, 7423)));
+                        current = (PersonalChangeUiState) value2;
+                        errorResult2 = (UploadedImage) message;
+                    } while (!stateflow3.compareAndSet(value2, PersonalChangeUiState.copy$default(current, false, false, null, null, null, null, null, null, errorResult2.path, errorResult2.imageUrl, false, null, false, 7423)));
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -258,8 +258,8 @@ public final class CoroutineBlock extends BaseSuspendLambda implements Function2
                 ResultUtilsKt.throwOnFailure(obj);
                 // Both tasks are started. The first handle is discarded, and only the second is
                 // returned.
-                AvatarUrls.startAsync((CoroutineScope) receiver, null, new RegistrationTask((RegistrationViewModel) captured, null, 0), 3);
-                return AvatarUrls.startAsync((CoroutineScope) receiver, null, new RegistrationTask((RegistrationViewModel) captured, null, 1), 3);
+                AvatarUrls.startAsync((CoroutineScope) receiver, null, new SplashStartupTask((RegistrationViewModel) captured, null, 0), 3);
+                return AvatarUrls.startAsync((CoroutineScope) receiver, null, new SplashStartupTask((RegistrationViewModel) captured, null, 1), 3);
             default:
                 ResultUtilsKt.throwOnFailure(obj);
                 ImageUploadViewModel imageuploadviewmodel = (ImageUploadViewModel) receiver;

@@ -116,7 +116,7 @@ public final class DispatchedAction implements NoArgFunction {
                 }
                 return namesMap.isEmpty() ? EmptyMapping.INSTANCE : namesMap;
             case 6:
-                LoginViewModel loginViewModel = (LoginViewModel) first;
+                ProfileViewModel loginViewModel = (ProfileViewModel) first;
                 MutableValue phoneState = (MutableValue) second;
                 String phone = (String) phoneState.getValue();
                 phone.getClass();
@@ -127,7 +127,7 @@ public final class DispatchedAction implements NoArgFunction {
                 if (ok) {
                     Helpers.launch(ViewModelScopes.scopeOf(loginViewModel), null, null, new SuspendBlock(loginViewModel, phone, null, 17), 3);
                 } else {
-                    loginViewModel.message.updateState(null, new ErrorMessage("\u0644\u0637\u0641\u0627\u064b \u06cc\u06a9 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0645\u0639\u062a\u0628\u0631 (\u06f1\u06f1 \u0631\u0642\u0645) \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"));
+                    loginViewModel.uiState.updateState(null, new ErrorMessage("\u0644\u0637\u0641\u0627\u064b \u06cc\u06a9 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0645\u0639\u062a\u0628\u0631 (\u06f1\u06f1 \u0631\u0642\u0645) \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"));
                 }
                 return Unit.INSTANCE;
             case 7:

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.PendingIntent
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import android.content.Intent
 import com.zenrevik.service.MainActivity
 import com.zenrevik.service.R
@@ -651,22 +653,22 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
             }
 
             8 -> {
-                val owner = receiver as RegistrationViewModel
+                val owner = receiver as AdvanceViewModel
                 val store = owner.sessionStore
-                val uiState = owner.uiState
+                val uiState = owner.state
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val outcome: Any?
                 lateinit var statusDto: DriverRegistrationStatusDto
-                lateinit var holder: RegistrationViewModel
+                lateinit var holder: AdvanceViewModel
                 lateinit var status: RegistrationStatus
                 var applyStatus = false
                 // Label 1 is the resume after fetchStatus, label 2 is after saving the status, and
                 // label 3 is after clearing the session. Label 3 goes straight to the login route.
                 when (label) {
                     3 -> {
-                        val resumedOwner = source as RegistrationViewModel
+                        val resumedOwner = source as AdvanceViewModel
                         RuntimeUtils.throwOnFailure(result)
-                        val state = resumedOwner.uiState
+                        val state = resumedOwner.state
                         state.updateState(
                             null,
                             RegistrationUiState.copyOf(state.value as RegistrationUiState, false, null, "login", 30)
@@ -677,7 +679,7 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                     2 -> {
                         status = dependency as RegistrationStatus
                         statusDto = target as DriverRegistrationStatusDto
-                        holder = source as RegistrationViewModel
+                        holder = source as AdvanceViewModel
                         outcome = value
                         RuntimeUtils.throwOnFailure(result)
                         applyStatus = true
@@ -698,7 +700,7 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                         )
                         val repository = owner.repository
                         label = 1
-                        outcome = repository.fetchStatus(this)
+                        outcome = (DriverRemoteDataSource::getRegistrationStatus as (DriverRemoteDataSource, Any?) -> Any?)(repository, this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -745,7 +747,7 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                     }
                 }
                 if (applyStatus) {
-                    val state = holder.uiState
+                    val state = holder.state
                     val registrationStatusDisplay = statusDto.registrationStatusDisplay
                     // Blank display text and rejection reasons are shown as null, not as empty
                     // text.
@@ -792,7 +794,7 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                         if (store.clearSession(this) === suspended) {
                             return suspended
                         }
-                        val state = owner.uiState
+                        val state = owner.state
                         state.updateState(
                             null,
                             RegistrationUiState.copyOf(state.value as RegistrationUiState, false, null, "login", 30)
@@ -803,7 +805,7 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
             }
 
             9 -> {
-                val viewModel = receiver as VehicleInfoViewModel
+                val viewModel = receiver as DriverViewModel
                 val empty = NoItems.list
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (label == 0) {
@@ -816,24 +818,24 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                 // responses are saved in fields before each suspension, and stage follows the
                 // label so a resume continues at the right request.
                 val outcome: Any? = try {
-                    lateinit var owner: VehicleInfoViewModel
+                    lateinit var owner: DriverViewModel
                     lateinit var types: BaseResponseApi<*>
                     lateinit var colors: BaseResponseApi<*>
                     var response: Any? = result
                     var stage = label
                     if (stage == 0) {
-                        val api = viewModel.api
+                        val api = viewModel.apiService
                         value = null
                         source = viewModel
                         label = 1
-                        response = api.getCarTypes(this)
+                        response = (com.zenrevik.service.data.remote.api.DriverApiService::getCarTypes as (com.zenrevik.service.data.remote.api.DriverApiService, Any?) -> Any?)(api, this)
                         if (response === suspended) {
                             return suspended
                         }
                         owner = viewModel
                         stage = 1
                     } else {
-                        owner = source as VehicleInfoViewModel
+                        owner = source as DriverViewModel
                         // Fields are restored before throwOnFailure, so a failed resume still goes
                         // through the catch below.
                         if (stage >= 2) {
@@ -846,12 +848,12 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                     }
                     if (stage == 1) {
                         types = response as BaseResponseApi<*>
-                        val api = owner.api
+                        val api = owner.apiService
                         value = null
                         source = owner
                         target = types
                         label = 2
-                        response = api.getCarColors(this)
+                        response = (com.zenrevik.service.data.remote.api.DriverApiService::getCarColors as (com.zenrevik.service.data.remote.api.DriverApiService, Any?) -> Any?)(api, this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -859,19 +861,19 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                     }
                     if (stage == 2) {
                         colors = response as BaseResponseApi<*>
-                        val api = owner.api
+                        val api = owner.apiService
                         value = null
                         source = owner
                         target = types
                         dependency = colors
                         label = 3
-                        response = api.getCarOptions(this)
+                        response = (com.zenrevik.service.data.remote.api.DriverApiService::getCarOptions as (com.zenrevik.service.data.remote.api.DriverApiService, Any?) -> Any?)(api, this)
                         if (response === suspended) {
                             return suspended
                         }
                     }
                     val options = response as BaseResponseApi<*>
-                    val optionsState = owner.options
+                    val optionsState = owner.stationState
                     // Missing list data becomes an empty list instead of failing. Any failure in
                     // any of the three calls leaves the options state unchanged and posts one
                     // error event instead.
@@ -886,8 +888,8 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                     FailureOutcome(e2)
                 }
                 if (Outcome.exceptionOf(outcome) != null) {
-                    val events = viewModel.events
-                    val event = ErrorEvent("\u062e\u0637\u0627 \u062f\u0631 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0644\u06cc\u0633\u062a \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0647\u0627")
+                    val events = viewModel.sm
+                    val event = SubmitState.ErrorMessageState("\u062e\u0637\u0627 \u062f\u0631 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0644\u06cc\u0633\u062a \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0647\u0627")
                     events.updateState(null, event)
                 }
                 return Unit
@@ -895,10 +897,10 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
 
             10 -> {
                 val note = receiver as String
-                var owner = dependency as VehicleInfoViewModel
-                val api = owner.api
-                val formState = owner.formState
-                val events = owner.events
+                var owner = dependency as DriverViewModel
+                val api = owner.apiService
+                val formState = owner.uiState
+                val events = owner.sm
                 val scope = target
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 var saveOutcome: Any? = null
@@ -907,7 +909,7 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                 var phase: Int
                 when (label) {
                     3 -> {
-                        owner = source as VehicleInfoViewModel
+                        owner = source as DriverViewModel
                         submitOutcome = value
                         RuntimeUtils.throwOnFailure(result)
                         phase = 3
@@ -935,21 +937,21 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
 
                     0 -> {
                         RuntimeUtils.throwOnFailure(result)
-                        events.updateState(null, LoadingEvent.instance)
+                        events.updateState(null, SubmitState.LoadingState)
                         // The four documents are checked with requireNonNull outside any catch. A
                         // missing document throws out of the coroutine before the loading event is
                         // replaced and before any request is sent.
-                        val form = formState.value as VehicleFormState
+                        val form = formState.value as RegistrationState
                         val request = SaveDriverVehicleDocumentsRequest(
-                            Objects.requireNonNull(form.firstDocument),
-                            Objects.requireNonNull(form.secondDocument),
-                            Objects.requireNonNull(form.thirdDocument),
-                            Objects.requireNonNull(form.fourthDocument), null, note
+                            Objects.requireNonNull(form.vehicleCardFront),
+                            Objects.requireNonNull(form.vehicleCardBack),
+                            Objects.requireNonNull(form.thirdPartyInsurance),
+                            Objects.requireNonNull(form.technicalInspection), null, note
                         )
                         saveOutcome = try {
                             target = scope
                             label = 1
-                            val response = api.saveVehicleDocuments(request, this)
+                            val response = (com.zenrevik.service.data.remote.api.DriverApiService::saveVehicleDocuments as (com.zenrevik.service.data.remote.api.DriverApiService, SaveDriverVehicleDocumentsRequest, Any?) -> Any?)(api, request, this)
                             if (response === suspended) {
                                 return suspended
                             }
@@ -974,7 +976,7 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                     // A failed or unsuccessful save stops here with an error event. Submission is
                     // never tried without saved documents.
                     if (!saved) {
-                        val event = ErrorEvent("\u062e\u0637\u0627 \u062f\u0631 \u0630\u062e\u06cc\u0631\u0647 \u0645\u062f\u0627\u0631\u06a9")
+                        val event = SubmitState.ErrorMessageState("\u062e\u0637\u0627 \u062f\u0631 \u0630\u062e\u06cc\u0631\u0647 \u0645\u062f\u0627\u0631\u06a9")
                         events.updateState(null, event)
                         return Unit
                     }
@@ -982,8 +984,8 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                     // and before submission.
                     formState.updateState(
                         null,
-                        VehicleFormState.copyOf(
-                            formState.value as VehicleFormState, null, null, null, null, null,
+                        RegistrationState.`copy$default`(
+                            formState.value as RegistrationState, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null,
                             null, note, null, null, 117440511
@@ -993,7 +995,7 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                         target = null
                         value = null
                         label = 2
-                        val response = api.submitRegistration(this)
+                        val response = (com.zenrevik.service.data.remote.api.DriverApiService::submitRegistration as (com.zenrevik.service.data.remote.api.DriverApiService, Any?) -> Any?)(api, this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -1009,7 +1011,7 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                     // is wrapped around the numeric status code.
                     if (!response.succeeded || response.data == null) {
                         val message = response.message
-                        val event = ErrorEvent(
+                        val event = SubmitState.ErrorMessageState(
                             message
                                 ?: NumberStrings.wrapNumber(
                                     response.status,
@@ -1019,7 +1021,7 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                         )
                         events.updateState(null, event)
                     } else {
-                        val store = owner.sessionStore
+                        val store = owner.dispatcher
                         val status = (response.data as SubmitDriverRegistrationResult).status
                         target = null
                         value = submitOutcome
@@ -1033,13 +1035,13 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                 }
                 // The submitted event is posted only after the returned status has been stored.
                 if (phase == 3) {
-                    val ownerEvents = owner.events
-                    ownerEvents.updateState(null, SubmittedEvent.instance)
+                    val ownerEvents = owner.sm
+                    ownerEvents.updateState(null, SubmitState.SuccessState)
                 }
                 // A thrown submission error gets its own connection error event. An unsuccessful
                 // response was already reported above.
                 if (Outcome.exceptionOf(submitOutcome) != null) {
-                    val event = ErrorEvent("\u062e\u0637\u0627 \u062f\u0631 \u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0646\u0647\u0627\u06cc\u06cc")
+                    val event = SubmitState.ErrorMessageState("\u062e\u0637\u0627 \u062f\u0631 \u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0646\u0647\u0627\u06cc\u06cc")
                     events.updateState(null, event)
                 }
                 return Unit
@@ -1495,5 +1497,17 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
             clearState.updateState(null, ServiceActionState(null, "خطا در انجام عملیات", 7))
         }
         return Unit
+    }
+}
+
+/** The registration status screen's actions: 0 edit after a rejection, 1 dismiss the error, 2 check again (case 8), 3 log out. */
+class RegistrationActions(private val host: AdvanceViewModel, private val kind: Int) : Function0<Unit> {
+    override fun invoke() {
+        when (kind) {
+            0 -> host.editRegistration()
+            1 -> host.dismissError()
+            2 -> host.viewModelScope.launch(block = DriverFlowCoroutine(host, null, 8))
+            else -> host.logout()
+        }
     }
 }

@@ -56,7 +56,7 @@ class DriverOperationCoroutine : suspend (CoroutineScope) -> Any? {
         this.sixth = state
     }
 
-    constructor(viewModel: RegistrationStatusViewModel) {
+    constructor(viewModel: RegistrationViewModel) {
         this.variant = 4
         this.sixth = viewModel
     }
@@ -163,11 +163,11 @@ class DriverOperationCoroutine : suspend (CoroutineScope) -> Any? {
     }
 
     private suspend fun submitDriverDocuments(): Any? {
-        val viewModel = first as DriverDocumentsViewModel
+        val viewModel = first as MapViewModel
         // Loading is set and any previous error is cleared before the request, so a stale error is
         // not shown while submitting.
-        viewModel.mutableUiState.update { it.copy(isLoading = true, errorMessage = null) }
-        val state = sixth as DriverDocumentsUiState
+        viewModel.uiState.update { it.copy(isLoading = true, errorMessage = null) }
+        val state = sixth as DocumentUiState
         val documents = buildList {
             add(DriverDocumentReplacementRequest(11, second as String))
             add(DriverDocumentReplacementRequest(12, third as String))
@@ -185,11 +185,11 @@ class DriverOperationCoroutine : suspend (CoroutineScope) -> Any? {
         )
         result.onSuccess { response ->
             if (response.succeeded) {
-                viewModel.mutableUiState.update {
+                viewModel.uiState.update {
                     it.copy(isLoading = false, isSubmitted = true, errorMessage = null, isCompleted = true)
                 }
             } else {
-                viewModel.mutableUiState.update {
+                viewModel.uiState.update {
                     it.copy(
                         isLoading = false,
                         errorMessage = response.message
@@ -200,7 +200,7 @@ class DriverOperationCoroutine : suspend (CoroutineScope) -> Any? {
         }
         // Runs only on failure, so success and failure never both update the state.
         result.exceptionOrNull()?.let { error ->
-            viewModel.mutableUiState.update {
+            viewModel.uiState.update {
                 it.copy(isLoading = false, errorMessage = ErrorMessages.messageOf(error))
             }
         }
@@ -243,10 +243,10 @@ class DriverOperationCoroutine : suspend (CoroutineScope) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun checkRegistrationStatus(): Any? {
-        val viewModel = sixth as RegistrationStatusViewModel
+        val viewModel = sixth as RegistrationViewModel
         // Runs and awaits the startup block before the token check, since coroutineScope returns
         // only when its children finish.
-        coroutineScope(StartupBlock(viewModel, 9))
+        coroutineScope(CoroutineBlock(viewModel, null, 9) as suspend CoroutineScope.() -> Any?)
         val accessToken = viewModel.tokenStore.getAccessToken()
         // A missing or blank access token skips the status request entirely.
         if (accessToken == null || accessToken.isBlank()) {
@@ -304,8 +304,8 @@ class DriverOperationCoroutine : suspend (CoroutineScope) -> Any? {
     }
 
     private suspend fun submitVehicleDocuments(): Any? {
-        val viewModel = first as VehicleDocumentsViewModel
-        viewModel.mutableUiState.update { it.copy(isLoading = true, errorMessage = null) }
+        val viewModel = first as SettingsViewModel
+        viewModel.uiState.update { it.copy(isLoading = true, errorMessage = null) }
         // The note goes with the fixed set of document types 1, 2, 3 and 6.
         val request = SubmitDriverVehicleDocumentsChangeRequest(
             listOf(
@@ -314,16 +314,16 @@ class DriverOperationCoroutine : suspend (CoroutineScope) -> Any? {
                 VehicleDocumentReplacementRequest(3, fourth as String),
                 VehicleDocumentReplacementRequest(6, fifth as String),
             ),
-            (sixth as VehicleDocumentsUiState).note,
+            (sixth as VehicleDocumentsUiState).insuranceCode,
         )
         val result = viewModel.repository.submitVehicleDocumentsChange(request)
         result.onSuccess { response ->
             if (response.succeeded) {
-                viewModel.mutableUiState.update {
+                viewModel.uiState.update {
                     it.copy(isLoading = false, errorMessage = null, isCompleted = true)
                 }
             } else {
-                viewModel.mutableUiState.update {
+                viewModel.uiState.update {
                     it.copy(
                         isLoading = false,
                         errorMessage = response.message
@@ -335,7 +335,7 @@ class DriverOperationCoroutine : suspend (CoroutineScope) -> Any? {
         // Exceptions from the repository call are shown through the shared message mapping instead
         // of the response message.
         result.exceptionOrNull()?.let { error ->
-            viewModel.mutableUiState.update {
+            viewModel.uiState.update {
                 it.copy(isLoading = false, errorMessage = ErrorMessages.messageOf(error))
             }
         }

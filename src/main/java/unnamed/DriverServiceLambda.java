@@ -56,7 +56,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
             composer.M();
         } else {
             boolean isLoading = state.isLoading;
-            Map selectedImages = state.selectedImages;
+            Map selectedImages = state.documents;
             qh1 modifier = qh1.a;
             // The loading branch and the content branch use different R keys, so the two never
             // share a group.
@@ -93,18 +93,18 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                 }
                 tm2.C(composer, nu.c, materialized);
                 wd2.m(0, 1, composer, null);
-                String cardFrontUrl = state.cardFrontUrl;
+                String cardFrontUrl = state.vehicleCardFront;
                 // The map keys must match the strings used wherever selectedImages is filled. A
                 // key that does not match falls back to the URL.
                 DocumentImage cardFront = (DocumentImage) selectedImages.get("VEHICLE_CARD_FRONT");
-                DocumentImage emptyImage = DocumentImageEmpty.INSTANCE;
+                DocumentImage emptyImage = EmptyImageState.INSTANCE;
                 String emptyName = "";
                 if (cardFront == null) {
                     if (cardFrontUrl != null) {
                         String fileName;
                         // If gy0.Q gives null for the URL, the file name becomes the empty string,
                         // and the remote image is still shown.
-                        cardFront = new DocumentImageRemote(cardFrontUrl, (fileName = gy0.Q(cardFrontUrl)) == null ? "" : fileName);
+                        cardFront = new RemoteImageState(cardFrontUrl, (fileName = gy0.Q(cardFrontUrl)) == null ? "" : fileName);
                     } else {
                         cardFront = emptyImage;
                     }
@@ -121,12 +121,12 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                 }
                 tm2.c("\u062a\u0635\u0648\u06cc\u0631 \u0631\u0648\u06cc \u06a9\u0627\u0631\u062a \u062e\u0648\u062f\u0631\u0648 *",
                         cardFront, (en0) frontCallback, false, composer, 6, 8);
-                String cardBackUrl = state.cardBackUrl;
+                String cardBackUrl = state.vehicleCardBack;
                 DocumentImage cardBack = (DocumentImage) selectedImages.get("VEHICLE_CARD_BACK");
                 if (cardBack == null) {
                     if (cardBackUrl != null) {
                         String fileName;
-                        cardBack = new DocumentImageRemote(cardBackUrl, (fileName = gy0.Q(cardBackUrl)) == null ? "" : fileName);
+                        cardBack = new RemoteImageState(cardBackUrl, (fileName = gy0.Q(cardBackUrl)) == null ? "" : fileName);
                     } else {
                         cardBack = emptyImage;
                     }
@@ -139,12 +139,12 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                 }
                 tm2.c("\u062a\u0635\u0648\u06cc\u0631 \u067e\u0634\u062a \u06a9\u0627\u0631\u062a \u062e\u0648\u062f\u0631\u0648 *",
                         cardBack, (en0) backCallback, false, composer, 6, 8);
-                String insuranceUrl = state.insuranceUrl;
+                String insuranceUrl = state.thirdPartyInsurance;
                 DocumentImage insurance = (DocumentImage) selectedImages.get("THIRD_PARTY_INSURANCE");
                 if (insurance == null) {
                     if (insuranceUrl != null) {
                         String fileName;
-                        insurance = new DocumentImageRemote(insuranceUrl, (fileName = gy0.Q(insuranceUrl)) == null ? "" : fileName);
+                        insurance = new RemoteImageState(insuranceUrl, (fileName = gy0.Q(insuranceUrl)) == null ? "" : fileName);
                     } else {
                         insurance = emptyImage;
                     }
@@ -157,13 +157,13 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                 }
                 tm2.c("\u062a\u0635\u0648\u06cc\u0631 \u0628\u06cc\u0645\u0647\u200c\u0646\u0627\u0645\u0647 \u0634\u062e\u0635 \u062b\u0627\u0644\u062b *",
                         insurance, (en0) insuranceCallback, false, composer, 6, 8);
-                String inspectionUrl = state.inspectionUrl;
+                String inspectionUrl = state.technicalInspection;
                 DocumentImage inspection = (DocumentImage) selectedImages.get("TECHNICAL_INSPECTION");
                 if (inspection == null) {
                     String fileName;
                     // This is the same fallback as the three slots above, written as a single
                     // expression.
-                    inspection = inspectionUrl != null ? new DocumentImageRemote(inspectionUrl, (fileName = gy0.Q(inspectionUrl)) != null ? fileName : emptyName) : emptyImage;
+                    inspection = inspectionUrl != null ? new RemoteImageState(inspectionUrl, (fileName = gy0.Q(inspectionUrl)) != null ? fileName : emptyName) : emptyImage;
                 }
                 boolean inspectionChanged = composer.f(onImageSelected);
                 Object inspectionCallback = composer.I();
@@ -778,7 +778,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                 }
             case 9:
                 {
-                    VehicleFeaturesUiState state = (VehicleFeaturesUiState) first;
+                    PlatePickerState state = (PlatePickerState) first;
                     List features = (List) second;
                     en0 onFeatureToggle = (en0) third;
                     w41 itemScope = (w41) arg0;
@@ -800,7 +800,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                         zz1.a(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
                         // The selection comes from state.selectedFeatures, while the options come
                         // from the captured features list.
-                        tm2.a(state.selectedFeatures, features, onFeatureToggle, composer, 0);
+                        tm2.a(state.optionIds, features, onFeatureToggle, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -833,7 +833,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                 return renderVehicleDocuments(arg0, arg1, arg2);
             default:
                 {
-                    VehicleFormUiState state = (VehicleFormUiState) first;
+                    PlatePickerState state = (PlatePickerState) first;
                     cn0 onSaveClick = (cn0) second;
                     cn0 onUploadDocumentsClick = (cn0) third;
                     fk scope = (fk) arg0;
@@ -862,10 +862,10 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                             vb.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         tm2.C(composer, nu.c, materialized);
-                        boolean isSaving = state.isSaving;
+                        boolean isSaving = state.isLoading;
                         // The save button is enabled when saveDisabled is false, and it shows
                         // progress while isSaving is true.
-                        CommonComponents.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647", onSaveClick, null, !state.saveDisabled, 0L, 0L, isSaving, composer, 6, 52);
+                        CommonComponents.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647", onSaveClick, null, !state.hasPendingChange, 0L, 0L, isSaving, composer, 6, 52);
                         zz1.a(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
                         CommonComponents.OutlinedActionButton("\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0645\u062f\u0627\u0631\u06a9 \u062e\u0648\u062f\u0631\u0648",
                                 onUploadDocumentsClick, null, false, 0L, composer, 6, 28);

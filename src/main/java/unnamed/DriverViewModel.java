@@ -7,16 +7,16 @@ public final class DriverViewModel extends Event
 {
 
     public final DriverApiService apiService;
-    public final DriverRepository repository;
+    public final ProfileRepository repository;
     public final SessionStore dispatcher;
-    public final MutableStateFlow uiState;
+    public final StateHolder<RegistrationState> uiState;
     public final ReadOnlyFlow uiStateFlow;
-    public final MutableStateFlow stationState;
+    public final StateHolder<VehicleOptions> stationState;
     public final ReadOnlyFlow stationStateFlow;
-    public final MutableStateFlow selectedStation;
+    public final StateHolder<SubmitState> sm;
     public final ReadOnlyFlow selectedStationFlow;
 
-    public DriverViewModel(DriverApiService apiservice, DriverRepository driverRepository, SessionStore sessionstore)
+    public DriverViewModel(DriverApiService apiservice, ProfileRepository driverRepository, SessionStore sessionstore)
     {
         super();
         // Rejects null dependencies at construction time.
@@ -28,23 +28,23 @@ public final class DriverViewModel extends Event
         dispatcher = sessionstore;
         // Every text field starts empty except the gender, which defaults to MALE, and one preset
         // single-character value; all selections start null.
-        uiState = FlowFactory.create(new RegistrationState("", "", "", "", "MALE", "", "\u0628", "", "", "", "", "", "", "", NoItems.INSTANCE, null, null, null, null, null, null, null, null, null, "", null, NoEntries.INSTANCE));
+        uiState = new StateHolder<>(new RegistrationState("", "", "", "", "MALE", "", "\u0628", "", "", "", "", "", "", "", NoItems.INSTANCE, null, null, null, null, null, null, null, null, null, "", null, NoEntries.INSTANCE));
         uiStateFlow = new ReadOnlyFlow(uiState);
-        stationState = FlowFactory.create(new ListsState(NoItems.INSTANCE, NoItems.INSTANCE, NoItems.INSTANCE));
+        stationState = new StateHolder<>(new VehicleOptions(NoItems.INSTANCE, NoItems.INSTANCE, NoItems.INSTANCE));
         stationStateFlow = new ReadOnlyFlow(stationState);
-        selectedStation = FlowFactory.create(IdleState.INSTANCE);
-        selectedStationFlow = new ReadOnlyFlow(selectedStation);
+        sm = new StateHolder<>(SubmitState.IdleState.INSTANCE);
+        selectedStationFlow = new ReadOnlyFlow(sm);
         // Both background tasks start immediately in the view model's scope, so they run before
         // any screen observes state.
-        ImageDispatch.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, null, 9), 3);
+        ImageDispatch.launch(ViewModelScopes.scopeOf(this), null, null, new DriverFlowCoroutine(this, null, 9), 3);
         ImageDispatch.launch(ViewModelScopes.scopeOf(this), null, null, new ObserveStateTask(this, null), 3);
     }
 
     public final void clearSelection()
     {
-        MutableStateFlow flowstate = selectedStation;
+        MutableStateFlow flowstate = sm;
         flowstate.getClass();
         // Resets the selection to idle; the null argument skips the expected-value comparison.
-        flowstate.setValue(IdleState.INSTANCE);
+        flowstate.setValue(SubmitState.IdleState.INSTANCE);
     }
 }

@@ -16,10 +16,10 @@ public final class OtpSmsHandler implements en0 {
     public final int mode;
     public final xj1 codeState;
     public final String phoneNumber;
-    public final AuthRepository authRepository;
+    public final ServiceViewModel authRepository;
     public final String verificationId;
 
-    public OtpSmsHandler(AuthRepository authRepository, String str, String str2, xj1 mutableState, int i) {
+    public OtpSmsHandler(ServiceViewModel authRepository, String str, String str2, xj1 mutableState, int i) {
         this.mode = i;
         this.authRepository = authRepository;
         this.phoneNumber = str;
@@ -32,7 +32,7 @@ public final class OtpSmsHandler implements en0 {
         int i = this.mode;
         xj1 mutableState = this.codeState;
         String str = this.phoneNumber;
-        AuthRepository authRepository = this.authRepository;
+        ServiceViewModel authRepository = this.authRepository;
         String str2 = this.verificationId;
         switch (i) {
             case 0:

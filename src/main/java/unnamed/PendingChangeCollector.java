@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class PendingChangeCollector extends bv2 implements gn0 {
     public final int caseIndex;
     public final wk1 repository;
-    public final p52 viewModel;
+    public final BankAccountRepository viewModel;
     public final xj1 changeFlow;
 
-    public PendingChangeCollector(wk1 repository, p52 viewModel, xj1 changeFlow, Continuation continuation, int i) {
+    public PendingChangeCollector(wk1 repository, BankAccountRepository viewModel, xj1 changeFlow, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.repository = repository;
@@ -57,7 +57,7 @@ public final class PendingChangeCollector extends bv2 implements gn0 {
         int i = this.caseIndex;
         wk1 entry = this.repository;
         zr2 changed = this.changeFlow;
-        p52 viewModel = this.viewModel;
+        BankAccountRepository viewModel = this.viewModel;
 
         switch (i) {
             case 0:
@@ -67,24 +67,24 @@ public final class PendingChangeCollector extends bv2 implements gn0 {
                 if (hy0.k((Boolean) changed.getValue(), Boolean.TRUE)) {
                     // Clears the stored result key so the same change is not handled twice.
                     entry.h().b("pending_personal_change_result");
-                    MutableStateFlow stateFlow = viewModel.d;
+                    MutableStateFlow stateFlow = viewModel.state;
                     // Copy mask 1983 keeps all fields except the two flags passed as true and
                     // false here.
                     stateFlow.setValue(
                             ProfileUiState.copy((ProfileUiState) stateFlow.getValue(), false, null, null, null, null,
                             null, true, false, false, null, 1983));
-                    viewModel.e(false);
+                    RegistrationLoadContinuationKt.load(viewModel, false);
                 }
                 return Unit.INSTANCE;
             default:
                 uw1.A(obj);
                 if (hy0.k((Boolean) changed.getValue(), Boolean.TRUE)) {
                     entry.h().b("pending_driver_documents_change_result");
-                    MutableStateFlow stateFlow = viewModel.d;
+                    MutableStateFlow stateFlow = viewModel.state;
                     stateFlow.setValue(
                             ProfileUiState.copy((ProfileUiState) stateFlow.getValue(), false, null, null, null, null,
                             null, false, true, false, null, 1919));
-                    viewModel.e(false);
+                    RegistrationLoadContinuationKt.load(viewModel, false);
                 }
                 return Unit.INSTANCE;
         }

@@ -30,7 +30,7 @@ public final class ProfileSaveAction
     public final Object invoke()
     {
         // Either launch the save for the current step or flag the form as incomplete.
-        if(index == 2 ? ((RegistrationState)nameState.getValue()).stepTwoFirstItem == null || ((RegistrationState)nameState.getValue()).stepTwoSecondItem == null || ((RegistrationState)nameState.getValue()).stepTwoThirdItem == null || ((RegistrationState)nameState.getValue()).stepTwoFourthItem == null : ((RegistrationState)nameState.getValue()).otherStepFirstItem == null || ((RegistrationState)nameState.getValue()).otherStepSecondItem == null || ((RegistrationState)nameState.getValue()).otherStepThirdItem == null || ((RegistrationState)nameState.getValue()).otherStepFourthItem == null || StringChecks.isBlank((String)codeState.getValue()))
+        if(index == 2 ? ((RegistrationState)nameState.getValue()).documentType11Address == null || ((RegistrationState)nameState.getValue()).documentType12Address == null || ((RegistrationState)nameState.getValue()).documentType4Address == null || ((RegistrationState)nameState.getValue()).documentType5Address == null : ((RegistrationState)nameState.getValue()).vehicleCardFront == null || ((RegistrationState)nameState.getValue()).vehicleCardBack == null || ((RegistrationState)nameState.getValue()).thirdPartyInsurance == null || ((RegistrationState)nameState.getValue()).technicalInspection == null || StringChecks.isBlank((String)codeState.getValue()))
         {
             // Setting the result to true signals that the form is incomplete; no save is launched
             // in that case.
@@ -40,14 +40,14 @@ public final class ProfileSaveAction
             DriverViewModel driverviewmodel = repository;
             if(index == 2)
             {
-                ImageDispatch.launch(ViewModelScopes.scopeOf(driverviewmodel), null, null, new RegistrationFlowSuspendLambda(6, null, driverviewmodel), 3);
+                ImageDispatch.launch(ViewModelScopes.scopeOf(driverviewmodel), null, null, new RegistrationFlowSuspendLambda(6, driverviewmodel), 3);
             } else
             {
                 String s = (String)codeState.getValue();
                 // Fails fast if the code value is null, although the blank check above already
                 // rejected it.
                 s.getClass();
-                ImageDispatch.launch(ViewModelScopes.scopeOf(driverviewmodel), null, null, new ViewModelTask(driverviewmodel, s, null, 10), 3);
+                ImageDispatch.launch(ViewModelScopes.scopeOf(driverviewmodel), null, null, new DriverFlowCoroutine(driverviewmodel, s, null, 10), 3);
             }
         }
         return Unit.INSTANCE;

@@ -271,7 +271,7 @@ public final class ProviderFactory implements Provider<Object> {
                      case 11:
                         {
                            DriverApiService service = (DriverApiService) module.binding2.get();
-                           result = new AuthRepository(service);
+                           result = new DriverRemoteDataSource(service);
                            break;
                         }
 
@@ -713,7 +713,7 @@ public final class ProviderFactory implements Provider<Object> {
 
                      case 1:
                         {
-                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           DriverRemoteDataSource authRepository = (DriverRemoteDataSource) module.lazyBinding11.get();
                            ProfileRepository profileRepository = (ProfileRepository) module.lazyBinding12.get();
                            viewModel = new MapViewModel(authRepository, profileRepository);
                            break;
@@ -735,7 +735,7 @@ public final class ProviderFactory implements Provider<Object> {
                      case 4:
                         {
                            DriverServiceRepository driverServiceRepository = (DriverServiceRepository) module.lazyBinding14.get();
-                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           DriverRemoteDataSource authRepository = (DriverRemoteDataSource) module.lazyBinding11.get();
                            ServiceRepository serviceRepository = (ServiceRepository) module.binding18.get();
                            ImageRepository imageRepository = (ImageRepository) module.binding19.get();
                            SessionStore sessionStore = (SessionStore) module.binding0.get();
@@ -814,7 +814,7 @@ public final class ProviderFactory implements Provider<Object> {
 
                      case 13:
                         {
-                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           DriverRemoteDataSource authRepository = (DriverRemoteDataSource) module.lazyBinding11.get();
                            ProfileRepository profileRepository = (ProfileRepository) module.lazyBinding12.get();
                            viewModel = new ReportViewModel(authRepository, profileRepository);
                            break;
@@ -822,7 +822,7 @@ public final class ProviderFactory implements Provider<Object> {
 
                      case 14:
                         {
-                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           DriverRemoteDataSource authRepository = (DriverRemoteDataSource) module.lazyBinding11.get();
                            SessionStore sessionStore = (SessionStore) module.binding0.get();
                            viewModel = new BankAccountRepository(authRepository, sessionStore);
                            break;
@@ -830,7 +830,7 @@ public final class ProviderFactory implements Provider<Object> {
 
                      case 15:
                         {
-                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           DriverRemoteDataSource authRepository = (DriverRemoteDataSource) module.lazyBinding11.get();
                            SessionStore sessionStore = (SessionStore) module.binding0.get();
                            ServiceRepository serviceRepository = (ServiceRepository) module.binding18.get();
                            viewModel = new AdvanceViewModel(authRepository, sessionStore, serviceRepository);
@@ -849,7 +849,7 @@ public final class ProviderFactory implements Provider<Object> {
                      case 17:
                         {
                            DriverServiceRepository driverServiceRepository = (DriverServiceRepository) module.lazyBinding14.get();
-                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           DriverRemoteDataSource authRepository = (DriverRemoteDataSource) module.lazyBinding11.get();
                            LocationRepository locationRepository = (LocationRepository) module.binding20.get();
                            SessionStore sessionStore = (SessionStore) module.binding0.get();
                            ImageRepository imageRepository = (ImageRepository) module.binding19.get();
@@ -863,7 +863,7 @@ public final class ProviderFactory implements Provider<Object> {
                      case 18:
                         {
                            SessionStore sessionStore = (SessionStore) module.binding0.get();
-                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           DriverRemoteDataSource authRepository = (DriverRemoteDataSource) module.lazyBinding11.get();
                            ServiceRepository serviceRepository = (ServiceRepository) module.binding18.get();
                            ImageRepository imageRepository = (ImageRepository) module.binding19.get();
                            viewModel = new RegistrationViewModel(sessionStore, authRepository, serviceRepository, imageRepository);
@@ -876,7 +876,7 @@ public final class ProviderFactory implements Provider<Object> {
 
                      case 20:
                         {
-                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           DriverRemoteDataSource authRepository = (DriverRemoteDataSource) module.lazyBinding11.get();
                            ProfileRepository profileRepository = (ProfileRepository) module.lazyBinding12.get();
                            viewModel = new SettingsViewModel(authRepository, profileRepository);
                            break;
@@ -884,7 +884,7 @@ public final class ProviderFactory implements Provider<Object> {
 
                      case 21:
                         {
-                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           DriverRemoteDataSource authRepository = (DriverRemoteDataSource) module.lazyBinding11.get();
                            viewModel = new PlateViewModel(authRepository);
                            break;
                         }

@@ -438,7 +438,7 @@ public abstract class RegistrationComposables {
      * onPhotoSelected its change handler. onRemoveImage is the top-bar back action, onRetryUpload
      * the document select handler and onCameraClick the submit action.
      */
-    public static final void DocumentUploadSection(int i, RegistrationForm registrationStatusHolder, String category, Function1 onPhotoSelected, boolean attempted, boolean loading, Function0 onRemoveImage, Function2 onRetryUpload, Function0 onCameraClick, Composer composer, int changed) {
+    public static final void DocumentUploadSection(int i, RegistrationState registrationStatusHolder, String category, Function1 onPhotoSelected, boolean attempted, boolean loading, Function0 onRemoveImage, Function2 onRetryUpload, Function0 onCameraClick, Composer composer, int changed) {
         registrationStatusHolder.getClass();
         category.getClass();
         onPhotoSelected.getClass();
@@ -779,7 +779,7 @@ public abstract class RegistrationComposables {
         }
     }
 
-    public static final void ValidationFields(RegistrationStepsViewModel viewModel, boolean showErrors, Composer composer, int changed) {
+    public static final void ValidationFields(DriverViewModel viewModel, boolean showErrors, Composer composer, int changed) {
         Defaults policy = Defaults.structuralPolicy;
         viewModel.getClass();
         composer.startRestartGroup(-680386151);
@@ -789,33 +789,33 @@ public abstract class RegistrationComposables {
         } else {
             // Each plate part is held in local state seeded from the form. Edits stay local until
             // the form's own value for that part changes, which reseeds the state.
-            State formState = StateCollectors.collect(viewModel.formState, composer);
-            boolean firstChanged = composer.changed(((RegistrationForm) formState.getValue()).plateFirst);
+            State formState = StateCollectors.collect(viewModel.uiState, composer);
+            boolean firstChanged = composer.changed(((RegistrationState) formState.getValue()).plateIr);
             Object cachedFirst = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (firstChanged || cachedFirst == empty) {
-                cachedFirst = SnapshotStates.mutableStateOf(((RegistrationForm) formState.getValue()).plateFirst, policy);
+                cachedFirst = SnapshotStates.mutableStateOf(((RegistrationState) formState.getValue()).plateIr, policy);
                 composer.updateRememberedValue(cachedFirst);
             }
             MutableState plateFirst = (MutableState) cachedFirst;
-            boolean secondChanged = composer.changed(((RegistrationForm) formState.getValue()).plateSecond);
+            boolean secondChanged = composer.changed(((RegistrationState) formState.getValue()).platePart2);
             Object cachedSecond = composer.rememberedValue();
             if (secondChanged || cachedSecond == empty) {
-                cachedSecond = SnapshotStates.mutableStateOf(((RegistrationForm) formState.getValue()).plateSecond, policy);
+                cachedSecond = SnapshotStates.mutableStateOf(((RegistrationState) formState.getValue()).platePart2, policy);
                 composer.updateRememberedValue(cachedSecond);
             }
             MutableState plateSecond = (MutableState) cachedSecond;
-            boolean thirdChanged = composer.changed(((RegistrationForm) formState.getValue()).plateThird);
+            boolean thirdChanged = composer.changed(((RegistrationState) formState.getValue()).platePart3);
             Object cachedThird = composer.rememberedValue();
             if (thirdChanged || cachedThird == empty) {
-                cachedThird = SnapshotStates.mutableStateOf(((RegistrationForm) formState.getValue()).plateThird, policy);
+                cachedThird = SnapshotStates.mutableStateOf(((RegistrationState) formState.getValue()).platePart3, policy);
                 composer.updateRememberedValue(cachedThird);
             }
             MutableState plateThird = (MutableState) cachedThird;
-            boolean fourthChanged = composer.changed(((RegistrationForm) formState.getValue()).plateFourth);
+            boolean fourthChanged = composer.changed(((RegistrationState) formState.getValue()).platePart1);
             Object cachedFourth = composer.rememberedValue();
             if (fourthChanged || cachedFourth == empty) {
-                cachedFourth = SnapshotStates.mutableStateOf(((RegistrationForm) formState.getValue()).plateFourth, policy);
+                cachedFourth = SnapshotStates.mutableStateOf(((RegistrationState) formState.getValue()).platePart1, policy);
                 composer.updateRememberedValue(cachedFourth);
             }
             MutableState plateFourth = (MutableState) cachedFourth;
@@ -866,7 +866,7 @@ public abstract class RegistrationComposables {
             boolean syncInvalid = ((dirty & 0xe) == 4 || composer.changedInstance(viewModel)) | composer.changed(plateFirst) | composer.changed(plateSecond) | composer.changed(plateThird) | composer.changed(plateFourth);
             Object syncEffect = composer.rememberedValue();
             if (syncInvalid || syncEffect == empty) {
-                PlateSyncEffect plateSyncEffect = new PlateSyncEffect(viewModel, plateFirst, plateSecond, plateThird, plateFourth, null, 2);
+                SuspendLambdaTask plateSyncEffect = new SuspendLambdaTask(viewModel, plateFirst, plateSecond, plateThird, plateFourth, null, 2);
                 composer.updateRememberedValue(plateSyncEffect);
                 syncEffect = plateSyncEffect;
             }
@@ -1151,7 +1151,7 @@ public abstract class RegistrationComposables {
         }
     }
 
-    public static final void ParameterField(Navigator navigator, RegistrationStepsViewModel viewModel, int step, Composer composer, int changed) {
+    public static final void ParameterField(Navigator navigator, DriverViewModel viewModel, int step, Composer composer, int changed) {
         Defaults policy = Defaults.structuralPolicy;
         navigator.getClass();
         composer.startRestartGroup(1984719630);
@@ -1161,13 +1161,13 @@ public abstract class RegistrationComposables {
         } else {
             // Document step. The number field is local state reseeded from the form, and
             // `attempted` starts false and is never reseeded.
-            MutableState formState = StateCollectors.collect(viewModel.formState, composer);
-            MutableState submitStatus = StateCollectors.collect(viewModel.submitStatus, composer);
-            boolean numberChanged = composer.changed(((RegistrationForm) formState.getValue()).documentNumber);
+            MutableState formState = StateCollectors.collect(viewModel.uiState, composer);
+            MutableState submitStatus = StateCollectors.collect(viewModel.sm, composer);
+            boolean numberChanged = composer.changed(((RegistrationState) formState.getValue()).insuranceCode);
             Object cachedNumber = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (numberChanged || cachedNumber == empty) {
-                cachedNumber = SnapshotStates.mutableStateOf(((RegistrationForm) formState.getValue()).documentNumber, policy);
+                cachedNumber = SnapshotStates.mutableStateOf(((RegistrationState) formState.getValue()).insuranceCode, policy);
                 composer.updateRememberedValue(cachedNumber);
             }
             MutableState documentNumber = (MutableState) cachedNumber;
@@ -1200,7 +1200,7 @@ public abstract class RegistrationComposables {
                 int dismissChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object onDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || onDismiss == empty) {
-                    onDismiss = new DismissError(viewModel, 1);
+                    onDismiss = new InvokeAction(viewModel, 1);
                     composer.updateRememberedValue(onDismiss);
                 }
                 ErrorDialogs.showMessage(message, (Function0) onDismiss, null, null, composer, 0, 12);
@@ -1218,18 +1218,18 @@ public abstract class RegistrationComposables {
                 statusEffect = cachedStatusEffect;
                 statusState = submitStatus;
             } else {
-                statusEffect = new NavigateOnStatus(step, null, statusState = submitStatus, navigator, viewModel);
+                statusEffect = new SuspendTaskContinuation(step, null, statusState = submitStatus, navigator, viewModel);
                 composer.updateRememberedValue(statusEffect);
             }
             // Keyed by the status value itself, so the effect runs again each time the submit
             // status changes.
             ScopeHelper.effect(composer, (Function2) statusEffect, status);
-            RegistrationForm form = (RegistrationForm) formState.getValue();
+            RegistrationState form = (RegistrationState) formState.getValue();
             String number = (String) documentNumber.getValue();
             boolean numberInvalid = composer.changed(documentNumber) | (viewModelBits == 32 || composer.changedInstance(viewModel));
             Object cachedNumberChange = composer.rememberedValue();
             if (numberInvalid || cachedNumberChange == empty) {
-                cachedNumberChange = new DocumentNumberChanged(viewModel, 11, documentNumber);
+                cachedNumberChange = new SwitchCallback(viewModel, 11, documentNumber);
                 composer.updateRememberedValue(cachedNumberChange);
             }
             Function1 onNumberChange = (Function1) cachedNumberChange;
@@ -1247,14 +1247,14 @@ public abstract class RegistrationComposables {
             int selectChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedSelect = composer.rememberedValue();
             if (selectChanged != 0 || cachedSelect == empty) {
-                cachedSelect = new DocumentSelected(3, viewModel);
+                cachedSelect = new ContentLambda(3, viewModel);
                 composer.updateRememberedValue(cachedSelect);
             }
             Function2 onSelect = (Function2) cachedSelect;
             boolean submitInvalid = composer.changed(formState) | composer.changed(documentNumber) | (viewModelBits == 32 || composer.changedInstance(viewModel));
             Object cachedSubmit = composer.rememberedValue();
             if (submitInvalid || cachedSubmit == empty) {
-                SubmitDocuments submitDocuments = new SubmitDocuments(step, viewModel, formState, documentNumber, attempted);
+                ProfileSaveAction submitDocuments = new ProfileSaveAction(step, viewModel, formState, documentNumber, attempted);
                 composer.updateRememberedValue(submitDocuments);
                 cachedSubmit = submitDocuments;
             }
@@ -1272,7 +1272,7 @@ public abstract class RegistrationComposables {
      * Personal-info step. The four text fields are local states reseeded when the form's value for
      * each changes.
      */
-    public static final void CredentialsForm(Navigator navigator, RegistrationStepsViewModel viewModel, Composer composer, int changed) {
+    public static final void CredentialsForm(Navigator navigator, DriverViewModel viewModel, Composer composer, int changed) {
         Defaults policy = Defaults.structuralPolicy;
         navigator.getClass();
         composer.startRestartGroup(-362219777);
@@ -1280,34 +1280,34 @@ public abstract class RegistrationComposables {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState formState = StateCollectors.collect(viewModel.formState, composer);
-            MutableState submitStatus = StateCollectors.collect(viewModel.submitStatus, composer);
-            boolean firstNameChanged = composer.changed(((RegistrationForm) formState.getValue()).firstName);
+            MutableState formState = StateCollectors.collect(viewModel.uiState, composer);
+            MutableState submitStatus = StateCollectors.collect(viewModel.sm, composer);
+            boolean firstNameChanged = composer.changed(((RegistrationState) formState.getValue()).firstName);
             Object cachedFirstName = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (firstNameChanged || cachedFirstName == empty) {
-                cachedFirstName = SnapshotStates.mutableStateOf(((RegistrationForm) formState.getValue()).firstName, policy);
+                cachedFirstName = SnapshotStates.mutableStateOf(((RegistrationState) formState.getValue()).firstName, policy);
                 composer.updateRememberedValue(cachedFirstName);
             }
             MutableState firstName = (MutableState) cachedFirstName;
-            boolean lastNameChanged = composer.changed(((RegistrationForm) formState.getValue()).lastName);
+            boolean lastNameChanged = composer.changed(((RegistrationState) formState.getValue()).lastName);
             Object cachedLastName = composer.rememberedValue();
             if (lastNameChanged || cachedLastName == empty) {
-                cachedLastName = SnapshotStates.mutableStateOf(((RegistrationForm) formState.getValue()).lastName, policy);
+                cachedLastName = SnapshotStates.mutableStateOf(((RegistrationState) formState.getValue()).lastName, policy);
                 composer.updateRememberedValue(cachedLastName);
             }
             MutableState lastName = (MutableState) cachedLastName;
-            boolean nationalCodeChanged = composer.changed(((RegistrationForm) formState.getValue()).nationalCode);
+            boolean nationalCodeChanged = composer.changed(((RegistrationState) formState.getValue()).nationalCode);
             Object cachedNationalCode = composer.rememberedValue();
             if (nationalCodeChanged || cachedNationalCode == empty) {
-                cachedNationalCode = SnapshotStates.mutableStateOf(((RegistrationForm) formState.getValue()).nationalCode, policy);
+                cachedNationalCode = SnapshotStates.mutableStateOf(((RegistrationState) formState.getValue()).nationalCode, policy);
                 composer.updateRememberedValue(cachedNationalCode);
             }
             MutableState nationalCode = (MutableState) cachedNationalCode;
-            boolean birthDateChanged = composer.changed(((RegistrationForm) formState.getValue()).birthDate);
+            boolean birthDateChanged = composer.changed(((RegistrationState) formState.getValue()).gender);
             Object cachedBirthDate = composer.rememberedValue();
             if (birthDateChanged || cachedBirthDate == empty) {
-                cachedBirthDate = SnapshotStates.mutableStateOf(((RegistrationForm) formState.getValue()).birthDate, policy);
+                cachedBirthDate = SnapshotStates.mutableStateOf(((RegistrationState) formState.getValue()).gender, policy);
                 composer.updateRememberedValue(cachedBirthDate);
             }
             MutableState birthDate = (MutableState) cachedBirthDate;
@@ -1336,7 +1336,7 @@ public abstract class RegistrationComposables {
                 int dismissChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object cachedDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || cachedDismiss == empty) {
-                    cachedDismiss = new DismissError(viewModel, 2);
+                    cachedDismiss = new InvokeAction(viewModel, 2);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
@@ -1356,21 +1356,21 @@ public abstract class RegistrationComposables {
                 composer.updateRememberedValue(statusEffect);
             }
             ScopeHelper.effect(composer, (Function2) statusEffect, status);
-            String avatarUrl = ((RegistrationForm) formState.getValue()).avatarUrl;
+            String avatarUrl = ((RegistrationState) formState.getValue()).avatarPath;
             // An entry under "AVATAR" in the uploads map wins over avatarUrl, so an upload in
             // progress or a failed upload is shown instead of the stored image.
-            UploadState avatar = (UploadState) ((RegistrationForm) formState.getValue()).uploads.get("AVATAR");
+            UploadState avatar = (UploadState) ((RegistrationState) formState.getValue()).documents.get("AVATAR");
             if (avatar == null) {
                 if (avatarUrl != null) {
                     String resolved;
                     // A stored avatarUrl is shown as uploaded. If resolveImageUrl returns null,
                     // the display URL becomes "".
-                    avatar = new UploadedImage(avatarUrl, (resolved = SupportFunctions.resolveImageUrl(avatarUrl)) == null ? "" : resolved);
+                    avatar = new UploadedImage(avatarUrl, (resolved = ImageDispatch.unwrapBitmap(avatarUrl)) == null ? "" : resolved);
                 } else {
                     avatar = EmptyUpload.INSTANCE;
                 }
             }
-            String phoneNumber = ((RegistrationForm) formState.getValue()).phoneNumber;
+            String phoneNumber = ((RegistrationState) formState.getValue()).phoneNumber;
             String firstNameValue = (String) firstName.getValue();
             boolean firstNameStateChanged = composer.changed(firstName);
             Object cachedFirstNameSetter = composer.rememberedValue();
@@ -1630,10 +1630,10 @@ public abstract class RegistrationComposables {
         }
     }
 
-    public static final void RegistrationScreen(Navigator navigator, RegistrationHost registrationHost, Composer composer, int changed) {
+    public static final void RegistrationScreen(Navigator navigator, AdvanceViewModel registrationHost, Composer composer, int changed) {
         navigator.getClass();
         composer.startRestartGroup(522707178);
-        RegistrationHost host;
+        AdvanceViewModel host;
         // `| 0x10` marks registrationHost as unchanged, so skipping depends on the navigator
         // alone.
         if ((((composer.changedInstance(navigator) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.getSkipping()) {
@@ -1660,10 +1660,10 @@ public abstract class RegistrationComposables {
                 // Uses the owner's default creation extras when it offers them, otherwise empty
                 // extras.
                 CreationExtras extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).defaultCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel viewModel = ComposeFactories.viewModel(RegistrationHost.class, owner, factory, extras, composer);
+                ViewModel viewModel = ComposeFactories.viewModel(AdvanceViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                host = (RegistrationHost) viewModel;
+                host = (AdvanceViewModel) viewModel;
             }
             composer.endDefaults();
             StateFlow uiStateFlow = host.uiState;
@@ -1686,7 +1686,7 @@ public abstract class RegistrationComposables {
             boolean navigationInvalid = composer.changed(uiState) | composer.changedInstance(navigator) | composer.changedInstance(host);
             Object cachedNavigation = composer.rememberedValue();
             if (navigationInvalid || cachedNavigation == empty) {
-                cachedNavigation = new NavigateOnResult(navigator, host, uiState, null);
+                cachedNavigation = new TaskCoroutine(navigator, host, uiState, null);
                 composer.updateRememberedValue(cachedNavigation);
             }
             // Keyed by navigationTarget, so the navigation effect runs once per new target.
@@ -1773,11 +1773,11 @@ public abstract class RegistrationComposables {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RegistrationScreenRestart(changed, 25, navigator, host);
+            scopeUpdate.block = new ScreenLambda(changed, 25, navigator, host);
         }
     }
 
-    public static final void FormFields(Navigator navigator, RegistrationStepsViewModel viewModel, Composer composer, int changed) {
+    public static final void FormFields(Navigator navigator, DriverViewModel viewModel, Composer composer, int changed) {
         Defaults policy = Defaults.structuralPolicy;
         navigator.getClass();
         composer.startRestartGroup(430922433);
@@ -1787,42 +1787,42 @@ public abstract class RegistrationComposables {
         } else {
             // Vehicle step. Brand, model, color, year and selected options are local states, each
             // reseeded when the form's value changes.
-            MutableState formState = StateCollectors.collect(viewModel.formState, composer);
-            State catalogState = StateCollectors.collect(viewModel.vehicleCatalog, composer);
-            MutableState submitStatus = StateCollectors.collect(viewModel.submitStatus, composer);
-            boolean brandChanged = composer.changed(((RegistrationForm) formState.getValue()).vehicleBrand);
+            MutableState formState = StateCollectors.collect(viewModel.uiState, composer);
+            State catalogState = StateCollectors.collect(viewModel.stationState, composer);
+            MutableState submitStatus = StateCollectors.collect(viewModel.sm, composer);
+            boolean brandChanged = composer.changed(((RegistrationState) formState.getValue()).vehicleTypeId);
             Object cachedBrand = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (brandChanged || cachedBrand == empty) {
-                cachedBrand = SnapshotStates.mutableStateOf(((RegistrationForm) formState.getValue()).vehicleBrand, policy);
+                cachedBrand = SnapshotStates.mutableStateOf(((RegistrationState) formState.getValue()).vehicleTypeId, policy);
                 composer.updateRememberedValue(cachedBrand);
             }
             MutableState brand = (MutableState) cachedBrand;
-            boolean modelChanged = composer.changed(((RegistrationForm) formState.getValue()).vehicleModel);
+            boolean modelChanged = composer.changed(((RegistrationState) formState.getValue()).vehicleName);
             Object cachedModel = composer.rememberedValue();
             if (modelChanged || cachedModel == empty) {
-                cachedModel = SnapshotStates.mutableStateOf(((RegistrationForm) formState.getValue()).vehicleModel, policy);
+                cachedModel = SnapshotStates.mutableStateOf(((RegistrationState) formState.getValue()).vehicleName, policy);
                 composer.updateRememberedValue(cachedModel);
             }
             MutableState model = (MutableState) cachedModel;
-            boolean colorChanged = composer.changed(((RegistrationForm) formState.getValue()).vehicleColor);
+            boolean colorChanged = composer.changed(((RegistrationState) formState.getValue()).colorId);
             Object cachedColor = composer.rememberedValue();
             if (colorChanged || cachedColor == empty) {
-                cachedColor = SnapshotStates.mutableStateOf(((RegistrationForm) formState.getValue()).vehicleColor, policy);
+                cachedColor = SnapshotStates.mutableStateOf(((RegistrationState) formState.getValue()).colorId, policy);
                 composer.updateRememberedValue(cachedColor);
             }
             MutableState color = (MutableState) cachedColor;
-            boolean yearChanged = composer.changed(((RegistrationForm) formState.getValue()).vehicleYear);
+            boolean yearChanged = composer.changed(((RegistrationState) formState.getValue()).vinCar);
             Object cachedYear = composer.rememberedValue();
             if (yearChanged || cachedYear == empty) {
-                cachedYear = SnapshotStates.mutableStateOf(((RegistrationForm) formState.getValue()).vehicleYear, policy);
+                cachedYear = SnapshotStates.mutableStateOf(((RegistrationState) formState.getValue()).vinCar, policy);
                 composer.updateRememberedValue(cachedYear);
             }
             MutableState year = (MutableState) cachedYear;
-            boolean optionsChanged = composer.changed(((RegistrationForm) formState.getValue()).selectedOptions);
+            boolean optionsChanged = composer.changed(((RegistrationState) formState.getValue()).optionIds);
             Object cachedOptions = composer.rememberedValue();
             if (optionsChanged || cachedOptions == empty) {
-                cachedOptions = SnapshotStates.mutableStateOf(((RegistrationForm) formState.getValue()).selectedOptions, policy);
+                cachedOptions = SnapshotStates.mutableStateOf(((RegistrationState) formState.getValue()).optionIds, policy);
                 composer.updateRememberedValue(cachedOptions);
             }
             MutableState selectedOptions = (MutableState) cachedOptions;
@@ -1849,7 +1849,7 @@ public abstract class RegistrationComposables {
                 int dismissChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object cachedDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || cachedDismiss == empty) {
-                    cachedDismiss = new DismissError(viewModel, 0);
+                    cachedDismiss = new InvokeAction(viewModel, 0);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 ErrorDialogs.showMessage(message, (Function0) cachedDismiss, null, null, composer, 0, 12);
@@ -1872,7 +1872,7 @@ public abstract class RegistrationComposables {
                 composer.updateRememberedValue(statusEffect);
             }
             ScopeHelper.effect(composer, (Function2) statusEffect, status);
-            RegistrationForm form = (RegistrationForm) formState.getValue();
+            RegistrationState form = (RegistrationState) formState.getValue();
             VehicleCatalog catalog = (VehicleCatalog) catalogState.getValue();
             String brandValue = (String) brand.getValue();
             boolean brandStateChanged = composer.changed(brand);
@@ -2314,8 +2314,8 @@ public abstract class RegistrationComposables {
         }
     }
 
-    public static final void ProfileSection(RegistrationForm form, VehicleCatalog catalog, String brand, Function1 onBrandChange, String model, Function1 onModelChange, String color, Function1 onColorChange, String year,
-            Function1 onYearChange, List selectedOptions, Function1 onOptionsChange, boolean attempted, boolean loading, Function0 onBack, Function0 onSubmit, RegistrationStepsViewModel viewModel, Composer composer, int changed, int changed1) {
+    public static final void ProfileSection(RegistrationState form, VehicleCatalog catalog, String brand, Function1 onBrandChange, String model, Function1 onModelChange, String color, Function1 onColorChange, String year,
+            Function1 onYearChange, List selectedOptions, Function1 onOptionsChange, boolean attempted, boolean loading, Function0 onBack, Function0 onSubmit, DriverViewModel viewModel, Composer composer, int changed, int changed1) {
         form.getClass();
         catalog.getClass();
         brand.getClass();
@@ -2377,7 +2377,7 @@ public abstract class RegistrationComposables {
         } else {
             ScreenScaffold.show(null, ResultCallback.rememberAndUpdate(822747345, new Hint(onBack, 8, (byte) 0), composer), ResultCallback.rememberAndUpdate(1866535314, new SubmitBottomBar(0, onSubmit, loading), composer),
                     null, null, 0, 0L, 0L, null,
-                    ResultCallback.rememberAndUpdate(-271217188, new VehicleFormContent(catalog, onBrandChange, onModelChange, onColorChange, onYearChange, onOptionsChange, form, viewModel, brand, model, color, year, selectedOptions, attempted), composer), composer,
+                    ResultCallback.rememberAndUpdate(-271217188, new CarDefinitionContent(catalog, onBrandChange, onModelChange, onColorChange, onYearChange, onOptionsChange, form, viewModel, brand, model, color, year, selectedOptions, attempted), composer), composer,
                     805306800, 505);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -4,8 +4,10 @@ import com.zenrevik.service.data.remote.dto.PlateRequest
 import com.zenrevik.service.data.remote.dto.SaveDriverDocumentsRequest
 import com.zenrevik.service.data.remote.dto.SaveDriverPersonalInfoRequest
 import com.zenrevik.service.data.remote.dto.SaveDriverVehicleInfoRequest
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * caseIndex selects the request: 0 to 2 load documents, personal and vehicle data into uiState, 3
@@ -203,5 +205,84 @@ class RegistrationFlowSuspendLambda(
         // The load and save branches report their outcome only through sm; the return value
         // carries nothing.
         return Unit
+    }
+}
+
+/** Fills the form's phone number from the session once the registration view model starts. */
+class ObserveStateTask(private val vm: DriverViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val phone = vm.dispatcher.getPhoneNumber() ?: return Unit
+        vm.uiState.update { if (it.phoneNumber.isBlank()) it.copy(phoneNumber = phone) else it }
+        return Unit
+    }
+}
+
+/** Loads a form step when it opens: 0 personal information, 1 vehicle information. */
+class StepLoadEffect(private val step: Int, completion: kotlin.coroutines.Continuation<*>?, private val vm: DriverViewModel) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = RegistrationFlowSuspendLambda(if (step == 0) 1 else 2, vm).invoke(scope)
+}
+
+/** Loads a document step when it opens: 2 the driver's documents, 4 the vehicle's. */
+class DocumentsStepEffect(private val step: Int, completion: kotlin.coroutines.Continuation<*>?, private val vm: DriverViewModel) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (step == 2) return RegistrationFlowSuspendLambda(0, vm).invoke(scope)
+        @Suppress("UNCHECKED_CAST")
+        val docs = (RegistrationFlowSuspendLambda(3, vm).invoke(scope) as Result<com.zenrevik.service.data.remote.dto.BaseResponseApi<com.zenrevik.service.data.remote.dto.DriverAppRegistrationDocumentsResponse>>)
+            .getOrNull()?.data?.documents.orEmpty().associate { it.type to it.fileAddress }
+        vm.uiState.update {
+            it.copy(
+                vehicleCardFront = docs[1] ?: it.vehicleCardFront, vehicleCardBack = docs[2] ?: it.vehicleCardBack,
+                thirdPartyInsurance = docs[3] ?: it.thirdPartyInsurance, technicalInspection = docs[6] ?: it.technicalInspection,
+            )
+        }
+        return Unit
+    }
+}
+
+/** Saves the personal information step once its fields are filled in. */
+class SubmitPersonalInfo(
+    private val vm: DriverViewModel,
+    private val firstName: MutableState,
+    private val lastName: MutableState,
+    private val nationalCode: MutableState,
+    private val gender: MutableState,
+    formState: MutableState,
+    private val attempted: MutableState,
+) : Function0<Unit> {
+    override fun invoke() {
+        attempted.setValue(true)
+        val first = firstName.getValue() as String
+        val last = lastName.getValue() as String
+        val code = nationalCode.getValue() as String
+        val g = gender.getValue() as String
+        if (first.isBlank() || last.isBlank() || code.length != 10 || g.isBlank()) return
+        vm.uiState.update { it.copy(firstName = first, lastName = last, nationalCode = code, gender = g) }
+        vm.viewModelScope.launch(block = RegistrationFlowSuspendLambda(5, vm))
+    }
+}
+
+/** Saves the vehicle information step once its fields and the plate are filled in. */
+class SubmitVehicle(
+    private val vm: DriverViewModel,
+    formState: MutableState,
+    private val brand: MutableState,
+    private val model: MutableState,
+    private val color: MutableState,
+    private val year: MutableState,
+    private val selectedOptions: MutableState,
+    private val attempted: MutableState,
+) : Function0<Unit> {
+    override fun invoke() {
+        attempted.setValue(true)
+        val type = brand.getValue() as String
+        val name = model.getValue() as String
+        val colorId = color.getValue() as String
+        val form = vm.uiState.value
+        if (type.isBlank() || name.isBlank() || colorId.isBlank() ||
+            listOf(form.plateIr, form.platePart2, form.platePart3, form.platePart1).any { it.isBlank() }) return
+        @Suppress("UNCHECKED_CAST")
+        val options = selectedOptions.getValue() as List<String>
+        vm.uiState.update { it.copy(vehicleTypeId = type, vehicleName = name, colorId = colorId, vinCar = year.getValue() as String, optionIds = options) }
+        vm.viewModelScope.launch(block = RegistrationFlowSuspendLambda(7, vm))
     }
 }

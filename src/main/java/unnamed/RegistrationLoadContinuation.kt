@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.launch
 
 /**
  * One instance serves one method: the first constructor supplies the controller, request and
@@ -9,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 class RegistrationLoadContinuation {
     private val isRefresh: Boolean
-    private val viewModel: RegistrationViewModel2?
+    private val viewModel: BankAccountRepository?
     private val controller: RegistrationController?
     private val request: RegistrationRequestState?
     private val payload: Any?
@@ -27,7 +29,7 @@ class RegistrationLoadContinuation {
         this.payload = payload
     }
 
-    constructor(isRefresh: Boolean, viewModel: RegistrationViewModel2) {
+    constructor(isRefresh: Boolean, viewModel: BankAccountRepository) {
         this.isRefresh = isRefresh
         this.viewModel = viewModel
         this.controller = null
@@ -105,3 +107,24 @@ class RegistrationLoadContinuation {
         }
     }
 }
+
+/** Loads the profile unless a load is already running; [isRefresh] shows the loading state. */
+fun BankAccountRepository.load(isRefresh: Boolean) {
+    if (isLoadingInFlight) return
+    isLoadingInFlight = true
+    viewModelScope.launch { RegistrationLoadContinuation(isRefresh, this@load).loadProfile() }
+}
+
+/** The Kotlin copy that loadProfile calls on the Java state class. */
+fun ProfileUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    fullName: String = this.fullName,
+    phoneNumber: String = this.phoneNumber,
+    avatarUrl: String? = this.avatarUrl,
+    qrCode: String? = this.qrCode,
+    statusBadge: String? = this.statusBadge,
+    hasPendingPersonalChange: Boolean = this.hasPendingPersonalChange,
+    hasPendingDriverDocumentsChange: Boolean = this.hasPendingDriverDocumentsChange,
+    hasPendingVehicleChange: Boolean = this.hasPendingVehicleChange,
+    error: String? = this.error,
+) = ProfileUiState(isLoading, fullName, phoneNumber, avatarUrl, qrCode, statusBadge, hasPendingPersonalChange, hasPendingDriverDocumentsChange, hasPendingVehicleChange, error, loggedOut)

@@ -5,22 +5,24 @@ import com.zenrevik.service.data.remote.dto.registrationStatusOf
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class RegistrationViewModel(
-    val repository: SessionStore,
-    val service: RegistrationService,
-    val sessionStore: SessionStore,
+    val tokenStore: SessionStore,
+    val service: DriverRemoteDataSource,
+    val sessionStore: ServiceRepository,
     val permissions: PermissionChecker
 ) : ViewModel() {
 
-    val statusChannel: MutableSharedFlow<Int> = MutableSharedFlow(0)
-    val statusFlow: SharedFlow<Int> = statusChannel.asSharedFlow()
+    val navigationEvents: MutableSharedFlow<SplashDestination> = MutableSharedFlow(0)
+    val statusFlow: SharedFlow<SplashDestination> = navigationEvents.asSharedFlow()
 
     /**
      * NotStarted and InProgress both show as pending, and PendingReview and Rejected share the
      * review state.
      */
-    fun mapStatusToState(status: RegistrationStatus): RegistrationUiState {
+    fun destinationFor(status: RegistrationStatus): SplashDestination {
         return when (status) {
             RegistrationStatus.NotStarted, RegistrationStatus.InProgress -> PendingState
             RegistrationStatus.PendingReview, RegistrationStatus.Rejected -> ReviewState
@@ -35,9 +37,21 @@ class RegistrationViewModel(
         }
     }
 
-    suspend fun fetchStatus(): RegistrationUiState {
+    suspend fun fallbackDestination(): SplashDestination {
         // A missing status code yields UnknownState without calling the mapper.
-        val status = repository.getRegistrationStatusCode() ?: return UnknownState
-        return mapStatusToState(registrationStatusOf(status))
+        val status = tokenStore.getRegistrationStatusCode() ?: return UnknownState
+        return destinationFor(registrationStatusOf(status))
     }
+}
+
+/** The splash's status request, bounded by a timeout in DriverOperationCoroutine 4. */
+class RegistrationStatusRequestBlock(private val viewModel: RegistrationViewModel, kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = viewModel.service.getRegistrationStatus()
+}
+
+/** The splash's startup loads run side by side (CoroutineBlock 9): 0 the app configuration, 1 the server clock. */
+class SplashStartupTask(private val viewModel: RegistrationViewModel, completion: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        if (kind == 0) viewModel.sessionStore.loadInitialApp() else viewModel.sessionStore.syncServerTime()
 }

@@ -417,11 +417,11 @@ public abstract class ResultCallback {
         }
     }
 
-    public static final void ViewModelContent(DriverRequest navController, EntryViewModel viewModel, UiComposer composer, int changed) {
+    public static final void ViewModelContent(DriverRequest navController, ProfileViewModel viewModel, UiComposer composer, int changed) {
         EqualityPolicy structural = EqualityPolicy.STRUCTURAL;
         navController.getClass();
         composer.startRestartGroup(-970962075);
-        EntryViewModel actualViewModel;
+        ProfileViewModel actualViewModel;
         // The viewModel slot is forced to "same" (0x10), so skipping depends only on
         // navController.
         if ((((composer.changedInstance(navController) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.getSkipping()) {
@@ -448,10 +448,10 @@ public abstract class ResultCallback {
                 // Owners that provide default creation extras pass them to the factory. All others
                 // use the empty extras.
                 ExtrasHolder extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                ModelBase model = ComposeLoaders.obtainModel(EntryViewModel.class, owner, factory, extras, composer);
+                ModelBase model = ComposeLoaders.obtainModel(ProfileViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                actualViewModel = (EntryViewModel) model;
+                actualViewModel = (ProfileViewModel) model;
             }
             composer.endDefaults();
             Object textState = composer.rememberedValue();
@@ -530,7 +530,7 @@ public abstract class ResultCallback {
         }
         ValueOwner restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SwitchLambda(changed, 16, navController, actualViewModel);
+            restartScope.block = new ScreenLambda(changed, 16, navController, actualViewModel);
         }
     }
 

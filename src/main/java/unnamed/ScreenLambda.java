@@ -289,20 +289,20 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 DriverRequest request2 = (DriverRequest) first;
-                RequestSheetState sheetState = (RequestSheetState) second;
+                MapViewModel sheetState = (MapViewModel) second;
                 Composer composer7 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 SheetComposables.requestSheet(request2, sheetState, composer7, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 7:
-                FormState state = (FormState) first;
+                DocumentUiState state = (DocumentUiState) first;
                 Function0 onBack2 = (Function0) second;
                 Composer composer8 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else if (!state.isLoading) {
                     composer8.startReplaceGroup(-30912849);
-                    Iterable values = (Iterable) state.fields.values();
+                    Iterable values = (Iterable) state.documents.values();
                     // true when any field is in an error state
                     boolean hasError = false;
                     // An empty collection skips iteration; hasError then stays false, so a form
@@ -312,7 +312,7 @@ public final class ScreenLambda implements Function2 {
                         while (iterator.hasNext()) {
                             // The first FieldError ends the scan, since one error is enough to set
                             // the flag.
-                            if (((FieldState) iterator.next()) instanceof FieldError) {
+                            if (((DocumentSource) iterator.next()) instanceof UploadingImage) {
                                 hasError = true;
                                 break;
                             }
@@ -383,10 +383,10 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 DriverRequest request7 = (DriverRequest) first;
-                ChatClickHandler onChatClick = (ChatClickHandler) second;
+                ProfileViewModel onChatClick = (ProfileViewModel) second;
                 Composer composer17 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                ComposableLambdas.chatSection(request7, onChatClick, composer17, ChangedFlags.update(1));
+                ResultCallback.ViewModelContent(request7, onChatClick, composer17, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 17:
                 PaidTicket paidTicket = (PaidTicket) first;
@@ -531,17 +531,17 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 24:
                 DriverRequest request11 = (DriverRequest) first;
-                RequestListViewModel viewModel4 = (RequestListViewModel) second;
+                BankAccountRepository viewModel4 = (BankAccountRepository) second;
                 Composer composer25 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 RequestListComposables.requestListScreen(request11, viewModel4, composer25, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 25:
                 DriverRequest request12 = (DriverRequest) first;
-                ComplaintsViewModel complaintsViewModel = (ComplaintsViewModel) second;
+                AdvanceViewModel complaintsViewModel = (AdvanceViewModel) second;
                 Composer composer26 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                NodeUpdater.complaintsScreen(request12, complaintsViewModel, composer26, ChangedFlags.update(1));
+                RegistrationComposables.RegistrationScreen(request12, complaintsViewModel, composer26, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 26:
                 State pickupClickInteractionSource = (State) first;
@@ -616,7 +616,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 27:
                 DriverRequest request13 = (DriverRequest) first;
-                RouteViewModel viewModel5 = (RouteViewModel) second;
+                RegistrationViewModel viewModel5 = (RegistrationViewModel) second;
                 Composer composer28 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 RouteComposables.routeScreen(request13, viewModel5, composer28, ChangedFlags.update(1));

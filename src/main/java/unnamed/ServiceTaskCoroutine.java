@@ -209,7 +209,7 @@ public final class ServiceTaskCoroutine extends SuspendTask implements Action2 {
                 {
                     ResultUtilsKt.throwOnFailure(obj);
                     RegistrationViewModel viewModel = (RegistrationViewModel) this.multiplexer;
-                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new RegistrationTask(viewModel, null), 3);
+                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new DriverOperationCoroutine(viewModel), 3);
                     return Unit.INSTANCE;
                 }
         }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class StateUpdater implements en0 {
     public final int variant;
-    public final FormViewModel owner;
+    public final ReportViewModel owner;
 
-    public StateUpdater(FormViewModel owner, int variant) {
+    public StateUpdater(ReportViewModel owner, int variant) {
         this.variant = variant;
         this.owner = owner;
     }
@@ -27,7 +27,7 @@ public final class StateUpdater implements en0 {
                 Object oldValue;
                 do {
                     oldValue = _state.getValue();
-                } while (!_state.compareAndSet(oldValue, FormUiState.copy((FormUiState) oldValue, false, false, null, null, filtered, null, null, null, null, null, false, null, false, 8175)));
+                } while (!_state.compareAndSet(oldValue, PersonalChangeUiState.copy$default((PersonalChangeUiState) oldValue, false, false, null, null, filtered, null, null, null, null, null, false, null, false, 8175)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -37,7 +37,7 @@ public final class StateUpdater implements en0 {
                 Object oldValue;
                 do {
                     oldValue = _state.getValue();
-                } while (!_state.compareAndSet(oldValue, FormUiState.copy((FormUiState) oldValue, false, false, null, null, null, filtered, null, null, null, null, false, null, false, 8159)));
+                } while (!_state.compareAndSet(oldValue, PersonalChangeUiState.copy$default((PersonalChangeUiState) oldValue, false, false, null, null, null, filtered, null, null, null, null, false, null, false, 8159)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -59,7 +59,7 @@ public final class StateUpdater implements en0 {
                         Object oldValue;
                         do {
                             oldValue = _state.getValue();
-                        } while (!_state.compareAndSet(oldValue, FormUiState.copy((FormUiState) oldValue, false, false, null, null, null, null, filtered, null, null, null, false, null, false, 8127)));
+                        } while (!_state.compareAndSet(oldValue, PersonalChangeUiState.copy$default((PersonalChangeUiState) oldValue, false, false, null, null, null, null, filtered, null, null, null, false, null, false, 8127)));
                     }
                 }
                 return Unit.INSTANCE;

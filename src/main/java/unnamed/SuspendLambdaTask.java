@@ -136,7 +136,7 @@ public final class SuspendLambdaTask extends BaseSuspendLambda implements Functi
                 // string fills two slots of the copy.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, RegistrationState.copy((RegistrationState) value, null, null, null, null, null, str, str2, str3, str4, str, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 134216735)));
+                } while (!mutableStateFlow.compareAndSet(value, RegistrationState.copy$default((RegistrationState) value, null, null, null, null, null, str, str2, str3, str4, str, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 134216735)));
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ class SuspendTaskContinuation : bv2, gn0 {
   @JvmField var sharedValue: Any? = null
   @JvmField val secondCapture: Any?
 
-  constructor(flag: Int, completion: my?, state: xj1?, navController: tl1?, background: LoginBackground?) : super(2, completion) {
+  constructor(flag: Int, completion: my?, state: xj1?, navController: tl1?, background: DriverViewModel?) : super(2, completion) {
     stateIndex = 22
     // the label slot doubles as the captured flag for this lambda
     label = flag
@@ -201,11 +201,11 @@ class SuspendTaskContinuation : bv2, gn0 {
         next.sharedValue = value
         next
       }
-      14 -> SuspendTaskContinuation(firstCapture as FileViewModel?, sharedValue as File?, captured as String?, completion, 14)
+      14 -> SuspendTaskContinuation(firstCapture as MapViewModel?, sharedValue as File?, captured as String?, completion, 14)
       15 -> SuspendTaskContinuation(firstCapture as dj1?, sharedValue as vx0?, captured as a80?, completion, 15)
       16 -> SuspendTaskContinuation(captured as hl?, completion, 16)
       17 -> {
-        val next = SuspendTaskContinuation(firstCapture as OtpRequestViewModel?, captured as String?, completion, 17)
+        val next = SuspendTaskContinuation(firstCapture as ProfileViewModel?, captured as String?, completion, 17)
         next.sharedValue = value
         next
       }
@@ -222,10 +222,10 @@ class SuspendTaskContinuation : bv2, gn0 {
         // would lose it.
         val flag = label
         val navController = firstCapture as tl1?
-        val background = sharedValue as LoginBackground?
+        val background = sharedValue as DriverViewModel?
         SuspendTaskContinuation(flag, completion, captured as xj1?, navController, background)
       }
-      23 -> SuspendTaskContinuation(firstCapture as LoginBackground?, sharedValue as File?, captured as String?, completion, 23)
+      23 -> SuspendTaskContinuation(firstCapture as DriverViewModel?, sharedValue as File?, captured as String?, completion, 23)
       24 -> {
         // widened to Any? so the plain two-capture constructor is chosen
         val next = SuspendTaskContinuation(firstCapture as h00? as Any?, captured as o10? as Any?, completion, 24)
@@ -778,7 +778,7 @@ class SuspendTaskContinuation : bv2, gn0 {
         Unit
       }
       14 -> {
-        val viewModel = firstCapture as FileViewModel
+        val viewModel = firstCapture as MapViewModel
         when (label) {
           0 -> {
             uw1.A(result)
@@ -905,7 +905,7 @@ class SuspendTaskContinuation : bv2, gn0 {
       }
       17 -> {
         val phoneNumber = secondCapture as String?
-        val viewModel = firstCapture as OtpRequestViewModel
+        val viewModel = firstCapture as ProfileViewModel
         val state = viewModel.uiState
         val scope = sharedValue as yz?
         val resumed = label
@@ -1069,7 +1069,7 @@ class SuspendTaskContinuation : bv2, gn0 {
         uw1.A(result)
         // Navigates and clears the background's selection only when the state is SuccessState. Any
         // other state is a no-op.
-        if ((secondCapture as xj1).value is SuccessState) {
+        if ((secondCapture as xj1).value is SubmitState.SuccessState) {
           val flag = label
           val navController = firstCapture as tl1
           // A flag of 2 leads to the vehicle info route. Every other value leads to the success
@@ -1079,16 +1079,16 @@ class SuspendTaskContinuation : bv2, gn0 {
           } else {
             navController.o("registration/success", ClickAction(11))
           }
-          (sharedValue as LoginBackground).clearSelection()
+          (sharedValue as DriverViewModel).clearSelection()
         }
         Unit
       }
       23 -> {
-        val background = firstCapture as LoginBackground
+        val background = firstCapture as DriverViewModel
         when (label) {
           0 -> {
             uw1.A(result)
-            val source = m63.a(background.context, sharedValue as File?)
+            val source = m63.a(background.repository, sharedValue as File?)
             val name = secondCapture as String?
             val block = v60(background, name, null, 8)
             label = 1

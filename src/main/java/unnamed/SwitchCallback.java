@@ -140,7 +140,7 @@ implements UnaryFunction {
                     expected = value = uiState.getValue();
                     registrationState = (RegistrationState)value;
                 } while (!uiState.compareAndSet(expected,
-                        RegistrationState.copy(registrationState, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        RegistrationState.copy$default(registrationState, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, phone, null, null, 117440511)));
                 return Unit.INSTANCE;
             }

@@ -163,23 +163,23 @@ public final class SwitchFunction extends BaseSlot implements Callback1 {
             case 6:
                 String p2 = (String) p1;
                 p2.getClass();
-                ContactFormViewModel contactFormViewModel = (ContactFormViewModel) this.receiver;
+                ReportViewModel contactFormViewModel = (ReportViewModel) this.receiver;
                 contactFormViewModel.getClass();
                 StateCell stateCell = contactFormViewModel.state;
                 while (true) {
                     Object value = stateCell.getValue();
-                    ContactFormState currentState = (ContactFormState) value;
+                    PersonalChangeUiState currentState = (PersonalChangeUiState) value;
                     // Lock-free update. If another writer changes the state between getValue and
                     // compareAndSet, the copy is rebuilt from the new value and retried, so p2 is
                     // never written over a stale state.
-                    if (stateCell.compareAndSet(value, ContactFormState.copy(currentState, false, false, null, null, null, null, null, p2, null, null, false, null, false, 8063))) {
+                    if (stateCell.compareAndSet(value, PersonalChangeUiState.copy$default(currentState, false, false, null, null, null, null, null, p2, null, null, false, null, false, 8063))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 7:
                 File imageFile = (File) p1;
                 imageFile.getClass();
-                ContactFormViewModel contactFormViewModel2 = (ContactFormViewModel) this.receiver;
+                ReportViewModel contactFormViewModel2 = (ReportViewModel) this.receiver;
                 contactFormViewModel2.getClass();
                 // The file is handled by a coroutine in the view model's scope, and this call
                 // returns before that work finishes.
@@ -358,15 +358,15 @@ public final class SwitchFunction extends BaseSlot implements Callback1 {
             case 10:
                 String p22 = (String) p1;
                 p22.getClass();
-                ValidationViewModel validationViewModel = (ValidationViewModel) this.receiver;
+                SettingsViewModel validationViewModel = (SettingsViewModel) this.receiver;
                 validationViewModel.getClass();
-                StateCell stateCell2 = validationViewModel.state;
+                StateCell stateCell2 = validationViewModel.uiState;
                 while (true) {
                     Object value2 = stateCell2.getValue();
-                    ValidationState currentState2 = (ValidationState) value2;
+                    VehicleDocumentsUiState currentState2 = (VehicleDocumentsUiState) value2;
                     // Same compare-and-set retry as above: the copy is rebuilt from the latest
                     // value until no other writer has interleaved.
-                    if (stateCell2.compareAndSet(value2, ValidationState.copy(currentState2, false, false, null, null, null, null, null, p22, false, null, false, 1919))) {
+                    if (stateCell2.compareAndSet(value2, VehicleDocumentsUiState.copy$default(currentState2, false, false, null, null, null, null, null, p22, false, null, false, 1919))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -401,7 +401,7 @@ public final class SwitchFunction extends BaseSlot implements Callback1 {
                 PlateViewModel plateViewModel4 = (PlateViewModel) this.receiver;
                 plateViewModel4.getClass();
                 StateCell stateCell6 = plateViewModel4.state;
-                List selected = ((PlatePickerState) stateCell6.getValue()).selected;
+                List selected = ((PlatePickerState) stateCell6.getValue()).optionIds;
                 // Toggles p26 in the selected list: a present value is removed, an absent one is
                 // added.
                 stateCell6.updateState(null, PlatePickerState.copy$default((PlatePickerState) stateCell6.getValue(), false, false, null, null, null, null, null, null, null, selected.contains(p26) ? ListSorter.removing(selected, p26) : ListSorter.adding(selected, p26), null, null, null, null, false, null, false, 130559));

@@ -30,7 +30,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
     /**
      * Always label 7; the result slot holds the observed state, which invokeSuspend reads as xj1.
      */
-    public /* synthetic */ TaskCoroutine(DriverRequest first, RegistrationViewModel second, xj1 result, Continuation completion) {
+    public /* synthetic */ TaskCoroutine(DriverRequest first, AdvanceViewModel second, xj1 result, Continuation completion) {
         super(2, completion);
         this.label = 7;
         this.first = first;
@@ -104,10 +104,10 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
                 return new TaskCoroutine((xj1) this.result, (DocumentSelection) this.first,
                         (BufferList) this.second, completion, 0);
             case 1:
-                return new TaskCoroutine((DocumentViewModel) this.first, (xj1) this.result,
+                return new TaskCoroutine((MapViewModel) this.first, (xj1) this.result,
                         (xj1) this.second, completion, 1);
             case 2:
-                TaskCoroutine continuation = new TaskCoroutine((DocumentViewModel) this.first, (String) this.second,
+                TaskCoroutine continuation = new TaskCoroutine((MapViewModel) this.first, (String) this.second,
                         completion, 2);
                 continuation.result = value;
                 return continuation;
@@ -125,12 +125,12 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
                 return new TaskCoroutine((DriverRequest) this.result, (LocationController) this.first,
                         (ReadOnlyState) this.second, completion, 5);
             case 6:
-                return new TaskCoroutine((LoginViewModel) this.first, (xj1) this.result,
+                return new TaskCoroutine((ReportViewModel) this.first, (xj1) this.result,
                         (xj1) this.second, completion, 6);
             case 7:
                 // This four-argument call goes to the label-7 constructor, which keeps second and
                 // result in their slots.
-                return new TaskCoroutine((DriverRequest) this.first, (RegistrationViewModel) this.second,
+                return new TaskCoroutine((DriverRequest) this.first, (AdvanceViewModel) this.second,
                         (xj1) this.result, completion);
             case 8:
                 TaskCoroutine continuation3 = new TaskCoroutine((DriverViewModel) this.first, (String) this.second,
@@ -148,10 +148,10 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
                 continuation6.result = value;
                 return continuation6;
             case 11:
-                return new TaskCoroutine((VehicleViewModel) this.first, (xj1) this.result,
+                return new TaskCoroutine((SettingsViewModel) this.first, (xj1) this.result,
                         (xj1) this.second, completion, 11);
             case 12:
-                TaskCoroutine continuation8 = new TaskCoroutine((VehicleViewModel) this.first, (String) this.second,
+                TaskCoroutine continuation8 = new TaskCoroutine((SettingsViewModel) this.first, (String) this.second,
                         completion, 12);
                 continuation8.result = value;
                 return continuation8;
@@ -183,9 +183,9 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
                 ResultUtilsKt.throwOnFailure($result);
                 // Runs only while submitting: it raises the flag in second, then resets state with
                 // a compare-and-set loop that retries until no concurrent update wins.
-                if (((DocumentUiState) ((xj1) this.result).getValue()).submitting) {
+                if (((DocumentUiState) ((xj1) this.result).getValue()).isCompleted) {
                     ((xj1) this.second).setValue(Boolean.TRUE);
-                    MutableStateFlow stateFlow = ((DocumentViewModel) this.first).state;
+                    MutableStateFlow stateFlow = ((MapViewModel) this.first).uiState;
                     while (true) {
                         Object current = stateFlow.getValue();
                         DocumentUiState currentState = (DocumentUiState) current;
@@ -200,7 +200,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
             case 2: {
                 DocumentSource document = (DocumentSource) this.result;
                 ResultUtilsKt.throwOnFailure($result);
-                MutableStateFlow stateFlow = ((DocumentViewModel) this.first).state;
+                MutableStateFlow stateFlow = ((MapViewModel) this.first).uiState;
                 String key = (String) this.second;
                 while (true) {
                     Object current = stateFlow.getValue();
@@ -297,13 +297,13 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
             }
             case 6: {
                 ResultUtilsKt.throwOnFailure($result);
-                if (((LoginUiState) ((xj1) this.result).getValue()).loading) {
+                if (((PersonalChangeUiState) ((xj1) this.result).getValue()).isSuccess) {
                     ((xj1) this.second).setValue(Boolean.TRUE);
-                    MutableStateFlow stateFlow = ((LoginViewModel) this.first).state;
+                    MutableStateFlow stateFlow = ((ReportViewModel) this.first).state;
                     while (true) {
                         Object current = stateFlow.getValue();
-                        LoginUiState currentState = (LoginUiState) current;
-                        if (stateFlow.compareAndSet(current, LoginUiState
+                        PersonalChangeUiState currentState = (PersonalChangeUiState) current;
+                        if (stateFlow.compareAndSet(current, PersonalChangeUiState
                                 .copy$default(currentState, false, false, null, null,
                                         null, null, null, null, null, null, false, null, false, 4095)))
                             break;
@@ -313,12 +313,12 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
             }
             case 7: {
                 ResultUtilsKt.throwOnFailure($result);
-                String pendingRoute = ((RegistrationUiState) ((xj1) this.result).getValue()).pendingRoute;
+                String pendingRoute = ((RegistrationUiState) ((xj1) this.result).getValue()).navigationTarget;
                 // A pending route is consumed: navigate first, then clear it from state so it is
                 // not followed twice.
                 if (pendingRoute != null) {
                     ((DriverRequest) this.first).navigate(pendingRoute, new RouteNavigateOptions(12));
-                    MutableStateFlow stateFlow = ((RegistrationViewModel) this.second).state;
+                    MutableStateFlow stateFlow = ((AdvanceViewModel) this.second).state;
                     stateFlow.setValue(RegistrationUiState.copy$default((RegistrationUiState) stateFlow.getValue(),
                             false, null, null, 31));
                 }
@@ -327,7 +327,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
             case 8: {
                 DocumentSource document = (DocumentSource) this.result;
                 ResultUtilsKt.throwOnFailure($result);
-                MutableStateFlow stateFlow = ((DriverViewModel) this.first).state;
+                MutableStateFlow stateFlow = ((DriverViewModel) this.first).uiState;
                 String key = (String) this.second;
                 while (true) {
                     Object current = stateFlow.getValue();
@@ -457,13 +457,13 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
             case 11: {
                 ResultUtilsKt.throwOnFailure($result);
                 // Same reset as label 1, but for vehicle state; it runs only while submitting.
-                if (((VehicleUiState) ((xj1) this.result).getValue()).submitting) {
+                if (((VehicleDocumentsUiState) ((xj1) this.result).getValue()).isCompleted) {
                     ((xj1) this.second).setValue(Boolean.TRUE);
-                    MutableStateFlow stateFlow = ((VehicleViewModel) this.first).state;
+                    MutableStateFlow stateFlow = ((SettingsViewModel) this.first).uiState;
                     while (true) {
                         Object current = stateFlow.getValue();
-                        VehicleUiState currentState = (VehicleUiState) current;
-                        if (stateFlow.compareAndSet(current, VehicleUiState
+                        VehicleDocumentsUiState currentState = (VehicleDocumentsUiState) current;
+                        if (stateFlow.compareAndSet(current, VehicleDocumentsUiState
                                 .copy$default(currentState, false, false, null, null,
                                         null, null, null, null, false, null, false, 1023)))
                             break;
@@ -474,11 +474,11 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
             case 12: {
                 DocumentSource document = (DocumentSource) this.result;
                 ResultUtilsKt.throwOnFailure($result);
-                MutableStateFlow stateFlow = ((VehicleViewModel) this.first).state;
+                MutableStateFlow stateFlow = ((SettingsViewModel) this.first).uiState;
                 String key = (String) this.second;
                 while (true) {
                     Object current = stateFlow.getValue();
-                    VehicleUiState currentState = (VehicleUiState) current;
+                    VehicleDocumentsUiState currentState = (VehicleDocumentsUiState) current;
                     Map documents = currentState.documents;
                     Map updated;
                     if (documents.isEmpty()) {
@@ -488,26 +488,26 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
                         copy.put(key, document);
                         updated = copy;
                     }
-                    VehicleUiState reduced = VehicleUiState.copy$default(currentState, false, false, updated, null,
+                    VehicleDocumentsUiState reduced = VehicleDocumentsUiState.copy$default(currentState, false, false, updated, null,
                             null, null, null, null, false, null, false, 1531);
                     // Unlike label 8, remote documents here also record their url.
                     if (document instanceof LocalDocument) {
                         switch (key) {
                             case "THIRD_PARTY_INSURANCE":
-                                reduced = VehicleUiState.copy$default(reduced, false, false, null, null,
+                                reduced = VehicleDocumentsUiState.copy$default(reduced, false, false, null, null,
                                         null, ((LocalDocument) document).path, null, null, false, null, false,
                                         2015);
                                 break;
                             case "VEHICLE_CARD_BACK":
-                                reduced = VehicleUiState.copy$default(reduced, false, false, null, null,
+                                reduced = VehicleDocumentsUiState.copy$default(reduced, false, false, null, null,
                                         ((LocalDocument) document).path, null, null, null, false, null, false, 2031);
                                 break;
                             case "TECHNICAL_INSPECTION":
-                                reduced = VehicleUiState.copy$default(reduced, false, false, null, null,
+                                reduced = VehicleDocumentsUiState.copy$default(reduced, false, false, null, null,
                                         null, null, ((LocalDocument) document).path, null, false, null, false, 1983);
                                 break;
                             case "VEHICLE_CARD_FRONT":
-                                reduced = VehicleUiState.copy$default(reduced, false, false, null,
+                                reduced = VehicleDocumentsUiState.copy$default(reduced, false, false, null,
                                         ((LocalDocument) document).path, null, null, null, null, false, null, false,
                                         2039);
                                 break;
@@ -515,7 +515,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
                                 break;
                         }
                     } else if (document instanceof RemoteDocument) {
-                        reduced = VehicleUiState.copy$default(reduced, false, false, null, null,
+                        reduced = VehicleDocumentsUiState.copy$default(reduced, false, false, null, null,
                                 null, null, null, null, false, ((RemoteDocument) document).url, false, 1535);
                     }
                     if (stateFlow.compareAndSet(current, reduced)) break;
@@ -526,7 +526,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
                 ResultUtilsKt.throwOnFailure($result);
                 // This branch uses a single update rather than a retry loop, so it reads the state
                 // value only once.
-                if (((PlatePickerState) ((xj1) this.result).getValue()).submitting) {
+                if (((PlatePickerState) ((xj1) this.result).getValue()).isSuccess) {
                     ((xj1) this.second).setValue(Boolean.TRUE);
                     MutableStateFlow stateFlow = ((PlateViewModel) this.first).state;
                     stateFlow.setValue(PlatePickerState

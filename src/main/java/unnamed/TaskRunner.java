@@ -74,18 +74,18 @@ public final class TaskRunner
                 return p0.requestAutofill();
             }
             case 3: {
-                DocumentFormHolder p0 = (DocumentFormHolder) payload;
+                MapViewModel p0 = (MapViewModel) payload;
                 StateHolder sh = p0.uiState;
-                DocumentFormState state = (DocumentFormState) sh.getValue();
+                DocumentUiState state = (DocumentUiState) sh.getValue();
                 // While the confirm dialog is shown, the state is replaced with a message and
                 // nothing is submitted.
-                if (state.showConfirmDialog) {
+                if (state.hasPendingChange) {
                     // This is a compare-and-set retry loop. Each attempt rebuilds the copy from
                     // the latest value, so a concurrent update is not overwritten. It exits once
                     // one swap succeeds.
                     while (true) {
-                        DocumentFormState oldValue = (DocumentFormState) sh.getValue();
-                        DocumentFormState newValue = DocumentFormState.copy(
+                        DocumentUiState oldValue = (DocumentUiState) sh.getValue();
+                        DocumentUiState newValue = DocumentUiState.copy$default(
                                 oldValue,
                                 false,
                                 false,
@@ -106,21 +106,21 @@ public final class TaskRunner
                     }
                     return Unit.INSTANCE;
                 }
-                String fullName = state.fullName;
+                String fullName = state.nationalCardFront;
                 // Null and blank are treated alike. Either one maps to null, which counts as
                 // missing.
                 if (fullName == null || StringChecks.isBlank(fullName)) {
                     fullName = null;
                 }
-                String nationalId = state.nationalId;
+                String nationalId = state.nationalCardBack;
                 if (nationalId == null || StringChecks.isBlank(nationalId)) {
                     nationalId = null;
                 }
-                String address = state.address;
+                String address = state.licenseFront;
                 if (address == null || StringChecks.isBlank(address)) {
                     address = null;
                 }
-                String postalCode = state.postalCode;
+                String postalCode = state.licenseBack;
                 if (postalCode == null || StringChecks.isBlank(postalCode)) {
                     postalCode = null;
                 }
@@ -128,12 +128,12 @@ public final class TaskRunner
                 // and the snapshot read at the start, not a re-read state.
                 if (fullName != null && nationalId != null && address != null && postalCode != null) {
                     ImageDispatch.launch(ScopeUtils.scopeOf(p0), null, null,
-                            new SubmitDocumentsTask(p0, fullName, nationalId, address, postalCode, state, null, 2),
+                            new DriverOperationCoroutine(p0, fullName, nationalId, address, postalCode, state, 2),
                             3);
                 } else {
                     while (true) {
-                        DocumentFormState oldValue = (DocumentFormState) sh.getValue();
-                        DocumentFormState newValue = DocumentFormState.copy(
+                        DocumentUiState oldValue = (DocumentUiState) sh.getValue();
+                        DocumentUiState newValue = DocumentUiState.copy$default(
                                 oldValue,
                                 false,
                                 false,
@@ -622,16 +622,16 @@ public final class TaskRunner
                 return Unit.INSTANCE;
             }
             case 13: {
-                ContactFormViewModel p0 = (ContactFormViewModel) payload;
-                StateHolder sh = p0.uiState;
-                ContactFormState state = (ContactFormState) sh.getValue();
+                ReportViewModel p0 = (ReportViewModel) payload;
+                StateHolder sh = p0.state;
+                PersonalChangeUiState state = (PersonalChangeUiState) sh.getValue();
                 // The confirm dialog case wins over validation. After that, either name being
                 // blank or a national ID input that is not exactly 10 characters long yields a
                 // message. For example, 9 or 11 characters are both rejected.
-                if (state.showConfirmDialog) {
+                if (state.hasPendingChange) {
                     while (true) {
-                        ContactFormState oldValue = (ContactFormState) sh.getValue();
-                        ContactFormState newValue = ContactFormState.copy(
+                        PersonalChangeUiState oldValue = (PersonalChangeUiState) sh.getValue();
+                        PersonalChangeUiState newValue = PersonalChangeUiState.copy$default(
                                 oldValue,
                                 false,
                                 false,
@@ -654,10 +654,10 @@ public final class TaskRunner
                     }
                 } else if (StringChecks.isBlank(state.firstName)
                         || StringChecks.isBlank(state.lastName)
-                        || state.nationalIdInput.length() != 10) {
+                        || state.nationalCode.length() != 10) {
                     while (true) {
-                        ContactFormState oldValue = (ContactFormState) sh.getValue();
-                        ContactFormState newValue = ContactFormState.copy(
+                        PersonalChangeUiState oldValue = (PersonalChangeUiState) sh.getValue();
+                        PersonalChangeUiState newValue = PersonalChangeUiState.copy$default(
                                 oldValue,
                                 false,
                                 false,
@@ -680,7 +680,7 @@ public final class TaskRunner
                     }
                 } else {
                     ImageDispatch.launch(ScopeUtils.scopeOf(p0), null, null,
-                            new ImageFetch(p0, state, null, 3),
+                            new BackgroundTaskContinuation(p0, state, null, 3),
                             3);
                 }
                 return Unit.INSTANCE;
@@ -779,14 +779,14 @@ public final class TaskRunner
                 return Unit.INSTANCE;
             }
             case 18: {
-                ValidationViewModel p0 = (ValidationViewModel) payload;
+                SettingsViewModel p0 = (SettingsViewModel) payload;
                 StateHolder sh = p0.uiState;
-                ValidationState state = (ValidationState) sh.getValue();
+                VehicleDocumentsUiState state = (VehicleDocumentsUiState) sh.getValue();
                 // A disabled form only gets a message, and no field is checked.
                 if (!state.formEnabled) {
                     while (true) {
-                        ValidationState oldValue = (ValidationState) sh.getValue();
-                        ValidationState newValue = ValidationState.copy(
+                        VehicleDocumentsUiState oldValue = (VehicleDocumentsUiState) sh.getValue();
+                        VehicleDocumentsUiState newValue = VehicleDocumentsUiState.copy$default(
                                 oldValue,
                                 false,
                                 false,
@@ -807,19 +807,19 @@ public final class TaskRunner
                     }
                     return Unit.INSTANCE;
                 }
-                String fullName = state.fullName;
+                String fullName = state.vehicleCardFront;
                 if (fullName == null || StringChecks.isBlank(fullName)) {
                     fullName = null;
                 }
-                String nationalId = state.nationalId;
+                String nationalId = state.vehicleCardBack;
                 if (nationalId == null || StringChecks.isBlank(nationalId)) {
                     nationalId = null;
                 }
-                String address = state.address;
+                String address = state.thirdPartyInsurance;
                 if (address == null || StringChecks.isBlank(address)) {
                     address = null;
                 }
-                String postalCode = state.postalCode;
+                String postalCode = state.technicalInspection;
                 if (postalCode == null || StringChecks.isBlank(postalCode)) {
                     postalCode = null;
                 }
@@ -828,8 +828,8 @@ public final class TaskRunner
                 if (!(fullName == null || nationalId == null || address == null || postalCode == null)) {
                     if (StringChecks.isBlank(state.insuranceCode)) {
                         while (true) {
-                            ValidationState oldValue = (ValidationState) sh.getValue();
-                            ValidationState newValue = ValidationState.copy(
+                            VehicleDocumentsUiState oldValue = (VehicleDocumentsUiState) sh.getValue();
+                            VehicleDocumentsUiState newValue = VehicleDocumentsUiState.copy$default(
                                     oldValue,
                                     false,
                                     false,
@@ -850,7 +850,7 @@ public final class TaskRunner
                         }
                     } else {
                         ImageDispatch.launch(ScopeUtils.scopeOf(p0), null, null,
-                                new SubmitDocumentsTask(
+                                new DriverOperationCoroutine(
                                         p0,
                                         fullName,
                                         nationalId,
@@ -864,8 +864,8 @@ public final class TaskRunner
                     }
                 } else {
                     while (true) {
-                        ValidationState oldValue = (ValidationState) sh.getValue();
-                        ValidationState newValue = ValidationState.copy(
+                        VehicleDocumentsUiState oldValue = (VehicleDocumentsUiState) sh.getValue();
+                        VehicleDocumentsUiState newValue = VehicleDocumentsUiState.copy$default(
                                 oldValue,
                                 false,
                                 false,
@@ -892,11 +892,11 @@ public final class TaskRunner
                 // name and color, then the four plate parts, then VIN. Each failure writes a copy
                 // of the snapshot read above through updateState instead of the retry loop.
                 PlateViewModel p0 = (PlateViewModel) payload;
-                StateHolder sh = p0.uiState;
+                StateHolder sh = p0.state;
                 PlatePickerState state = (PlatePickerState) sh.getValue();
                 String vin = state.vin;
-                if (state.showConfirmDialog) {
-                    sh.updateState(null, PlatePickerState.copy(
+                if (state.hasPendingChange) {
+                    sh.updateState(null, PlatePickerState.copy$default(
                             state,
                             false,
                             false,
@@ -917,8 +917,8 @@ public final class TaskRunner
                             false,
                             98303
                     ));
-                } else if (StringChecks.isBlank(state.type) || StringChecks.isBlank(state.vehicleName) || StringChecks.isBlank(state.color)) {
-                    sh.updateState(null, PlatePickerState.copy(
+                } else if (StringChecks.isBlank(state.vehicleTypeId) || StringChecks.isBlank(state.vehicleName) || StringChecks.isBlank(state.colorId)) {
+                    sh.updateState(null, PlatePickerState.copy$default(
                             state,
                             false,
                             false,
@@ -939,8 +939,8 @@ public final class TaskRunner
                             false,
                             98303
                     ));
-                } else if (StringChecks.isBlank(state.plateLetter) || StringChecks.isBlank(state.plateThreeDigits) || StringChecks.isBlank(state.plateTwoDigits) || StringChecks.isBlank(state.plateRegion)) {
-                    sh.updateState(null, PlatePickerState.copy(
+                } else if (StringChecks.isBlank(state.plateLetter) || StringChecks.isBlank(state.platePart3) || StringChecks.isBlank(state.platePart1) || StringChecks.isBlank(state.plateIr)) {
+                    sh.updateState(null, PlatePickerState.copy$default(
                             state,
                             false,
                             false,
@@ -964,7 +964,7 @@ public final class TaskRunner
                 } else if (!StringChecks.isBlank(vin) && vin.length() != 17) {
                     // A blank VIN passes. A non-blank VIN must be exactly 17 characters, so a
                     // 16-character VIN is rejected and an empty one is accepted.
-                    sh.updateState(null, PlatePickerState.copy(
+                    sh.updateState(null, PlatePickerState.copy$default(
                             state,
                             false,
                             false,
@@ -989,7 +989,7 @@ public final class TaskRunner
                     // This point is reached only when every earlier check passed, and the task
                     // receives the snapshot read at the start.
                     ImageDispatch.launch(ScopeUtils.scopeOf(p0), null, null,
-                            new ImageFetch(p0, state, null, 20), 3);
+                            new BackgroundTaskContinuation(p0, state, null, 20), 3);
                 }
 
                 return Unit.INSTANCE;

@@ -9,14 +9,14 @@ import kotlin.Unit;
 public final class ThemedContent implements TwoArgFunction {
     public final int kind;
     public final NoArgFunction content;
-    public final DocumentFormState theme;
+    public final DocumentUiState theme;
     public final NoArgFunction header;
     public final TwoArgFunction body;
 
     /**
      * Always sets kind 1; variant is not stored.
      */
-    public ThemedContent(DocumentFormState theme, NoArgFunction content, TwoArgFunction body, NoArgFunction header, int variant) {
+    public ThemedContent(DocumentUiState theme, NoArgFunction content, TwoArgFunction body, NoArgFunction header, int variant) {
         this.kind = 1;
         this.theme = theme;
         this.content = content;
@@ -34,7 +34,7 @@ public final class ThemedContent implements TwoArgFunction {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DocumentFormState documentFormState;
+                        DocumentUiState documentFormState;
                         ComposeHelpers.showAlertDialog(null, LambdaFactory.rememberLambda(47908212, new TitleLambda(content, 2, (byte) 0), composer),
                                 LambdaFactory.rememberLambda(1863395701, new ScreenLambda(documentFormState = this.theme, 7, header), composer), null, null, 0, AnimationSpecs.color(4294507002L), 0L,
                                 null, LambdaFactory.rememberLambda(-1674504641, new AccountScreenContent(documentFormState, 2, body), composer), composer, 806879664, 441);
@@ -57,7 +57,7 @@ public final class ThemedContent implements TwoArgFunction {
     /**
      * Kind 0 selects the dialog branch.
      */
-    public ThemedContent(NoArgFunction content, DocumentFormState theme, NoArgFunction header, TwoArgFunction body) {
+    public ThemedContent(NoArgFunction content, DocumentUiState theme, NoArgFunction header, TwoArgFunction body) {
         this.kind = 0;
         this.content = content;
         this.theme = theme;

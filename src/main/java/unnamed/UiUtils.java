@@ -181,7 +181,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(remembered);
             }
             MutableState showSentDialog = (MutableState) remembered;
-            Boolean submitted = ((PlatePickerState) plateState.getValue()).submitted;
+            Boolean submitted = ((PlatePickerState) plateState.getValue()).isSuccess;
             // The effect body is rebuilt when either the collected state or the view model
             // instance changes. It is launched keyed on the submitted flag, so it restarts only
             // when that flag changes value.

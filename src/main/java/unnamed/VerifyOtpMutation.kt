@@ -4,7 +4,7 @@ import com.zenrevik.service.data.remote.dto.OtpVerifyRequestDto
 import com.zenrevik.service.data.remote.dto.registrationStatusOf
 
 class VerifyOtpMutation(
-    private val repository: AuthRepository,
+    private val repository: ServiceViewModel,
     private val phone: String,
     private val code: String,
     private val deviceId: String,
