@@ -323,7 +323,7 @@ public final class IranCardContent implements Function2 {
             boolean hintChanged = composer.f(hintState);
             Object hintHandler = composer.I();
             if (hintChanged || hintHandler == empty) {
-                hintHandler = new TextSetter(hintState, 11);
+                hintHandler = new TextValueSetter(hintState, 11);
                 composer.b0(hintHandler);
             }
             // The hint field uses a different style base (numberStyle) and a different copy mask

@@ -509,20 +509,20 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 22:
                 DriverRequest request10 = (DriverRequest) first;
-                Navigator nav = (Navigator) second;
+                ReportViewModel nav = (ReportViewModel) second;
                 Composer composer23 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 NavigationComposables.navigationScreen(request10, nav, composer23, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 23:
-                SelectionState state2 = (SelectionState) first;
+                PersonalChangeUiState state2 = (PersonalChangeUiState) first;
                 Function0 onSelect = (Function0) second;
                 Composer composer24 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer24.isSkipping()) {
                     composer24.skipToGroupEnd();
                 } else if (!state2.isLoading) {
                     composer24.startReplaceGroup(354446318);
-                    CommonComposables.actionBar(null, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1264923254, new SelectionContentLambda(state2, 12, onSelect), composer24), composer24, 3072, 7);
+                    CommonComposables.actionBar(null, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1264923254, new AccountScreenContent(state2, 12, onSelect), composer24), composer24, 3072, 7);
                     composer24.end(false);
                 } else {
                     composer24.startReplaceGroup(354963336);
