@@ -46,4 +46,10 @@ public final class ImageDispatch {
     public static ViewModelFactory rememberFactory(ModelStoreOwner owner, zu composer) {
         return ViewModelProvider.factoryOf(owner);
     }
+
+    /** (appa) An image address from the API as a URL to load: relative paths resolve against the API's base URL. */
+    public static String unwrapBitmap(String path) {
+        if (path == null || path.isBlank()) return null;
+        return path.startsWith("http") ? path : "https://api.service.example/" + (path.startsWith("/") ? path.substring(1) : path);
+    }
 }

@@ -35,6 +35,11 @@ fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.updateState(expected: Any?, 
     @Suppress("UNCHECKED_CAST")
     return compareAndSet(expected as T, new)
 }
+
+/** The same compare-and-set under the names i and k, and the value as getValue(), as other Kotlin files call them. */
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.i(expected: Any?, new: T): Boolean = updateState(expected, new)
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.k(expected: Any?, new: T): Boolean = updateState(expected, new)
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value
 typealias ViewModelContext = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias CancellableResumer = SuspendableContinuation
 typealias TernaryCallback = Function3<Any?, Any?, Any?, Any?>

@@ -274,7 +274,7 @@ public final class ProviderFactory implements Provider<Object> {
                      case 11:
                         {
                            DriverApiService service = (DriverApiService) module.binding2.get();
-                           result = new AuthRepository(service);
+                           result = new DriverRemoteDataSource(service);
                            break;
                         }
 
@@ -716,7 +716,7 @@ public final class ProviderFactory implements Provider<Object> {
 
                      case 1:
                         {
-                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           DriverRemoteDataSource authRepository = (DriverRemoteDataSource) module.lazyBinding11.get();
                            ProfileRepository profileRepository = (ProfileRepository) module.lazyBinding12.get();
                            viewModel = new MapViewModel(authRepository, profileRepository);
                            break;
@@ -738,7 +738,7 @@ public final class ProviderFactory implements Provider<Object> {
                      case 4:
                         {
                            DriverServiceRepository driverServiceRepository = (DriverServiceRepository) module.lazyBinding14.get();
-                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           DriverRemoteDataSource authRepository = (DriverRemoteDataSource) module.lazyBinding11.get();
                            ServiceRepository serviceRepository = (ServiceRepository) module.binding18.get();
                            ImageRepository imageRepository = (ImageRepository) module.binding19.get();
                            SessionStore sessionStore = (SessionStore) module.binding0.get();
@@ -817,7 +817,7 @@ public final class ProviderFactory implements Provider<Object> {
 
                      case 13:
                         {
-                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           DriverRemoteDataSource authRepository = (DriverRemoteDataSource) module.lazyBinding11.get();
                            ProfileRepository profileRepository = (ProfileRepository) module.lazyBinding12.get();
                            viewModel = new ReportViewModel(authRepository, profileRepository);
                            break;
@@ -825,7 +825,7 @@ public final class ProviderFactory implements Provider<Object> {
 
                      case 14:
                         {
-                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           DriverRemoteDataSource authRepository = (DriverRemoteDataSource) module.lazyBinding11.get();
                            SessionStore sessionStore = (SessionStore) module.binding0.get();
                            viewModel = new BankAccountRepository(authRepository, sessionStore);
                            break;
@@ -833,7 +833,7 @@ public final class ProviderFactory implements Provider<Object> {
 
                      case 15:
                         {
-                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           DriverRemoteDataSource authRepository = (DriverRemoteDataSource) module.lazyBinding11.get();
                            SessionStore sessionStore = (SessionStore) module.binding0.get();
                            ServiceRepository serviceRepository = (ServiceRepository) module.binding18.get();
                            viewModel = new AdvanceViewModel(authRepository, sessionStore, serviceRepository);
@@ -852,7 +852,7 @@ public final class ProviderFactory implements Provider<Object> {
                      case 17:
                         {
                            DriverServiceRepository driverServiceRepository = (DriverServiceRepository) module.lazyBinding14.get();
-                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           DriverRemoteDataSource authRepository = (DriverRemoteDataSource) module.lazyBinding11.get();
                            LocationRepository locationRepository = (LocationRepository) module.binding20.get();
                            SessionStore sessionStore = (SessionStore) module.binding0.get();
                            ImageRepository imageRepository = (ImageRepository) module.binding19.get();
@@ -866,7 +866,7 @@ public final class ProviderFactory implements Provider<Object> {
                      case 18:
                         {
                            SessionStore sessionStore = (SessionStore) module.binding0.get();
-                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           DriverRemoteDataSource authRepository = (DriverRemoteDataSource) module.lazyBinding11.get();
                            ServiceRepository serviceRepository = (ServiceRepository) module.binding18.get();
                            ImageRepository imageRepository = (ImageRepository) module.binding19.get();
                            viewModel = new RegistrationViewModel(sessionStore, authRepository, serviceRepository, imageRepository);
@@ -879,7 +879,7 @@ public final class ProviderFactory implements Provider<Object> {
 
                      case 20:
                         {
-                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           DriverRemoteDataSource authRepository = (DriverRemoteDataSource) module.lazyBinding11.get();
                            ProfileRepository profileRepository = (ProfileRepository) module.lazyBinding12.get();
                            viewModel = new SettingsViewModel(authRepository, profileRepository);
                            break;
@@ -887,7 +887,7 @@ public final class ProviderFactory implements Provider<Object> {
 
                      case 21:
                         {
-                           AuthRepository authRepository = (AuthRepository) module.lazyBinding11.get();
+                           DriverRemoteDataSource authRepository = (DriverRemoteDataSource) module.lazyBinding11.get();
                            viewModel = new PlateViewModel(authRepository);
                            break;
                         }
