@@ -38,7 +38,7 @@ public final class AccountHistoryLambda implements UnaryFunction {
         switch (variant) {
             case 0:
                 {
-                    BankAccountsState state = (BankAccountsState) first;
+                    BankAccountsUiState state = (BankAccountsUiState) first;
                     UnaryFunction itemAction = (UnaryFunction) second;
                     NullaryFunction placeholderAction = (NullaryFunction) third;
                     ViewBinder viewBinder = (ViewBinder) p1;
@@ -92,7 +92,7 @@ public final class AccountHistoryLambda implements UnaryFunction {
                 }
             case 2:
                 {
-                    PagedListState listState = (PagedListState) first;
+                    NotificationsUiState listState = (NotificationsUiState) first;
                     UnaryFunction firstAction = (UnaryFunction) second;
                     UnaryFunction secondAction = (UnaryFunction) third;
                     ViewBinder viewBinder = (ViewBinder) p1;
@@ -105,7 +105,7 @@ public final class AccountHistoryLambda implements UnaryFunction {
                     viewBinder.items(size, key, contentType, new ComposableLambda2(-632812321, true, row));
                     // The trailing item is added only when the flag is set, and always after every
                     // list item.
-                    if (listState.showTrailingItem) {
+                    if (listState.isLoadingMore) {
                         ViewBinder.itemWithDefaults(viewBinder, 3, ListSingletons.TRAILING_ITEM);
                     }
                     return Unit.INSTANCE;

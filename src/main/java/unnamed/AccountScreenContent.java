@@ -243,7 +243,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
             // The card body is this same class with kind 1.
             case 0:
                 {
-                    FinancialScreenState screenState = (FinancialScreenState) first;
+                    BankAccountsUiState screenState = (BankAccountsUiState) first;
                     ValueCallback onAccountClick = (ValueCallback) second;
                     LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
@@ -254,7 +254,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                     } else {
                         // The account comes from the screen state at the time of composition. The
                         // nested lambda captures it, together with the click callback.
-                        FinancialBankAccountDto currentAccount = screenState.data.getCurrentAccount();
+                        FinancialBankAccountDto currentAccount = screenState.accounts.getCurrentAccount();
                         CommonUtils.card(androidx.compose.foundation.layout.c.c(base, 1.0F), Shapes.rounded(24.0F), MaterialHelpers.cardColors(AppColors.background, composer, 24576),
                                 null, null, ComposableLambdas.rememberLambda(-1894796143, new AccountScreenContent(currentAccount, 1, onAccountClick), composer), composer, 196614, 24);
                     }
@@ -546,7 +546,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
             // `first` must be the TransactionsViewModel.
             case 3:
                 {
-                    TransactionsViewModel viewModel = (TransactionsViewModel) first;
+                    FinancialReportViewModel viewModel = (FinancialReportViewModel) first;
                     State uiState = (State) second;
                     LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
@@ -557,17 +557,17 @@ public final class AccountScreenContent implements ComposableFunction3 {
                     } else {
                         // The state value is read four times. Each read goes through the State, so
                         // a change between reads is picked up on the next recomposition.
-                        List items = ((TransactionsUiState) uiState.getValue()).items;
-                        boolean loading = ((TransactionsUiState) uiState.getValue()).loading;
-                        boolean loadingMore = ((TransactionsUiState) uiState.getValue()).loadingMore;
-                        String error = ((TransactionsUiState) uiState.getValue()).error;
+                        List items = ((FinancialReportUiState) uiState.getValue()).transactions;
+                        boolean loading = ((FinancialReportUiState) uiState.getValue()).isLoading;
+                        boolean loadingMore = ((FinancialReportUiState) uiState.getValue()).isPaginationLoading;
+                        String error = ((FinancialReportUiState) uiState.getValue()).error;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object loadNext = composer.rememberedValue();
                         // The method reference to loadNextPage is recreated only when the view
                         // model instance changes. This keeps the callback identity stable for the
                         // list.
                         if (viewModelChanged || loadNext == emptyMarker) {
-                            MethodReference reference = new MethodReference(0, viewModel, TransactionsViewModel.class, "loadNextPage", "loadNextPage()V", 0, 5);
+                            TaskRunner reference = new TaskRunner(0, viewModel, FinancialReportViewModel.class, "loadNextPage", "loadNextPage()V", 0, 5);
                             composer.updateRememberedValue(reference);
                             loadNext = reference;
                         }
@@ -962,7 +962,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
             // shows the loading state.
             case 8:
                 {
-                    TicketFormState ticketForm = (TicketFormState) first;
+                    SupportUiState ticketForm = (SupportUiState) first;
                     Action onSend = (Action) second;
                     BottomBarScope scope = (BottomBarScope) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
@@ -973,7 +973,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                     } else {
                         long sendColor = FlowProcessor.color(4293870660L);
                         Buttons.primaryButton("\u0627\u0631\u0633\u0627\u0644 \u062a\u06cc\u06a9\u062a", onSend,
-                                androidx.compose.foundation.layout.c.c(base, 1.0F), false, sendColor, 0L, ticketForm.sending, composer, 24966, 40);
+                                androidx.compose.foundation.layout.c.c(base, 1.0F), false, sendColor, 0L, ticketForm.isActionLoading, composer, 24966, 40);
                     }
                     return Unit.INSTANCE;
                 }

@@ -33,7 +33,7 @@ public final class ActionLambda implements Function0 {
         Event screenEvent = this.scope;
         switch (this.state) {
             case 0:
-                AmountViewModel amountViewModel = (AmountViewModel) screenEvent;
+                PagedRequestViewModel amountViewModel = (PagedRequestViewModel) screenEvent;
                 MutableState mutableState = (MutableState) callback;
                 // inputState is cleared before parsing, even when the submit is later skipped
                 // because the view model is busy.
@@ -46,8 +46,8 @@ public final class ActionLambda implements Function0 {
                 String page = (String) pageState.getValue();
                 AmountResultHandler resultHandler = new AmountResultHandler(queryState, pageState, mutableState, 0);
                 // No new job is launched while a previous submit is still busy.
-                if (!((AmountUiState) amountViewModel.state.getValue()).busy) {
-                    ImageDispatch.launch(ModalBottomSheet.scopeOf(amountViewModel), null, null, new AmountSubmitJob(amountViewModel, amount, page, resultHandler, null), 3);
+                if (!((AdvanceRequestsState) amountViewModel.state.getValue()).isSubmitting) {
+                    ImageDispatch.launch(ModalBottomSheet.scopeOf(amountViewModel), null, null, new AppSuspendLambda(amountViewModel, amount, page, resultHandler, null), 3);
                 }
                 return unit;
             default:
@@ -67,10 +67,10 @@ public final class ActionLambda implements Function0 {
                         if (imageUploadViewModel.canSubmit()) {
                             // Only ReadyItem entries are sent, in map iteration order; pending or
                             // other items are dropped without notice.
-                            Iterable values = (Iterable) ((UploadUiState) imageUploadViewModel.state.getValue()).items.values();
+                            Iterable values = (Iterable) ((SupportUiState) imageUploadViewModel.state.getValue()).uploadStates.values();
                             ArrayList arrayList = new ArrayList();
                             for (Object obj : values) {
-                                if (obj instanceof ReadyItem) {
+                                if (obj instanceof UploadedImage) {
                                     arrayList.add(obj);
                                 }
                             }
@@ -79,7 +79,7 @@ public final class ActionLambda implements Function0 {
                             while (index < size) {
                                 Object obj2 = arrayList.get(index);
                                 index++;
-                                arrayList2.add(((ReadyItem) obj2).value);
+                                arrayList2.add(((UploadedImage) obj2).path);
                             }
                             ImageDispatch.launch(ModalBottomSheet.scopeOf(imageUploadViewModel), null, null, new UploadSubmitJob(imageUploadViewModel, str, pageValue, str2, arrayList2, actionCallback, null), 3);
                         }

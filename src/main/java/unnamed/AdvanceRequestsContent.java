@@ -104,11 +104,11 @@ public final class AdvanceRequestsContent implements ComposableFunction3 {
                         DividerHelper.divider(null, ColorPalette.primary, 2.0f, 0L, 0, comp2, 384, 25);
                         comp2.endGroup(true);
                         comp2.endGroup(false);
-                    } else if (state.errorMessage != null && state.requests.isEmpty()) {
+                    } else if (state.error != null && state.items.isEmpty()) {
                         comp2.startGroup(-1392938425);
-                        TextHelper.text(state.errorMessage, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 0.0f, 16.0f, 1), ((ColorScheme) comp2.consume(ColorSchemeLocals.local)).error, 0L, null, 0L, null, new IntBox(3), 0L, 0, false, 0, 0, ((SettingsState) comp2.consume(SettingsLocals.local)).bodyStyle, comp2, 48, 0, 65016);
+                        TextHelper.text(state.error, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 0.0f, 16.0f, 1), ((ColorScheme) comp2.consume(ColorSchemeLocals.local)).error, 0L, null, 0L, null, new IntBox(3), 0L, 0, false, 0, 0, ((SettingsState) comp2.consume(SettingsLocals.local)).bodyStyle, comp2, 48, 0, 65016);
                         comp2.endGroup(false);
-                    } else if (state.requests.isEmpty()) {
+                    } else if (state.items.isEmpty()) {
                         comp2.startGroup(-1392507680);
                         TextLayoutParams textStyleEmpty = ((SettingsState) comp2.consume(SettingsLocals.local)).bodyStyle;
                         long color = SaverLong.defaultColor;
@@ -121,7 +121,7 @@ public final class AdvanceRequestsContent implements ComposableFunction3 {
                         comp2.startGroup(-1392019926);
                         comp2.startGroup(647832861);
                         int index = 0;
-                        for (Object item : state.requests) {
+                        for (Object item : state.items) {
                             int idx = index + 1;
                             // index only goes negative after int overflow past Integer.MAX_VALUE
                             // items, and then the helper throws.
@@ -193,7 +193,7 @@ public final class AdvanceRequestsContent implements ComposableFunction3 {
                             CoroutineUtils.statusText(statusText, statusColor, comp2, 0);
                             comp2.endGroup(true);
                             // Separator between items, not after the last one
-                            if (index < state.requests.size() - 1) {
+                            if (index < state.items.size() - 1) {
                                 comp2.startGroup(1654948901);
                                 Modifier lineModifier = androidx.compose.foundation.layout.b.h(modifier, 0.0f, 12.0f, 1);
                                 long lineColor = AnimationSpecs.color(4294178038L);

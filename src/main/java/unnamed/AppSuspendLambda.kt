@@ -111,7 +111,7 @@ suspend fun submitAdvanceRequest(
             description = trimmed
         }
     }
-    val result = viewModel.repository.submitRequest(amount, description)
+    val result = viewModel.repository.createAdvanceRequest(amount, description).getOrElse { FailureOutcome(it) }
     if (result !is FailureResult) {
         state.update { it.copy(isSubmitting = false, submitError = null, submittedAmount = amount) }
         callback.onSubmitted()

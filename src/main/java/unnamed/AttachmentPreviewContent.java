@@ -208,7 +208,7 @@ public final class AttachmentPreviewContent implements Action2 {
                                 boolean removeChanged = composer.changedInstance(onRemove) | composer.changed(uri);
                                 Object removeCallback = composer.rememberedValue();
                                 if (removeChanged || removeCallback == empty) {
-                                    removeCallback = new UriCallbackLambda(onRemove, uri, 1);
+                                    removeCallback = new UriAction(onRemove, uri, 1);
                                     composer.updateRememberedValue(removeCallback);
                                 }
                                 Action0 onClick = (Action0) removeCallback;

@@ -145,10 +145,10 @@ public final class ComposableLambda implements Function2 {
                     PermissionSelector.topBar((Function0) second, androidx.compose.foundation.layout.c.c(emptyModifier, 1.0f), AppColors.BADGE_BACKGROUND, AppColors.BADGE_CONTENT, ResultCallback.badgeContent, composer4, 196998);
                     ElevationSpacer.spacer(composer4, androidx.compose.foundation.layout.c.d(emptyModifier, 16.0f));
                     List list = (List) third;
-                    PermissionScaffoldState permissionScaffoldState = (PermissionScaffoldState) eighth;
+                    SupportUiState permissionScaffoldState = (SupportUiState) eighth;
                     String selectedFilter = permissionScaffoldState.selectedFilter;
                     List tickets = permissionScaffoldState.tickets;
-                    boolean loading = permissionScaffoldState.loading;
+                    boolean loading = permissionScaffoldState.isLoading;
                     PermissionSelector.selector(list, selectedFilter, (Function1) fourth, composer4, 0);
                     ElevationSpacer.spacer(composer4, androidx.compose.foundation.layout.c.d(emptyModifier, 16.0f));
                     Box boxPolicy = BoxPack.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -185,7 +185,7 @@ public final class ComposableLambda implements Function2 {
                         DefaultCallback.lazyColumn(fillSize, null, null, null, null, null, false, (Function1) remembered, composer4, 100663302, 254);
                         composer4.endGroup(false);
                     } else {
-                        String errorMessage = permissionScaffoldState.errorMessage;
+                        String errorMessage = permissionScaffoldState.error;
                         androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
                         // The error view appears only when nothing loaded. If tickets are already
                         // present, an error leaves the list visible.
@@ -209,7 +209,7 @@ public final class ComposableLambda implements Function2 {
                                 Pack.updateKeyHash(keyHash3, composer4, keyHash3, setKeyHash);
                             }
                             RegistrationComposables.applySetter(composer4, setModifier, materialized3);
-                            TextComposables.text(permissionScaffoldState.errorMessage, null, Palette.ERROR_TEXT, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer4, 384, 0, 130554);
+                            TextComposables.text(permissionScaffoldState.error, null, Palette.ERROR_TEXT, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer4, 384, 0, 130554);
                             Buttons.button((Function0) seventh, null, false, null, null, null, null, null, ResultCallback.buttonContent, composer4, 805306368, 510);
                             // The first endGroup closes the column node and the second closes the
                             // replace group. This order must mirror the start calls.
@@ -471,7 +471,7 @@ public final class ComposableLambda implements Function2 {
      * Tag 3 expects the state in slot eighth and the list state in slot fifth. The retry action
      * goes in seventh.
      */
-    public ComposableLambda(Elevation elevation, Function0 action, List list, PermissionScaffoldState state, Function1 callback, ListState listState, Function1 callback2, Function0 action2) {
+    public ComposableLambda(Elevation elevation, Function0 action, List list, SupportUiState state, Function1 callback, ListState listState, Function1 callback2, Function0 action2) {
         this.tag = 3;
         this.first = elevation;
         this.second = action;

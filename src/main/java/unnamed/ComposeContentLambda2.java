@@ -63,8 +63,8 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 {
                     // date picker: year, month and day wheels with cancel and confirm buttons
                     String type = (String) data;
-                    Range retryRange = (Range) extra;
-                    Range delayRange = (Range) extraValue;
+                    DateValue retryRange = (DateValue) extra;
+                    DateValue delayRange = (DateValue) extraValue;
                     Selector topic = (Selector) options;
                     Selector exchange = (Selector) secondAction;
                     Selector kind = (Selector) thirdAction;
@@ -207,10 +207,10 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             // The first day is clipped only when both year and month match the
                             // lower bound; otherwise it is 1.
                             int firstDay = retryRange != null && topic.getIntValue() == retryRange.year && exchange.getIntValue() == retryRange.month ? retryRange.day : 1;
-                            TimeZone timeZone = TimeZoneHolder.timeZone;
+                            TimeZone timeZone = DateFormatter.timeZone;
                             // The month length comes from the shared helper, so leap-year handling
                             // follows that helper.
-                            int monthLength = TimeZoneHolder.daysInMonth(topic.getIntValue(), exchange.getIntValue());
+                            int monthLength = DateFormatter.daysInMonth(topic.getIntValue(), exchange.getIntValue());
                             // The last day is the upper bound's day only in its exact year and
                             // month; otherwise it is the full month length.
                             int lastDay = delayRange != null && topic.getIntValue() == delayRange.year && exchange.getIntValue() == delayRange.month ? delayRange.day : monthLength;

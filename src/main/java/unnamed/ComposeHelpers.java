@@ -265,7 +265,7 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             // Every getValue() below reads the latest UI state through this holder.
-            State2 composeStateHolder = ComposeHelpers.rememberStateOf(viewModel.uiState, composer);
+            State2 composeStateHolder = ComposeHelpers.rememberStateOf(viewModel.stateFlow, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object stateSlot = composer.rememberedValue();
             if (stateSlot == ComposerSentinels.EMPTY) {
@@ -315,7 +315,7 @@ public abstract class ComposeHelpers {
             Object invalidateEffectSlot = composer.rememberedValue();
             // This effect is rebuilt when viewModel or roomId changes.
             if (invalidateViewModelEffect || invalidateEffectSlot == ComposerSentinels.EMPTY) {
-                NetworkUiState networkUiState = new NetworkUiState(viewModel, roomId, null, 10);
+                CoroutineBlock networkUiState = new CoroutineBlock(viewModel, roomId, null, 10);
                 composer.updateRememberedValue(networkUiState);
                 invalidateEffectSlot = networkUiState;
             }
@@ -394,7 +394,7 @@ public abstract class ComposeHelpers {
             // Shifting by 6 and masking with 7168 moves onOpenRoomSelector's bits from parameter 1
             // (16, 32, 64) to parameter 3 (1024, 2048, 4096), where it is passed as onDismiss. The
             // value 384 marks the remembered text callback as static.
-            TicketPicker(nonNullableState, roomIdText, textStateSlot2, onOpenRoomSelector, canSend, handleSendClickedEffect2, ticketPickerListener2, selectionChangeHandler2, internalSelectionListener2, composer, SupportUiState.$stable | 384 | ((dirtyFlags << 6) & 7168));
+            TicketPicker(nonNullableState, roomIdText, textStateSlot2, onOpenRoomSelector, canSend, handleSendClickedEffect2, ticketPickerListener2, selectionChangeHandler2, internalSelectionListener2, composer, SupportUiState.stable | 384 | ((dirtyFlags << 6) & 7168));
         }
         ValueOwner endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -253,14 +253,14 @@ public final class ContentLambda3 implements ComposableFunction3 {
             // Shows a 16 dp spinner while loading, otherwise the label; the two branches use
             // distinct group keys so each keeps its own slot state.
             case 5: {
-                ReadAllState readAllState = (ReadAllState) receiver;
+                NotificationsUiState readAllState = (NotificationsUiState) receiver;
                 RowContent rowContent = (RowContent) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 rowContent.getClass();
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (readAllState.loading) {
+                } else if (readAllState.isLoading) {
                     composer.startReplaceGroup(-43998927);
                     ProgressIndicator.circular(androidx.compose.foundation.layout.c.i(base, 16.0f), AppColors.ACCENT, 2.0f, 0L, 0, composer, 390, 24);
                     composer.end(false);

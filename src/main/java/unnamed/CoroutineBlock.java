@@ -214,7 +214,7 @@ public final class CoroutineBlock extends BaseSuspendLambda implements Function2
                     // kind is in progress. This stops repeated true values from starting duplicate
                     // loads.
                     if (!((ServiceHistoryState) stateflow.getValue()).loadingMore && ((ServiceHistoryState) stateflow.getValue()).hasMore && !((ServiceHistoryState) stateflow.getValue()).loading) {
-                        AvatarUrls.launch(ScopeHelper.scopeOf(viewmodel), null, null, new HistoryTask((ServiceHistoryViewModel) captured, null, 1), 3);
+                        AvatarUrls.launch(ScopeHelper.scopeOf(viewmodel), null, null, new HistoryLoadTask((ServiceHistoryViewModel) captured, null, 1), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -107,7 +107,7 @@ public final class DispatchLambda implements QuadFunction {
                 NavArgs entry = (NavArgs) arg2;
                 UiComposer composer = (UiComposer) arg3;
                 ArgChecks.requireArgs((Integer) arg4, scope, entry);
-                PageScreens.showPage(request, null, composer, 0);
+                UiHelpers.ServiceHistoryScreen(request, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -227,11 +227,11 @@ public final class DispatchLambda implements QuadFunction {
                 }
                 ValueCallback valueCallback = (ValueCallback) rememberedValue4;
                 // This read of the static labels list is never used in this block.
-                List labels = ImageUploadViewModel.labels;
+                List labels = ImageUploadViewModel.STATUSES;
                 // The 4096 passed here, and the 512 and 64 in the other kinds, are composer flags
                 // that match each callee's parameter order. They must change together with that
                 // callee's signature.
-                ProfileScreens.statusLabels(callback, callback2, valueCallback, imageUploadViewModel, composer, 4096);
+                PermissionUiKt.ScreenRoute(callback, callback2, valueCallback, imageUploadViewModel, (Composer) composer, 4096);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -264,7 +264,7 @@ public final class DispatchLambda implements QuadFunction {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Callback callback = (Callback) rememberedValue2;
-                List labels = ImageUploadViewModel.labels;
+                List labels = ImageUploadViewModel.STATUSES;
                 EffectScreens.profileEditor(request, callback, imageUploadViewModel, composer, 512);
                 return Unit.INSTANCE;
             }
@@ -306,8 +306,8 @@ public final class DispatchLambda implements QuadFunction {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Callback callback = (Callback) rememberedValue2;
-                List labels = ImageUploadViewModel.labels;
-                TicketScreens.showTicket(ticketId, callback, imageUploadViewModel, composer, 512);
+                List labels = ImageUploadViewModel.STATUSES;
+                ComposeHelpers.TicketSelector(ticketId, callback, imageUploadViewModel, (Composer) composer, 512);
                 return Unit.INSTANCE;
             }
             case 17: {

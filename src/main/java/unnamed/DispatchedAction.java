@@ -164,13 +164,13 @@ public final class DispatchedAction implements NoArgFunction {
                 return Unit.INSTANCE;
             case 11:
                 PickerLauncher pickerLauncher = (PickerLauncher) first;
-                if (((ScreenState) ((MutableValue) second).getValue()).attachments.size() < 5) {
+                if (((SupportUiState) ((MutableValue) second).getValue()).selectedUris.size() < 5) {
                     pickerLauncher.launch("image/*");
                 }
                 return Unit.INSTANCE;
             case 12:
                 ListScrollState listState = (ListScrollState) first;
-                PagedListState pagedState = (PagedListState) second;
+                NotificationsUiState pagedState = (NotificationsUiState) second;
                 int total = listState.layoutInfo().totalItemsCount;
                 VisibleItem lastVisible = (VisibleItem) ListUtils.lastOrNull(listState.layoutInfo().visibleItems);
                 if (((lastVisible != null ? lastVisible.index : 0) < total - 3 || pagedState.isLoading || !pagedState.hasMore) ? ok : false) {

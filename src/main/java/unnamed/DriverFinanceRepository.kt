@@ -1,14 +1,13 @@
 package unnamed
 
 import com.zenrevik.service.data.remote.api.DriverApiService
-import com.zenrevik.service.data.remote.dto.AdvanceRequestDto
+import com.zenrevik.service.data.remote.dto.AdvanceRequestsPagedDto
+import com.zenrevik.service.data.remote.dto.BankAccountsDto
 import com.zenrevik.service.data.remote.dto.CreateAdvanceRequestDto
-import com.zenrevik.service.data.remote.dto.DriverBankAccountDto
-import com.zenrevik.service.data.remote.dto.DriverFinancialDashboardDto
-import com.zenrevik.service.data.remote.dto.DriverFinancialReportDto
-import com.zenrevik.service.data.remote.dto.PagedResultDto
+import com.zenrevik.service.data.remote.dto.FinancialDashboardDto
+import com.zenrevik.service.data.remote.dto.FinancialReportDto
 import com.zenrevik.service.data.remote.dto.SaveBankAccountRequestDto
-import com.zenrevik.service.data.remote.dto.ServiceHistoryItemDto
+import com.zenrevik.service.data.remote.dto.ServiceHistoryPagedDto
 import com.zenrevik.service.data.remote.dto.UpdateBankAccountRequestDto
 
 /**
@@ -17,7 +16,7 @@ import com.zenrevik.service.data.remote.dto.UpdateBankAccountRequestDto
  */
 class DriverFinanceRepository(private val api: DriverApiService) {
 
-    suspend fun getFinancialDashboard(): Result<DriverFinancialDashboardDto> {
+    suspend fun getFinancialDashboard(): Result<FinancialDashboardDto> {
         return try {
             val response = api.getFinancialDashboard()
             // Reads need both the succeeded flag and a non-null payload; a successful response
@@ -37,18 +36,18 @@ class DriverFinanceRepository(private val api: DriverApiService) {
     }
 
     /**
-     * The period, date and view strings are passed to the API unchanged; this layer does no
+     * The period and the from and to dates are passed to the API unchanged; this layer does no
      * validation of them.
      */
     suspend fun getFinancialReport(
         period: String,
-        dateStr: String,
-        view: String,
+        from: String?,
+        to: String?,
         page: Int,
         pageSize: Int
-    ): Result<DriverFinancialReportDto> {
+    ): Result<FinancialReportDto> {
         return try {
-            val response = api.getFinancialReport(period, dateStr, view, page, pageSize)
+            val response = api.getFinancialReport(period, from, to, page, pageSize)
             if (response.succeeded && response.data != null) {
                 Result.success(response.data)
             } else {
@@ -59,7 +58,7 @@ class DriverFinanceRepository(private val api: DriverApiService) {
         }
     }
 
-    suspend fun getServiceHistory(page: Int, pageSize: Int): Result<PagedResultDto<ServiceHistoryItemDto>> {
+    suspend fun getServiceHistory(page: Int, pageSize: Int): Result<ServiceHistoryPagedDto> {
         return try {
             val response = api.getServiceHistory(page, pageSize)
             if (response.succeeded && response.data != null) {
@@ -72,7 +71,7 @@ class DriverFinanceRepository(private val api: DriverApiService) {
         }
     }
 
-    suspend fun getDriverBankAccounts(): Result<List<DriverBankAccountDto>> {
+    suspend fun getDriverBankAccounts(): Result<BankAccountsDto> {
         return try {
             val response = api.getDriverBankAccounts()
             if (response.succeeded && response.data != null) {
@@ -89,9 +88,9 @@ class DriverFinanceRepository(private val api: DriverApiService) {
      * Writes ignore the response payload and only check the succeeded flag, so a success with null
      * data still counts.
      */
-    suspend fun saveDriverBankAccount(bankName: String, isDefault: Boolean, accountNumber: String): Result<Unit> {
+    suspend fun saveDriverBankAccount(iban: String, isForAnotherPerson: Boolean, accountHolderName: String): Result<Unit> {
         return try {
-            val request = SaveBankAccountRequestDto(bankName, isDefault, accountNumber)
+            val request = SaveBankAccountRequestDto(iban, isForAnotherPerson, accountHolderName)
             val response = api.saveDriverBankAccount(request)
             if (response.succeeded) {
                 Result.success(Unit)
@@ -106,9 +105,9 @@ class DriverFinanceRepository(private val api: DriverApiService) {
     /**
      * The id selects the account to update; the body carries the same fields as a new account.
      */
-    suspend fun updateDriverBankAccount(id: Long, bankName: String, isDefault: Boolean, accountNumber: String): Result<Unit> {
+    suspend fun updateDriverBankAccount(id: Long, iban: String, isForAnotherPerson: Boolean, accountHolderName: String): Result<Unit> {
         return try {
-            val request = UpdateBankAccountRequestDto(bankName, isDefault, accountNumber)
+            val request = UpdateBankAccountRequestDto(iban, isForAnotherPerson, accountHolderName)
             val response = api.updateDriverBankAccount(id, request)
             if (response.succeeded) {
                 Result.success(Unit)
@@ -123,9 +122,9 @@ class DriverFinanceRepository(private val api: DriverApiService) {
     /**
      * The amount is sent as given, with no check here for zero or negative values.
      */
-    suspend fun createAdvanceRequest(amount: Long, reason: String): Result<Unit> {
+    suspend fun createAdvanceRequest(amount: Long, description: String?): Result<Unit> {
         return try {
-            val request = CreateAdvanceRequestDto(amount, reason)
+            val request = CreateAdvanceRequestDto(amount, description)
             val response = api.createAdvanceRequest(request)
             if (response.succeeded) {
                 Result.success(Unit)
@@ -137,7 +136,7 @@ class DriverFinanceRepository(private val api: DriverApiService) {
         }
     }
 
-    suspend fun getAdvanceRequests(page: Int, pageSize: Int): Result<PagedResultDto<AdvanceRequestDto>> {
+    suspend fun getAdvanceRequests(page: Int, pageSize: Int): Result<AdvanceRequestsPagedDto> {
         return try {
             val response = api.getAdvanceRequests(page, pageSize)
             if (response.succeeded && response.data != null) {

@@ -208,7 +208,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
         switch (id) {
             case 0:
                 {
-                    FinancialViewModel viewModel = (FinancialViewModel) first;
+                    BalanceViewModel viewModel = (BalanceViewModel) first;
                     xj1 selectedAccountState = (xj1) second;
                     xj1 dialogState = (xj1) third;
                     String accountValue = (String) arg0;
@@ -280,7 +280,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                         boolean inputsChanged = composer.h(state) | composer.f(onItemClick) | composer.f(onAddClick);
                         Object content = composer.I();
                         if (inputsChanged || content == emptyMarker) {
-                            content = new BankAccountListContent(state, onItemClick, onAddClick, 0);
+                            content = new AccountHistoryLambda(state, onItemClick, onAddClick, 0);
                             composer.b0(content);
                         }
                         n33.i(listModifier, null, contentPadding, spacing, null, null, false, (en0) content, composer, 24960, 234);
@@ -806,7 +806,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                 }
             case 10:
                 {
-                    ConfirmDialogState dialogState = (ConfirmDialogState) first;
+                    SupportUiState dialogState = (SupportUiState) first;
                     cn0 onConfirm = (cn0) third;
                     xj1 state = (xj1) second;
                     yr columnScope = (yr) arg0;

@@ -36,19 +36,19 @@ class FinancialReportViewModel(
         }
     }
 
-    val _state = MutableStateFlow(
+    @JvmField val _state = MutableStateFlow(
         FinancialReportUiState(
-            selectedFilter = "امروز",
-            fromDate = null,
-            toDate = null,
-            isLoading = false,
-            isLoadingMore = false,
-            error = null,
-            transactionCount = 0,
-            totalDepositedAmount = 0L,
-            transactions = emptyList(),
-            page = 1,
-            hasNextPage = true,
+            "امروز",
+            null,
+            null,
+            false,
+            false,
+            null,
+            0,
+            0L,
+            emptyList<Any>(),
+            1,
+            true,
         )
     )
     val state: StateFlow<FinancialReportUiState> = _state.asStateFlow()
@@ -87,7 +87,7 @@ class FinancialReportViewModel(
                 else state.transactions + payload.transactions
                 state.copy(
                     isLoading = false,
-                    isLoadingMore = false,
+                    isPaginationLoading = false,
                     transactionCount = payload.transactionCount,
                     totalDepositedAmount = payload.totalDepositedAmount,
                     transactions = transactions,
@@ -98,7 +98,7 @@ class FinancialReportViewModel(
         }.onFailure {
             // page and transactions stay unchanged, so a retry asks for the same page.
             _state.update { state ->
-                state.copy(isLoading = false, isLoadingMore = false, error = "خطا در دریافت گزارش مالی")
+                state.copy(isLoading = false, isPaginationLoading = false, error = "خطا در دریافت گزارش مالی")
             }
         }
     }
@@ -107,5 +107,31 @@ class FinancialReportViewModel(
         viewModelScope.launch {
             loadReport()
         }
+    }
+
+    /** A filter label chosen; every label but the custom one reloads the report at once. */
+    fun selectFilter(filter: String) {
+        _state.update { it.copy(selectedFilter = filter, error = null) }
+        if (filter != periodOptions.last()) reload()
+    }
+
+    fun setFromDate(date: DateValue) = _state.update { it.copy(fromDate = date, error = null) }
+
+    fun setToDate(date: DateValue) = _state.update { it.copy(toDate = date, error = null) }
+
+    /** Applies the chosen custom range (both dates are set), unless it starts after it ends. */
+    fun submitSelection() {
+        val current = _state.value
+        if (isAfter(current.fromDate, current.toDate)) {
+            _state.update { it.copy(error = "تاریخ شروع نمی‌تواند بعد از تاریخ پایان باشد") }
+        } else {
+            reload()
+        }
+    }
+
+    /** Starts the report over from its first page. */
+    private fun reload() {
+        _state.update { it.copy(isLoading = true, error = null, transactions = emptyList<Any>(), page = 1, hasNextPage = true) }
+        refresh()
     }
 }

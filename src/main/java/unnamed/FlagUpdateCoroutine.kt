@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Any other value only sets isLoadingMore, then calls loadRequests.
  */
 class FlagUpdateCoroutine(
-    val viewModel: LoanViewModel,
+    val viewModel: PagedRequestViewModel,
     completion: CoroutineContinuation?,
     val index: Int,
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
@@ -38,18 +38,18 @@ class FlagUpdateCoroutine(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val state = viewModel._state
+                        val state = viewModel.state
                         var value: Any?
                         do {
                             value = state.value
                         } while (!state.compareAndSet(
                                 value,
                                 (value as AdvanceRequestsState).copy(
-                                    requests = emptyList(),
+                                    items = emptyList(),
                                     isLoading = true,
                                     error = null,
                                     page = 1,
-                                    hasNextPage = true,
+                                    hasMore = true,
                                 )
                             )
                         )
@@ -74,7 +74,7 @@ class FlagUpdateCoroutine(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val state = viewModel._state
+                        val state = viewModel.state
                         var value: Any?
                         do {
                             value = state.value

@@ -28,9 +28,9 @@ public final class ImageUploadViewModel extends BaseViewModel {
     public static final List STATUSES = Utils.listOf(new String[]{"\u0647\u0645\u0647",
             "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631", "\u0628\u0633\u062a\u0647 \u0634\u062f\u0647"});
 
-    public final RequestRepository repository;
+    public final ServerRepository repository;
 
-    public final UploadRepository uploadRepository;
+    public final ProfileRepository uploadRepository;
 
     public final MutableStateFlow state;
 
@@ -40,13 +40,13 @@ public final class ImageUploadViewModel extends BaseViewModel {
 
     public final int pageSize = 20;
 
-    public ImageUploadViewModel(RequestRepository repository, UploadRepository uploadRepository) {
+    public ImageUploadViewModel(ServerRepository repository, ProfileRepository uploadRepository) {
         this.repository = repository;
         this.uploadRepository = uploadRepository;
         EmptyListValue empty = EmptyListValue.INSTANCE;
         // Starts on page 1 with hasMore true so the first load call is not rejected by the paging
         // guards.
-        state = StateFactory.create(new UploadUiState(empty, empty, "\u0647\u0645\u0647", false, false, false, null, empty, null, empty, empty, EmptyMapValue.INSTANCE, 1, true));
+        state = StateFactory.create(new SupportUiState(empty, empty, "\u0647\u0645\u0647", false, false, false, null, empty, null, empty, empty, EmptyMapValue.INSTANCE, 1, true));
         stateFlow = new ReadOnlyState(state);
 
         // Loads the first page immediately; reset bypasses the loading and hasMore guards.
@@ -55,14 +55,14 @@ public final class ImageUploadViewModel extends BaseViewModel {
 
     public final void load(boolean reset) {
         MutableStateFlow state = this.state;
-        UploadUiState current = (UploadUiState) state.getValue();
+        SupportUiState current = (SupportUiState) state.getValue();
         // A non-reset call is dropped while any load is running, so scrolling cannot stack page
         // requests.
-        if ((current.loading || current.loadingMore) && !reset) {
+        if ((current.isLoading || current.isPagingLoading) && !reset) {
             return;
         }
         // Once the last page has arrived only a reset can fetch again.
-        if (!current.hasMore && !reset) {
+        if (!current.canLoadMore && !reset) {
             return;
         }
 
@@ -72,7 +72,7 @@ public final class ImageUploadViewModel extends BaseViewModel {
             // clears both lists and returns paging to page 1 with hasMore true.
             do {
                 oldValue = state.getValue();
-            } while (!state.compareAndSet(oldValue, UploadUiState.copy((UploadUiState) oldValue, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, null, false, false, false, null, null, null, null, null, 1, true, 4092)));
+            } while (!state.compareAndSet(oldValue, SupportUiState.copy$default((SupportUiState) oldValue, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, null, false, false, false, null, null, null, null, null, 1, true, 4092)));
         }
 
         Job lastJob = this.job;
@@ -81,12 +81,12 @@ public final class ImageUploadViewModel extends BaseViewModel {
             lastJob.cancel(null);
         }
 
-        this.job = ImageDispatch.launch(ViewModelScopes.scopeOf(this), null, null, new NompOrigin(reset, this, null, 1), 3);
+        this.job = ImageDispatch.launch(ViewModelScopes.scopeOf(this), null, null, new LoadTicketsLambda(reset, this, null, 1), 3);
     }
 
     public final void addImages(Context context, List addedImages) {
         MutableStateFlow state = this.state;
-        List<Uri> currentUris = ((UploadUiState) state.getValue()).images;
+        List<Uri> currentUris = ((SupportUiState) state.getValue()).selectedUris;
 
         try {
             // The LinkedHashSet drops duplicates within the picked batch while keeping pick order.
@@ -109,14 +109,14 @@ public final class ImageUploadViewModel extends BaseViewModel {
                 Object oldValue;
                 do {
                     oldValue = state.getValue();
-                } while (!state.compareAndSet(oldValue, UploadUiState.copy((UploadUiState) oldValue, null, null, null, false, false, false, "\u062d\u062f\u0627\u06a9\u062b\u0631 \u06f5 \u062a\u0635\u0648\u06cc\u0631 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f", null, null, null, null, 0, false, 16319)));
+                } while (!state.compareAndSet(oldValue, SupportUiState.copy$default((SupportUiState) oldValue, null, null, null, false, false, false, "\u062d\u062f\u0627\u06a9\u062b\u0631 \u06f5 \u062a\u0635\u0648\u06cc\u0631 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f", null, null, null, null, 0, false, 16319)));
             } else {
                 Object oldValue;
-                UploadUiState current;
+                SupportUiState current;
                 do {
                     oldValue = state.getValue();
-                    current = (UploadUiState) oldValue;
-                } while (!state.compareAndSet(oldValue, UploadUiState.copy(current, null, null, null, false, false, false, null, null, null, ListOps.plus(current.images, draft), null, 0, false, 15295)));
+                    current = (SupportUiState) oldValue;
+                } while (!state.compareAndSet(oldValue, SupportUiState.copy$default(current, null, null, null, false, false, false, null, null, null, ListOps.plus(current.selectedUris, draft), null, 0, false, 15295)));
 
                 // Resolved once for the stream reads below; the name query calls
                 // getContentResolver again.
@@ -189,13 +189,13 @@ public final class ImageUploadViewModel extends BaseViewModel {
 
                     if (dziennikfile == null) {
                         Object previous;
-                        UploadUiState currentState;
+                        SupportUiState currentState;
                         Map updatedErrors;
                         do {
                             previous = state.getValue();
-                            currentState = (UploadUiState) previous;
-                            Map errors = currentState.uploads;
-                            UploadFailure failure = new UploadFailure("\u062e\u0648\u0627\u0646\u062f\u0646 \u062a\u0635\u0648\u06cc\u0631 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f");
+                            currentState = (SupportUiState) previous;
+                            Map errors = currentState.uploadStates;
+                            FailedUpload failure = new FailedUpload("\u062e\u0648\u0627\u0646\u062f\u0646 \u062a\u0635\u0648\u06cc\u0631 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f");
                             // An empty map is replaced with a singleton; a non-empty one is copied
                             // so the published state is never mutated in place.
                             if (errors.isEmpty()) {
@@ -205,11 +205,11 @@ public final class ImageUploadViewModel extends BaseViewModel {
                                 copy.put(contentUri, failure);
                                 updatedErrors = copy;
                             }
-                        } while (!state.compareAndSet(previous, UploadUiState.copy(currentState, null, null, null, false, false, false, null, null, null, null, updatedErrors, 0, false, 14335)));
+                        } while (!state.compareAndSet(previous, SupportUiState.copy$default(currentState, null, null, null, false, false, false, null, null, null, null, updatedErrors, 0, false, 14335)));
                     } else {
                         // Each copied file is uploaded in its own coroutine, so the images upload
                         // independently.
-                        ImageDispatch.launch(ViewModelScopes.scopeOf(this), null, null, new ServiceCoroutine(this, dziennikfile, contentUri, null, 3), 3);
+                        ImageDispatch.launch(ViewModelScopes.scopeOf(this), null, null, new TicketImageUpload(this, dziennikfile, contentUri, null, 3), 3);
                     }
                 }
             }
@@ -222,16 +222,16 @@ public final class ImageUploadViewModel extends BaseViewModel {
     public final void removeImage(Uri uri) {
         MutableStateFlow state;
         Object oldValue;
-        UploadUiState current;
+        SupportUiState current;
         ArrayList remaining;
         Map updatedErrors;
         do {
             state = this.state;
             oldValue = state.getValue();
-            current = (UploadUiState) oldValue;
-            remaining = ListOps.minus(current.images, uri);
+            current = (SupportUiState) oldValue;
+            remaining = ListOps.minus(current.selectedUris, uri);
             // Drops the image and its upload status together so no stale entry blocks canSubmit.
-            LinkedHashMap copy = new LinkedHashMap<>(current.uploads);
+            LinkedHashMap copy = new LinkedHashMap<>(current.uploadStates);
             updatedErrors = copy;
             updatedErrors.remove(uri);
             int size = updatedErrors.size();
@@ -245,7 +245,7 @@ public final class ImageUploadViewModel extends BaseViewModel {
             } else {
                 updatedErrors = EmptyMapValue.INSTANCE;
             }
-        } while (!state.compareAndSet(oldValue, UploadUiState.copy(current, null, null, null, false, false, false, null, null, null, remaining, updatedErrors, 0, false, 13311)));
+        } while (!state.compareAndSet(oldValue, SupportUiState.copy$default(current, null, null, null, false, false, false, null, null, null, remaining, updatedErrors, 0, false, 13311)));
     }
 
     /**
@@ -253,26 +253,26 @@ public final class ImageUploadViewModel extends BaseViewModel {
      */
     public final boolean canSubmit() {
         MutableStateFlow state = this.state;
-        Collection<UploadStatus> taskList = ((UploadUiState) state.getValue()).uploads.values();
+        Collection<DocumentSource> taskList = ((SupportUiState) state.getValue()).uploadStates.values();
 
         // Pending uploads are checked before failures, so the user is told to wait first.
-        for (UploadStatus task : taskList) {
-            if (task instanceof UploadPending) {
+        for (DocumentSource task : taskList) {
+            if (task instanceof UploadingImage) {
                 Object oldValue;
                 do {
                     oldValue = state.getValue();
-                } while (!state.compareAndSet(oldValue, UploadUiState.copy((UploadUiState) oldValue, null, null, null, false, false, false, "\u0644\u0637\u0641\u0627\u064b \u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0622\u067e\u0644\u0648\u062f \u0641\u0627\u06cc\u0644\u200c\u0647\u0627 \u0645\u0646\u062a\u0638\u0631 \u0628\u0645\u0627\u0646\u06cc\u062f", null, null, null, null, 0, false, 16319)));
+                } while (!state.compareAndSet(oldValue, SupportUiState.copy$default((SupportUiState) oldValue, null, null, null, false, false, false, "\u0644\u0637\u0641\u0627\u064b \u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0622\u067e\u0644\u0648\u062f \u0641\u0627\u06cc\u0644\u200c\u0647\u0627 \u0645\u0646\u062a\u0638\u0631 \u0628\u0645\u0627\u0646\u06cc\u062f", null, null, null, null, 0, false, 16319)));
                 return false;
             }
         }
 
-        for (UploadStatus task : taskList) {
+        for (DocumentSource task : taskList) {
             // Any failed or rejected image blocks submission until it is removed or picked again.
-            if ((task instanceof UploadFailure) || (task instanceof UploadRejected)) {
+            if ((task instanceof FailedUpload) || (task instanceof RemoteDocument)) {
                 Object oldValue;
                 do {
                     oldValue = state.getValue();
-                } while (!state.compareAndSet(oldValue, UploadUiState.copy((UploadUiState) oldValue, null, null, null, false, false, false, "\u062a\u0635\u0648\u06cc\u0631 \u0646\u0627\u0645\u0648\u0641\u0642 \u0631\u0627 \u062d\u0630\u0641 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f", null, null, null, null, 0, false, 16319)));
+                } while (!state.compareAndSet(oldValue, SupportUiState.copy$default((SupportUiState) oldValue, null, null, null, false, false, false, "\u062a\u0635\u0648\u06cc\u0631 \u0646\u0627\u0645\u0648\u0641\u0642 \u0631\u0627 \u062d\u0630\u0641 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f", null, null, null, null, 0, false, 16319)));
                 return false;
             }
         }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -101,8 +101,8 @@ class LoadTicketsLambda(
             }
             else -> {
                 val su = viewModel as ImageUploadViewModel
-                val f1 = su.maxItems
-                val d: MutableStateFlow<UiStateModel> = su.state
+                val f1 = su.pageSize
+                val d = su.state as MutableStateFlow<SupportUiState>
                 val s = scope as CoroutineScope?
                 val fetched: Any?
                 if (label != 0) {
@@ -122,27 +122,27 @@ class LoadTicketsLambda(
                         // the state in between.
                         while (true) {
                             val value = d.value
-                            if (d.compareAndSet(value, (value as UiStateModel).copy(loading = true, message = null))) break
+                            if (d.compareAndSet(value, (value as SupportUiState).copy(isLoading = true, error = null))) break
                         }
                     } else {
                         while (true) {
                             val value = d.value
-                            if (d.compareAndSet(value, (value as UiStateModel).copy(refreshing = true))) break
+                            if (d.compareAndSet(value, (value as SupportUiState).copy(isPagingLoading = true))) break
                         }
                     }
-                    val status: String = (d.value as UiStateModel).statusLabel
+                    val status: String = (d.value as SupportUiState).selectedFilter
                     var integer: Int? = null
                     // Only these two status labels map to a filter code, 0 and 2; any other label
                     // sends null, meaning no filter.
                     if (status == "در انتظار") integer = 0
                     else if (status == "بسته شده") integer = 2
                     // A refresh always requests page 1; otherwise the stored next page is used.
-                    val i1 = if (refresh) 1 else (d.value as UiStateModel).page
+                    val i1 = if (refresh) 1 else (d.value as SupportUiState).currentPage
                     // The scope is kept across suspension because the resumed path checks it for
                     // cancellation.
                     scope = s
                     label = 1
-                    fetched = su.ticketRepository.getTickets(i1, f1, this, integer)
+                    fetched = su.repository.getTickets(i1, f1, integer, this)
                     if (fetched == coroutineSuspended) return coroutineSuspended
                 }
                 // A cancelled scope throws here so no result is written to the state after
@@ -156,12 +156,12 @@ class LoadTicketsLambda(
                         var list1: List<TicketDto>
                         do {
                             val value = d.value
-                            val pu = value as UiStateModel
+                            val pu = value as SupportUiState
                             list1 = if (refresh) {
                                 list
                             } else {
                                 // Append the new page, keeping only the first ticket per id
-                                val list2 = pu.items + list
+                                val list2 = pu.tickets as List<TicketDto> + list
                                 val set = HashSet<String>()
                                 val list3 = ArrayList<TicketDto>()
                                 for (o3 in list2) if (set.add(o3.id)) list3.add(o3)
@@ -171,18 +171,18 @@ class LoadTicketsLambda(
                             // with maxItems 20, a page of 20 sets hasMore, 19 clears it.
                             val z = list.size >= f1
                             if (d.compareAndSet(value, pu.copy(
-                                    items = list1,
-                                    displayedItems = list1,
-                                    loading = false,
-                                    refreshing = false,
-                                    page = if (refresh) 2 else pu.page + 1,
-                                    hasMore = z
+                                    tickets = list1,
+                                    filteredTickets = list1,
+                                    isLoading = false,
+                                    isPagingLoading = false,
+                                    currentPage = if (refresh) 2 else pu.currentPage + 1,
+                                    canLoadMore = z
                                 ))) break
                         } while (true)
                     } else {
                         while (true) {
                             val value = d.value
-                            if (d.compareAndSet(value, (value as UiStateModel).copy(loading = false, refreshing = false, message = base.message))) break
+                            if (d.compareAndSet(value, (value as SupportUiState).copy(isLoading = false, isPagingLoading = false, error = base.message))) break
                         }
                     }
                 }
@@ -192,7 +192,7 @@ class LoadTicketsLambda(
                 if (e1 != null) {
                     while (true) {
                         val value = d.value
-                        if (d.compareAndSet(value, (value as UiStateModel).copy(loading = false, refreshing = false, message = e1.message))) break
+                        if (d.compareAndSet(value, (value as SupportUiState).copy(isLoading = false, isPagingLoading = false, error = e1.message))) break
                     }
                 }
                 return Unit

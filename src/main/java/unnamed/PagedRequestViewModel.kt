@@ -1,6 +1,8 @@
 package unnamed
 
 import com.zenrevik.service.data.remote.dto.AdvanceRequestsPagedDto
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -9,7 +11,7 @@ class PagedRequestViewModel(
     val repository: DriverFinanceRepository
 ) : Event() {
 
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         AdvanceRequestsState(emptyList(), false, false, null, 1, true, false, null, null)
     )
     val pager = state.asStateFlow()
@@ -26,7 +28,7 @@ class PagedRequestViewModel(
 
     suspend fun fetchPage() {
         val page = state.value.page
-        val result = repository.loadPage(page, pageSize)
+        val result = repository.getAdvanceRequests(page, pageSize).getOrElse { FailureOutcome(it) }
         if (result !is FailureResult) {
             val response = result as AdvanceRequestsPagedDto
             state.update { s ->
@@ -52,7 +54,11 @@ class PagedRequestViewModel(
         }
     }
 
+    /** fetchPage for the hand-written state machine of [FlagUpdateCoroutine]. */
+    fun loadRequests(continuation: Continuation<Any?>): Any? =
+        suspend { fetchPage() }.startCoroutineUninterceptedOrReturn(continuation)
+
     fun refresh() {
-        ListFactory.launch(ScopeHelper.scopeOf(this), null, null, SwitchLambda(this, null, 0), 3)
+        ListFactory.launch(ScopeHelper.scopeOf(this), null, null, FlagUpdateCoroutine(this, null, 0), 3)
     }
 }

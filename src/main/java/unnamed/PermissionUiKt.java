@@ -587,7 +587,7 @@ public abstract class PermissionUiKt {
      * Parameters whose bits are already set in changed are not compared again. The effect that
      * loads more is recreated only when onLoadMore differs.
      */
-    public static final void ScreenContent(ScreenState state, Func0 onBack, Func0 onAction, Func1 onItemClick,
+    public static final void ScreenContent(SupportUiState state, Func0 onBack, Func0 onAction, Func1 onItemClick,
             Func1 onTabSelected, Func0 onRefresh, Func0 onLoadMore, Composer composer, int changed) {
         state.getClass();
         onBack.getClass();
@@ -624,7 +624,7 @@ public abstract class PermissionUiKt {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List tabs = ScreenViewModel.TABS;
+            List tabs = ImageUploadViewModel.STATUSES;
             ListScrollState listState = ListStates.rememberListState(0, 0, composer, 0, 3);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = Remembered.EMPTY;
@@ -656,7 +656,7 @@ public abstract class PermissionUiKt {
         }
     }
 
-    public static final void ScreenRoute(Func0 onBack, Func0 onAction, Func1 onItemClick, ScreenViewModel viewModel,
+    public static final void ScreenRoute(Func0 onBack, Func0 onAction, Func1 onItemClick, ImageUploadViewModel viewModel,
             Composer composer, int changed) {
         onBack.getClass();
         onAction.getClass();
@@ -672,7 +672,7 @@ public abstract class PermissionUiKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ScreenState value = (ScreenState) ComposeSupport.collectAsState(viewModel.state, composer).getValue();
+            SupportUiState value = (SupportUiState) ComposeSupport.collectAsState(viewModel.state, composer).getValue();
             // The three view-model callbacks are rebuilt together whenever the view model instance
             // changes.
             int viewModelBits = dirty & 0x1c00 ^ 0xc00;
@@ -700,7 +700,7 @@ public abstract class PermissionUiKt {
                 composer.updateRememberedValue(loadMoreAction);
             }
             Func0 onLoadMore = (Func0) loadMoreAction;
-            int stateFlags = ScreenState.STABILITY;
+            int stateFlags = SupportUiState.stable;
             int shifted = dirty << 3;
             // Caller dirty bits are shifted by three into ScreenContent's slots for onBack,
             // onAction and onItemClick.

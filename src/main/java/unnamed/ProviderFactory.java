@@ -722,7 +722,7 @@ public final class ProviderFactory implements Provider<Object> {
                      case 2:
                         // Despite its name, this class is assigned as a BaseViewModel, so it must
                         // extend that type.
-                        viewModel = new ReportRepository((DriverFinanceRepository) module.lazyBinding1.get(), (PreferencesStore) module.binding13.get());
+                        viewModel = new FinancialReportViewModel((DriverFinanceRepository) module.lazyBinding1.get(), (PreferencesStore) module.binding13.get());
                         break;
 
                      case 3:
@@ -750,7 +750,7 @@ public final class ProviderFactory implements Provider<Object> {
                      case 5:
                         {
                            DriverFinanceRepository financeRepository = (DriverFinanceRepository) module.lazyBinding1.get();
-                           viewModel = new FinanceViewModel(financeRepository);
+                           viewModel = new PagedRequestViewModel(financeRepository);
                            break;
                         }
 

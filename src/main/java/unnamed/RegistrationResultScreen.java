@@ -215,7 +215,7 @@ public final class RegistrationResultScreen implements TriFunction {
             default:
                 {
                     StateHolder menuVisible = (StateHolder) first;
-                    ListState listState = (ListState) second;
+                    SupportUiState listState = (SupportUiState) second;
                     NoArgCallback onAction = (NoArgCallback) callback;
                     UiComposer composer = (UiComposer) arg1;
                     int changedFlags = (Integer) arg2;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.zenrevik.service.data.remote.dto.DriverServicePassengerDto;
+import com.zenrevik.service.data.remote.dto.FinancialAdvanceRequestDto;
 import com.zenrevik.service.data.remote.dto.FinancialBankAccountDto;
 import com.zenrevik.service.data.remote.dto.TicketDto;
 import com.zenrevik.service.data.remote.dto.VersionCheckDto;
@@ -50,7 +51,7 @@ public final class ScreenLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 DriverRequest request = (DriverRequest) first;
-                ItemClickHandler onItemClick = (ItemClickHandler) second;
+                BalanceViewModel onItemClick = (BalanceViewModel) second;
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // The changed flags are read but not used; the callee gets a fresh flag value of
@@ -327,7 +328,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 DriverRequest request3 = (DriverRequest) first;
-                FinishHandler onFinish = (FinishHandler) second;
+                DashboardRepository onFinish = (DashboardRepository) second;
                 Composer composer9 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 ModifierSupport.finishRequestScreen(request3, onFinish, composer9, ChangedFlags.update(1));
@@ -341,7 +342,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 DriverRequest request4 = (DriverRequest) first;
-                OuterPadding outerPadding = (OuterPadding) second;
+                FinancialReportViewModel outerPadding = (FinancialReportViewModel) second;
                 Composer composer11 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 PackageComposables.requestPaddedContent(request4, outerPadding, composer11, ChangedFlags.update(1));
@@ -369,13 +370,13 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 DriverRequest request6 = (DriverRequest) first;
-                ComplaintClickHandler onComplaintClick = (ComplaintClickHandler) second;
+                PagedRequestViewModel onComplaintClick = (PagedRequestViewModel) second;
                 Composer composer15 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 ComplaintComposables.complaintRequest(request6, onComplaintClick, composer15, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 15:
-                Complaint complaint = (Complaint) first;
+                FinancialAdvanceRequestDto complaint = (FinancialAdvanceRequestDto) first;
                 Function0 onActionsClick = (Function0) second;
                 Composer composer16 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
@@ -488,10 +489,10 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 DriverRequest request8 = (DriverRequest) first;
-                TripViewModel viewModel2 = (TripViewModel) second;
+                ServiceHistoryViewModel viewModel2 = (ServiceHistoryViewModel) second;
                 Composer composer20 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                TripComposables.tripScreen(request8, viewModel2, composer20, ChangedFlags.update(1));
+                UiHelpers.ServiceHistoryScreen(request8, viewModel2, composer20, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 20:
                 ImeiOption optImei = (ImeiOption) first;

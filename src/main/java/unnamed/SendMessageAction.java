@@ -28,20 +28,20 @@ public final class SendMessageAction implements NullaryFunction {
             // A message goes out if it has non-blank text or at least one selected image.
             if (!TextChecks.isBlank(text) || !((SupportUiState) stateStore.getValue()).selectedUris.isEmpty()) {
                 if (imageUploadViewModel.canSubmit()) {
-                    // Only uploads in the error state are collected, and their URIs travel with
-                    // the send request.
+                    // Only finished uploads are collected, and their addresses travel with the
+                    // send request.
                     Iterable iterable = (Iterable) ((SupportUiState) stateStore.getValue()).uploadStates.values();
-                    ArrayList<UploadStateError> arrayList = new ArrayList<>();
+                    ArrayList<UploadedImage> arrayList = new ArrayList<>();
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (next instanceof UploadStateError) {
-                            arrayList.add((UploadStateError) next);
+                        if (next instanceof UploadedImage) {
+                            arrayList.add((UploadedImage) next);
                         }
                     }
                     ArrayList arrayList2 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(arrayList, 10));
-                    for (UploadStateError error : arrayList) {
-                        arrayList2.add(error.uri);
+                    for (UploadedImage error : arrayList) {
+                        arrayList2.add(error.path);
                     }
                     AvatarUrls.launch(ScopeHelper.scopeOf(imageUploadViewModel), null, null, new StateMachineContinuation(imageUploadViewModel, text, arrayList2, this.$customerId, null, 14), 3);
                 }

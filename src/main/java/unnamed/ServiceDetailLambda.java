@@ -67,7 +67,7 @@ public final class ServiceDetailLambda
      * Sets caseId 3, which h reaches through its default branch; thirdCaptured gets the close
      * callback and secondCaptured the xj1.
      */
-    public ServiceDetailLambda(TicketDto firstCaptured, cn0 thirdCaptured, boolean isActive, xj1 secondCaptured, PulsingState fourthCaptured, cn0 callback) {
+    public ServiceDetailLambda(TicketDto firstCaptured, cn0 thirdCaptured, boolean isActive, xj1 secondCaptured, SupportUiState fourthCaptured, cn0 callback) {
         caseId = 3;
         this.firstCaptured = firstCaptured;
         this.thirdCaptured = thirdCaptured;
@@ -292,7 +292,7 @@ public final class ServiceDetailLambda
                 TicketDto ticketDto = (TicketDto) firstCaptured;
                 cn0 onClose = (cn0) thirdCaptured;
                 xj1 replyMessage = (xj1) secondCaptured;
-                PulsingState onSendReply = (PulsingState) fourthCaptured;
+                SupportUiState onSendReply = (SupportUiState) fourthCaptured;
                 cn0 onSuccess = (cn0) callback;
                 zu composer12 = (zu) composerArg;
                 if ((3 & ((Integer) changedArg).intValue()) == 2 && composer12.z()) {

@@ -72,7 +72,7 @@ public final class SpelledAmountContent implements Function3 {
                     KeyboardConfig keyboard = new KeyboardConfig(3, 123);
                     AdvanceRequestsState state = this.state;
                     // Both fields are disabled while the request is being submitted.
-                    boolean enabled = !state.submitting;
+                    boolean enabled = !state.isSubmitting;
                     ComposableLambdaImpl leadingIcon = MathPack.leadingIcon;
                     IntBox textAlign = new IntBox(5);
                     String title = this.title;
@@ -186,7 +186,7 @@ public final class SpelledAmountContent implements Function3 {
                         composer.end(false);
                     }
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 24.0F));
-                    boolean bodyEnabled = !state.submitting;
+                    boolean bodyEnabled = !state.isSubmitting;
                     AppComposables.DetailCard(this.subtitle, this.bodyLambda,
                             "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                             null,

@@ -99,8 +99,8 @@ public final class SuspendLambdaTask extends BaseSuspendLambda implements Functi
                 if (minDate != null && yearState.getIntValue() == minDate.year && monthState.getIntValue() == minDate.month) {
                     minDay = minDate.day;
                 }
-                TimeZone timeZone = CalendarUtils.timeZone;
-                int maxDay = CalendarUtils.daysInMonth(yearState.getIntValue(), monthState.getIntValue());
+                TimeZone timeZone = DateFormatter.timeZone;
+                int maxDay = DateFormatter.daysInMonth(yearState.getIntValue(), monthState.getIntValue());
                 if (maxDate != null && yearState.getIntValue() == maxDate.year && monthState.getIntValue() == maxDate.month) {
                     maxDay = maxDate.day;
                 }

@@ -436,8 +436,8 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
                 Uri key = (Uri) this.second;
                 while (true) {
                     Object current = stateFlow.getValue();
-                    ImageUploadUiState currentState = (ImageUploadUiState) current;
-                    Map images = currentState.images;
+                    SupportUiState currentState = (SupportUiState) current;
+                    Map images = currentState.uploadStates;
                     Map updated;
                     // The Uri is the map key; an existing entry under an equal Uri is replaced.
                     if (images.isEmpty()) {
@@ -447,7 +447,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
                         copy.put(key, document);
                         updated = copy;
                     }
-                    ImageUploadUiState reduced = ImageUploadUiState.copy$default(currentState, null, null, null,
+                    SupportUiState reduced = SupportUiState.copy$default(currentState, null, null, null,
                             false, false, false, null, null, null,
                             null, updated, 0, false, 14335);
                     if (stateFlow.compareAndSet(current, reduced)) break;

@@ -156,17 +156,17 @@ public final class TaskRunner
                 return Unit.INSTANCE;
             }
             case 4: {
-                TimeSlotViewModel p0 = (TimeSlotViewModel) payload;
-                StateHolder sh = p0.uiState;
-                // The selection is submitted only when both a date and a time are set. Otherwise a
+                FinancialReportViewModel p0 = (FinancialReportViewModel) payload;
+                kotlinx.coroutines.flow.MutableStateFlow sh = p0._state;
+                // The selection is submitted only when both range dates are set. Otherwise a
                 // message is written with the same retry loop.
-                if (((TimeSlotState) sh.getValue()).selectedDateId != null
-                        && ((TimeSlotState) sh.getValue()).selectedTimeId != null) {
+                if (((FinancialReportUiState) sh.getValue()).fromDate != null
+                        && ((FinancialReportUiState) sh.getValue()).toDate != null) {
                     p0.submitSelection();
                 } else {
                     while (true) {
-                        TimeSlotState oldValue = (TimeSlotState) sh.getValue();
-                        TimeSlotState newValue = TimeSlotState.copy(
+                        FinancialReportUiState oldValue = (FinancialReportUiState) sh.getValue();
+                        FinancialReportUiState newValue = FinancialReportUiState.copy$default(
                                 oldValue,
                                 null,
                                 null,
@@ -189,11 +189,10 @@ public final class TaskRunner
                 return Unit.INSTANCE;
             }
             case 5: {
-                TimeSlotViewModel p0 = (TimeSlotViewModel) payload;
-                TimeSlotState flowValue = (TimeSlotState) p0.uiState.getValue();
-                // Loading starts only once: no earlier attempt, not already loading, and the state
-                // is valid.
-                if (!flowValue.hasAttemptedLoad && !flowValue.isLoading && flowValue.isValid) {
+                FinancialReportViewModel p0 = (FinancialReportViewModel) payload;
+                FinancialReportUiState flowValue = (FinancialReportUiState) p0._state.getValue();
+                // The next page loads only when no load is running and a next page exists.
+                if (!flowValue.isPaginationLoading && !flowValue.isLoading && flowValue.hasNextPage) {
                     ImageDispatch.launch(ScopeUtils.scopeOf(p0), null, null,
                             new TimeSlotLoadTask(p0, null, 1), 3);
                 }
@@ -597,15 +596,14 @@ public final class TaskRunner
                 }
             }
             case 9: {
-                LoanViewModel p0 = (LoanViewModel) payload;
+                PagedRequestViewModel p0 = (PagedRequestViewModel) payload;
 
-                LoanUiState s = (LoanUiState) p0.uiState.getValue();
+                AdvanceRequestsState s = (AdvanceRequestsState) p0.state.getValue();
 
-                // The task is launched only when not loading, the state is not valid, and the user
-                // has interacted.
-                if (!s.isLoading && !s.isValid && s.hasInteracted) {
+                // The task is launched only when no load is running and more requests exist.
+                if (!s.isLoading && !s.isLoadingMore && s.hasMore) {
                     ImageDispatch.launch(ScopeUtils.scopeOf(p0), null, null,
-                            new LoanTask(p0, null, 1), 3);
+                            new FlagUpdateCoroutine(p0, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             }

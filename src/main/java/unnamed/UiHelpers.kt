@@ -60,7 +60,7 @@ fun ServiceHistoryScreen(
         // The load block is rebuilt when the view model instance changes or nothing is remembered
         // yet.
         if (viewModelChanged || loadEffect === empty) {
-            loadEffect = ScreenEffectBlock(screenViewModel, null, 8)
+            loadEffect = ServiceTaskCoroutine(screenViewModel, null, 8)
             composer.updateRememberedValue(loadEffect)
         }
         @Suppress("UNCHECKED_CAST")
@@ -78,7 +78,7 @@ fun ServiceHistoryScreen(
         val endStateViewModelChanged = composer.changedInstance(screenViewModel)
         var changeEffect = composer.rememberedValue()
         if (endStateViewModelChanged || changeEffect === empty) {
-            changeEffect = StateChangeEffect(endState, screenViewModel, null, 6)
+            changeEffect = CoroutineBlock(endState, screenViewModel, null, 6)
             composer.updateRememberedValue(changeEffect)
         }
         @Suppress("UNCHECKED_CAST")
@@ -101,7 +101,7 @@ fun ServiceHistoryScreen(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ScreenRestarter(changed, 19, driverRequest, screenViewModel)
+        scope.updateBlock = ScreenLambda(changed, 19, driverRequest, screenViewModel)
     }
 }
 
