@@ -592,7 +592,7 @@ public abstract class PermissionUiKt {
      * Parameters whose bits are already set in changed are not compared again. The effect that
      * loads more is recreated only when onLoadMore differs.
      */
-    public static final void ScreenContent(ScreenState state, Function0 onBack, Function0 onAction, Function1 onItemClick,
+    public static final void ScreenContent(SupportUiState state, Function0 onBack, Function0 onAction, Function1 onItemClick,
             Function1 onTabSelected, Function0 onRefresh, Function0 onLoadMore, Composer composer, int changed) {
         state.getClass();
         onBack.getClass();
@@ -629,7 +629,7 @@ public abstract class PermissionUiKt {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List tabs = ScreenViewModel.TABS;
+            List tabs = ImageUploadViewModel.STATUSES;
             ListScrollState listState = ListStates.rememberListState(0, 0, composer, 0, 3);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = Remembered.EMPTY;
@@ -661,7 +661,7 @@ public abstract class PermissionUiKt {
         }
     }
 
-    public static final void ScreenRoute(Function0 onBack, Function0 onAction, Function1 onItemClick, ScreenViewModel viewModel,
+    public static final void ScreenRoute(Function0 onBack, Function0 onAction, Function1 onItemClick, ImageUploadViewModel viewModel,
             Composer composer, int changed) {
         onBack.getClass();
         onAction.getClass();
@@ -677,7 +677,7 @@ public abstract class PermissionUiKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ScreenState value = (ScreenState) ComposeSupport.collectAsState(viewModel.state, composer).getValue();
+            SupportUiState value = (SupportUiState) ComposeSupport.collectAsState(viewModel.state, composer).getValue();
             // The three view-model callbacks are rebuilt together whenever the view model instance
             // changes.
             int viewModelBits = dirty & 0x1c00 ^ 0xc00;
@@ -705,7 +705,7 @@ public abstract class PermissionUiKt {
                 composer.updateRememberedValue(loadMoreAction);
             }
             Function0 onLoadMore = (Function0) loadMoreAction;
-            int stateFlags = ScreenState.STABILITY;
+            int stateFlags = SupportUiState.stable;
             int shifted = dirty << 3;
             // Caller dirty bits are shifted by three into ScreenContent's slots for onBack,
             // onAction and onItemClick.

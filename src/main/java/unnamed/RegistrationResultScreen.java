@@ -216,7 +216,7 @@ public final class RegistrationResultScreen implements TriFunction {
             default:
                 {
                     MutableState menuVisible = (MutableState) first;
-                    ListState listState = (ListState) second;
+                    SupportUiState listState = (SupportUiState) second;
                     Function0 onAction = (Function0) callback;
                     UiComposer composer = (UiComposer) arg1;
                     int changedFlags = (Integer) arg2;
