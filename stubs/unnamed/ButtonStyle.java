@@ -1,7 +1,10 @@
-// Stand-in for material3's ButtonDefaults under the name ButtonStyle: the root of the chain ButtonDefaults, ButtonStyles, ButtonColorDefaults, ButtonStyle; it declares the members (buttonColors as colors/buttonColors, outlinedButtonColors as outlinedColors, shape).
+// Stand-in for material3's ButtonDefaults under the name ButtonStyle: the root of the chain ButtonDefaults, ButtonStyles, ButtonColorDefaults, ButtonStyle; it declares the members (ContentPadding, buttonColors as colors/buttonColors, outlinedButtonColors as outlinedColors, shape).
 package unnamed;
 
 public abstract class ButtonStyle {
+    /** ContentPadding (also named contentPadding, CONTENT_PADDING and Default). */
+    public static final PaddingValuesImpl contentPadding = new PaddingValuesImpl(24f, 8f, 24f, 8f), CONTENT_PADDING = contentPadding, Default = contentPadding;
+
     /** A RoundedCornerShape of the given percent. */
     public static RoundedShape shape(int percent) {
         return new RoundedShape(0f, percent);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 final class MaterialNodes {
-    /** The receivers of RowScope, ColumnScope and BoxScope content lambdas (foundation layout's scope instances). */
-    static final Object ROW_SCOPE = null, COLUMN_SCOPE = null, BOX_SCOPE = null;
+    /** The receivers of RowScope and ColumnScope content lambdas (foundation layout's scope instances). */
+    static final Object ROW_SCOPE = RowScopeInstance.INSTANCE, COLUMN_SCOPE = ColumnContent.INSTANCE;
 
     /** Opens a node group (new node when inserting, the same node otherwise) with the modifier; close it with close(). */
     static UiNode open(zu c, Object modifier) {

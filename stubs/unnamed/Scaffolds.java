@@ -1,4 +1,4 @@
-// Stand-in for material3's ScaffoldKt (Scaffold); the files also call it as ScreenScaffold.show and FlagUtils.scaffold/screenScaffold. It emits a node holding the top bar, the content, the bottom bar, the snackbar host and the floating button.
+// Stand-in for material3's ScaffoldKt (Scaffold); the files also call it as ScreenScaffold.show and FlagUtils.scaffold/screenScaffold. It emits a node holding the top bar, the content, the bottom bar, the snackbar host and the floating button; the content gets zero padding.
 package unnamed;
 
 public class Scaffolds {
@@ -7,7 +7,7 @@ public class Scaffolds {
             Object windowInsets, Object content, zu composer, int changed, int defaults) {
         MaterialNodes.open(composer, modifier);
         MaterialNodes.content2(topBar, composer);
-        MaterialNodes.content3(content, null, composer);
+        MaterialNodes.content3(content, new PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
         MaterialNodes.content2(bottomBar, composer);
         MaterialNodes.content2(snackbarHost, composer);
         MaterialNodes.content2(fab, composer);
