@@ -1,4 +1,4 @@
-// Stand-in for a bag of merged statics named ModalBottomSheet: material3's ModalBottomSheet (show; its content is composed into a node in place of the sheet window) and Compose runtime effects (LaunchedEffect, DisposableEffect) under the names the files use. Shared bag.
+// Stand-in for a bag of merged statics named ModalBottomSheet: material3's ModalBottomSheet (show; its content is composed into a node in place of the sheet window) Compose runtime effects (LaunchedEffect, DisposableEffect) and lifecycle's viewModelScope under the names the files use. Shared bag.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -30,5 +30,18 @@ public class ModalBottomSheet {
 
     public static void observeState(Object key, Function1 effect, zu composer) {
         Effects.disposableEffect(key, effect, composer);
+    }
+
+    // navlife's request: viewModelScope under the names getScope, scopeOf and viewModelScope.
+    public static kotlinx.coroutines.CoroutineScope getScope(androidx.lifecycle.ViewModel vm) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel vm) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel vm) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
     }
 }
