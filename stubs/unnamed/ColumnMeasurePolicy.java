@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's ColumnMeasurePolicy (also typed ColumnPolicy, ColumnLayoutPolicy, xr): vertical arrangement and horizontal alignment, kept on the node.
+package unnamed;
+
+public final class ColumnMeasurePolicy implements xr {
+    public final Arrangement verticalArrangement;
+    public final pi horizontalAlignment;
+
+    public ColumnMeasurePolicy(Arrangement verticalArrangement, pi horizontalAlignment) {
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+    }
+
+    /** columnMeasurePolicy: a spacing given as a Dp stands for Arrangement.spacedBy. */
+    public static ColumnMeasurePolicy of(Object arrangement, Object alignment) {
+        return new ColumnMeasurePolicy(arrangement instanceof FloatUnit ? new SpacedArrangement(((FloatUnit) arrangement).value) : (Arrangement) arrangement, (pi) alignment);
+    }
+}

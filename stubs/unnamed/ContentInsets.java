@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues under the name ContentInsets: an interface the PaddingValues classes (Padding and its subclasses) implement.
+package unnamed;
+
+public interface ContentInsets {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under the name ElementModifier, one link of the chain Modifier, th1, ElementModifier, SurfaceScope, UiModifier.
+package unnamed;
+
+public interface ElementModifier extends SurfaceScope {
+}

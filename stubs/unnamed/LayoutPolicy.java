@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy under the name LayoutPolicy, one link of the chain MeasurePolicy, uf1, LayoutPolicy, BoxPolicy, MeasureRules.
+package unnamed;
+
+public interface LayoutPolicy extends BoxPolicy {
+}

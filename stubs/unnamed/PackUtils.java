@@ -1,0 +1,31 @@
+// Stand-in for a bag of merged statics named PackUtils: Compose UI's Modifier.composed (also chain) and materialize (also materializeModifier, C), foundation's Modifier.border; the files' other modifier bags (ContextProvider, ModifierExtensions, ModifierOps, ModifierSupport, ModifierUtils, Modifiers, ProfileLayouts, ComposeExtras, k6) extend it. Shared bag: others add their statics in a block at the end.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public class PackUtils {
+    public static Modifier composed(UiModifier modifier, Function3 factory) {
+        return ComposedModifier.composed(modifier, factory);
+    }
+
+    public static Modifier chain(UiModifier modifier, Function3 factory) {
+        return ComposedModifier.composed(modifier, factory);
+    }
+
+    public static Modifier materialize(zu composer, UiModifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(zu composer, UiModifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static Modifier C(zu composer, UiModifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static Modifier border(UiModifier modifier, float width, long color, Object shape) {
+        return ModifierElement.on(modifier, "border", width, color, shape);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a bag of merged statics under the obfuscated name k6: C is materialize (from PackUtils), m is foundation's border. Shared bag: others add their statics in a block at the end.
+package unnamed;
+
+public class k6 extends PackUtils {
+    public static Modifier m(UiModifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
+}
