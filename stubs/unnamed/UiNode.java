@@ -130,4 +130,47 @@ public final class UiNode extends ComposeNode {
         field.onValueChange.invoke(input);
         return true;
     }
+
+    // Compose UI layout stand-in (helper uilayout): the LayoutNode members the node setters and modifier code use.
+    static {
+        elementsOf = Modifier::elements;
+    }
+
+    public WritingDirection layoutDirection = LayoutDirection.Ltr;
+    public DensityScale density;
+    public ViewSettings viewSettings;
+
+    /** The modifier setter: keeps the chain and takes each element's payload (click handler, role, semantics). */
+    public void setModifierNode(Object modifier) {
+        this.modifier = modifier;
+        for (Modifier element : Modifier.elements(modifier)) {
+            if (element instanceof ChainKey) ((ChainKey) element).applyTo(this);
+        }
+    }
+
+    public void setCallback(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    public void setDensity(DensityScale density) {
+        this.density = density;
+    }
+
+    public UiNode getParentNode() {
+        return parent;
+    }
+
+    @Override
+    public UiNode parentLayoutNode() {
+        return parent;
+    }
+
+    public void updateLayout() {
+    }
+
+    public void invalidateLayer() {
+    }
+
+    public void invalidateLayers() {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class UiNodeSetters {
+public class UiNodeSetters extends LayoutNode {
     public static final UiNodeSetters COMPANION = new UiNodeSetters();
     public static final UiNodeSetters companion = COMPANION, Companion = COMPANION;
 
@@ -31,7 +31,7 @@ public class UiNodeSetters {
             setCompoundKeyHash = SET_HASH, SetCompositeKeyHash = SET_HASH;
 
     public static final NodeSetter SET_MODIFIER = (node, modifier) -> {
-        ((UiNode) node).modifier = modifier;
+        ((UiNode) node).setModifierNode(modifier);
         return Unit.INSTANCE;
     };
     public static final NodeSetter setModifier = SET_MODIFIER, SetModifier = SET_MODIFIER;
