@@ -3,10 +3,10 @@ package unnamed;
 
 public final class BoxMeasurePolicy implements Box {
     public static final BoxMeasurePolicy EMPTY = new BoxMeasurePolicy(null, false);
-    public final ri alignment;
+    public final Object alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(ri alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

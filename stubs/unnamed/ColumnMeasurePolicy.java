@@ -2,16 +2,15 @@
 package unnamed;
 
 public final class ColumnMeasurePolicy implements xr {
-    public final Arrangement verticalArrangement;
-    public final pi horizontalAlignment;
+    public final Object verticalArrangement, horizontalAlignment;
 
-    public ColumnMeasurePolicy(Arrangement verticalArrangement, pi horizontalAlignment) {
+    public ColumnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }
 
     /** columnMeasurePolicy: a spacing given as a Dp stands for Arrangement.spacedBy. */
     public static ColumnMeasurePolicy of(Object arrangement, Object alignment) {
-        return new ColumnMeasurePolicy(arrangement instanceof FloatUnit ? new SpacedArrangement(((FloatUnit) arrangement).value) : (Arrangement) arrangement, (pi) alignment);
+        return new ColumnMeasurePolicy(arrangement instanceof FloatUnit ? new SpacedArrangement(((FloatUnit) arrangement).value) : arrangement, alignment);
     }
 }

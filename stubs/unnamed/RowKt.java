@@ -1,11 +1,20 @@
-// Stand-in for Compose foundation's RowKt: rowMeasurePolicy (Row itself is inlined in the files); the files' other bags for it hand on here.
+// Stand-in for Compose foundation's RowKt: rowMeasurePolicy under the names the files' row bags use (RowLayout, RowLayouts, RowPolicies, Rows, oe2 extend it); Row itself is inlined in the files.
 package unnamed;
 
-public final class RowKt {
-    private RowKt() {
+public class RowKt {
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, zu composer, int changed) {
+        return RowMeasurePolicy.of(arrangement, alignment);
     }
 
-    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, zu composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, zu composer, int changed) {
+        return RowMeasurePolicy.of(arrangement, alignment);
+    }
+
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, zu composer, int changed) {
+        return RowMeasurePolicy.of(arrangement, alignment);
+    }
+
+    public static RowMeasurePolicy policy(Object arrangement, Object alignment, zu composer, int changed) {
         return RowMeasurePolicy.of(arrangement, alignment);
     }
 }

@@ -2,16 +2,15 @@
 package unnamed;
 
 public final class RowMeasurePolicy implements RowLayoutPolicy {
-    public final sd horizontalArrangement;
-    public final qi verticalAlignment;
+    public final Object horizontalArrangement, verticalAlignment;
 
-    public RowMeasurePolicy(sd horizontalArrangement, qi verticalAlignment) {
+    public RowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }
 
     /** rowMeasurePolicy: a spacing given as a Dp stands for Arrangement.spacedBy. */
     public static RowMeasurePolicy of(Object arrangement, Object alignment) {
-        return new RowMeasurePolicy(arrangement instanceof FloatUnit ? new SpacedArrangement(((FloatUnit) arrangement).value) : (sd) arrangement, (qi) alignment);
+        return new RowMeasurePolicy(arrangement instanceof FloatUnit ? new SpacedArrangement(((FloatUnit) arrangement).value) : arrangement, alignment);
     }
 }

@@ -85,7 +85,7 @@ public final class AdvanceRequestsContent implements ComposableFunction3 {
                         // replaces that part of the tree cleanly instead of mismatching slots.
                         comp2.startGroup(-1393359560);
                         Modifier progressModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 0.0f, 24.0f, 1);
-                        RowMeasurePolicy rowPolicy = RowLayout.measure(verticalVal, false);
+                        BoxMeasurePolicy rowPolicy = RowLayout.measure(verticalVal, false);
                         int hash2 = comp2.compositeKeyHash;
                         CompositionLocalMap localMap = comp2.currentCompositionLocalMap();
                         Modifier progressMaterialized = RegistrationComposables.materialize(comp2, progressModifier);
@@ -215,7 +215,7 @@ public final class AdvanceRequestsContent implements ComposableFunction3 {
                             if (state.isLoadingMore) {
                                 comp2.startGroup(-1389712751);
                                 Modifier loadingModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 0.0f, 12.0f, 1);
-                                RowMeasurePolicy rowPolicy2 = RowLayout.measure(verticalVal, false);
+                                BoxMeasurePolicy rowPolicy2 = RowLayout.measure(verticalVal, false);
                                 int hash5 = comp2.compositeKeyHash;
                                 CompositionLocalMap localMap2 = comp2.currentCompositionLocalMap();
                                 Modifier loadingMaterialized = RegistrationComposables.materialize(comp2, loadingModifier);

@@ -114,7 +114,7 @@ public final class CarFormScreen implements ComposableFunction3 {
                 // Remembered callbacks are rebuilt only when their handler changes.
                 boolean carTypeHandlerChanged = composer.f(this.onCarTypeChange);
                 Object carTypeCallback = composer.I();
-                ud empty = ru.a;
+                Object empty = ru.a;
                 // Slots are read in fixed order, so each remembered value must be read and written
                 // in the same sequence every recomposition.
                 if (carTypeHandlerChanged || carTypeCallback == empty) {

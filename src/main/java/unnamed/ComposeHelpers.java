@@ -101,7 +101,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final Modifier applyDefaultSpacing(Modifier modifier) {
-        return PackUtils.chain(modifier, new SizeSpec(3, 6));
+        return PackUtils.chain(modifier, new ComposedModifierLambda(3, 6));
     }
 
     public static final void TicketPicker(
@@ -534,7 +534,7 @@ public abstract class ComposeHelpers {
     }
 
     public static Modifier applyGestures(Modifier modifier, GestureContext context) {
-        return PackUtils.chain(modifier, new androidx.compose.foundation.d(context));
+        return PackUtils.chain(modifier, new androidx.compose.foundation.ScrollableLambda(context));
     }
 
     /**

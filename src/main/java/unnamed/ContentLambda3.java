@@ -75,7 +75,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     UiModifier headerWidth = androidx.compose.foundation.layout.c.c(base, 1.0f);
-                    SpacedArrangement spaceBetween = UiDefaults.SPACE_BETWEEN;
+                    SpacingArrangement spaceBetween = UiDefaults.SPACE_BETWEEN;
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                     int headerKeyHash = composer.compoundKeyHash;
@@ -367,7 +367,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    SpacedArrangement spaceBetween = UiDefaults.SPACE_BETWEEN;
+                    SpacingArrangement spaceBetween = UiDefaults.SPACE_BETWEEN;
                     UiModifier headerWidth = androidx.compose.foundation.layout.c.c(base, 1.0f);
                     RowPolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                     int headerKeyHash = composer.compoundKeyHash;

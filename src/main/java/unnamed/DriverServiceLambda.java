@@ -111,7 +111,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                 }
                 boolean frontChanged = composer.f(onImageSelected);
                 Object frontCallback = composer.I();
-                ud emptyMarker = ru.a;
+                Object emptyMarker = ru.a;
                 // A new ImagePickedLambda is stored only when onImageSelected changed or the slot
                 // still holds the ru.a marker. Otherwise the stored callback is reused. The ids 6
                 // to 9 set the four slots apart.
@@ -201,7 +201,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
         qh1 modifier = qh1.a;
         FinancialAdvanceRequestDto latestRequest = null;
         Object result = null;
-        ud emptyMarker = ru.a;
+        Object emptyMarker = ru.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -954,7 +954,7 @@ public abstract class PermissionUiKt {
     }
 
     public static final Modifier scrollableContainer(Modifier modifier, Scroller state, Orientation orientation,
-            boolean enabled, Fling fling, DriverRequest interactionSource, Composer composer) {
+            boolean enabled, Fling fling, Repository interactionSource, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         OverscrollConfig config = (OverscrollConfig) composer.consume(OverscrollLocals.config);
         Overscroll overscroll;

@@ -253,7 +253,7 @@ public final class ViewUpdateFunction extends ContinuationBase implements TwoArg
             case 22:
                 {
                     CookieSync uiNode = (CookieSync) first;
-                    UpdateListener measurePolicy = (UpdateListener) second;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) second;
                     ((UiNode) uiNode).setCallback(measurePolicy);
                     return Unit.INSTANCE;
                 }

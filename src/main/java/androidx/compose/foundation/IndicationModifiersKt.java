@@ -7,7 +7,7 @@ import unnamed.DefaultIndicationFactory;
 import unnamed.Modifier;
 import unnamed.PackUtils;
 import unnamed.SubscriptionHelper;
-import unnamed.TextStyle;
+import unnamed.Repository;
 
 public abstract class IndicationModifiersKt {
     public static final IndicationHolder defaultIndication;
@@ -21,7 +21,7 @@ public abstract class IndicationModifiersKt {
      * A null indication returns the modifier unchanged. An IndicationInstance becomes a plain
      * element, and any other kind goes through a composed wrapper.
      */
-    public static final Modifier applyIndication(Modifier applyIndication, TextStyle interactionSource, Indication indication) {
+    public static final Modifier applyIndication(Modifier applyIndication, Repository interactionSource, Indication indication) {
         return indication == null ? applyIndication : indication instanceof IndicationInstance ? applyIndication.then(new IndicationModifierElement(interactionSource, (IndicationInstance) indication)) : PackUtils.composed(applyIndication, new SubscriptionHelper(indication, 2, interactionSource));
     }
 }

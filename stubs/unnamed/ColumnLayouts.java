@@ -1,0 +1,5 @@
+// Stand-in for a bag of merged statics named ColumnLayouts: Compose foundation's columnMeasurePolicy, inherited from ColumnKt. Shared bag: others add their statics in a block at the end.
+package unnamed;
+
+public class ColumnLayouts extends ColumnKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bag of merged statics named Columns: Compose foundation's columnMeasurePolicy, inherited from ColumnKt. Shared bag: others add their statics in a block at the end.
+package unnamed;
+
+public class Columns extends ColumnKt {
+}

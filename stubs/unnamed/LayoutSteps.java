@@ -1,0 +1,8 @@
+// Stand-in for a bag of merged statics named LayoutSteps: the merged close-node-then-spacer step (from SpacerKt). Shared bag: others add their statics in a block at the end.
+package unnamed;
+
+public class LayoutSteps extends SpacerKt {
+    public static void closeAndSpace(zu composer, boolean isNode, UiModifier modifier, float height, zu spacerComposer) {
+        endAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
+}

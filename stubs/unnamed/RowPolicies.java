@@ -1,0 +1,5 @@
+// Stand-in for a bag of merged statics named RowPolicies: Compose foundation's rowMeasurePolicy, inherited from RowKt. Shared bag: others add their statics in a block at the end.
+package unnamed;
+
+public class RowPolicies extends RowKt {
+}

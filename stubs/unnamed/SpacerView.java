@@ -1,0 +1,5 @@
+// Stand-in for a bag of merged statics named SpacerView: Compose foundation's Spacer, inherited from SpacerKt. Shared bag: others add their statics in a block at the end.
+package unnamed;
+
+public class SpacerView extends SpacerKt {
+}
