@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface CompositionLocals {
+    // Compose UI's locals (helper uilayout), see UiLocals.
+    StaticLocal density = UiLocals.density, densityLocal = density, layoutDirection = UiLocals.layoutDirection, localLayoutDirection = layoutDirection,
+            layoutDirectionLocal = layoutDirection, LAYOUT_DIRECTION = layoutDirection, viewSettingsLocal = UiLocals.viewConfiguration;
 }

@@ -10,6 +10,10 @@ public class LayoutNode implements HostNode, LayoutElement {
         return null;
     }
 
+    public final boolean isAttached() {
+        return owner != null;
+    }
+
     public final LayoutNode parentLayout() {
         return parentLayoutNode();
     }

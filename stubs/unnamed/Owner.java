@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Owner {
+    void detach(ComposeNode node);
 }

@@ -6,6 +6,7 @@ public abstract class sh1 implements NodeDelegate {
     public int kindSet, aggregateChildKindSet = -1;
     public BaseNode parent, child;
     public NodeCoordinator coordinator;
+    public LayoutNode layoutNode;
     public boolean isAttached, needsUpdate;
 
     public final BaseNode getNode() {
