@@ -17,6 +17,10 @@ public abstract class sh1 implements NodeDelegate {
         return coordinator;
     }
 
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
     public void onAttach() {
     }
 
