@@ -1,0 +1,15 @@
+// Stand-in for a bag of merged Compose statics named UiDefaults: Color(argb) (ui.graphics) and RectangleShape. Shared bag: the layout values, key helpers and composable singletons go at the end.
+package unnamed;
+
+public class UiDefaults {
+    public static final RoundedShape RECTANGLE = RoundedShape.RECTANGLE;
+
+    /** KeyEvent.key (ui.input.key): the native key code in the high 32 bits. */
+    public static long key(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
+    public static long color(long argb) {
+        return ColorValues.fromArgb(argb);
+    }
+}
