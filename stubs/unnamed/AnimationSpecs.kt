@@ -7,6 +7,16 @@ fun interface KeyMapping {
 
 abstract class AnimationSpecs : okhttp3.internal.tls.CertificateChainCleaner() {
     companion object {
+        // Compose foundation's layout values (helper uilayout).
+        @JvmField val top = SpaceBetweenArrangement.Top
+        @JvmField val topArrangement = top
+        @JvmField val ROW_ARRANGEMENT = SpaceBetweenArrangement.Start
+        @JvmField val start = ROW_ARRANGEMENT
+        @JvmField val spacing = ROW_ARRANGEMENT
+        @JvmField val contentAlignment = ROW_ARRANGEMENT
+        @JvmField val center = SpaceBetweenArrangement.Center
+        @JvmField val spaceBetween = SpaceBetweenArrangement.SpaceBetween
+
         @JvmField val defaultShape = RoundedShape.RECTANGLE
         @JvmStatic fun color(argb: Long) = ColorValues.fromArgb(argb)
         @JvmStatic fun toArgb(color: Long) = ColorValues.toArgb(color)

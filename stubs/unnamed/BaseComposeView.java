@@ -10,6 +10,8 @@ import kotlin.Unit;
 
 public abstract class BaseComposeView extends FrameLayout {
     public static final List<BaseComposeView> hosts = new ArrayList<>();
+    /** More locals the host provides, made from the host view (the activity's owners: lifecycle, view model store…); set by their stand-in. */
+    public static kotlin.jvm.functions.Function1<android.view.View, ProvidedValue[]> hostLocals;
     public final UiNode root = new UiNode();
     ParentContext parentContext;
     Composition composition;
@@ -36,12 +38,15 @@ public abstract class BaseComposeView extends FrameLayout {
     public final void createComposition() {
         if (composition != null && !composition.isDisposed()) return;
         Configuration config = getResources().getConfiguration();
-        ProvidedValue[] locals = {
+        ProvidedValue[] base = {
             UiLocals.context.provides(getContext()), UiLocals.view.provides(this), UiLocals.configuration.provides(config),
             UiLocals.density.provides(Density.of(getContext())),
             UiLocals.layoutDirection.provides(config.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
             UiLocals.viewConfiguration.provides(new ViewSettings(android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop())),
         };
+        ProvidedValue[] extra = hostLocals != null ? hostLocals.invoke(this) : new ProvidedValue[0];
+        ProvidedValue[] locals = java.util.Arrays.copyOf(base, base.length + extra.length);
+        System.arraycopy(extra, 0, locals, base.length, extra.length);
         kotlin.jvm.functions.Function2 content = (c, changed) -> {
             CompositionLocal.provideAll(locals, (c2, ch) -> {
                 Content(0, (UiComposer) c2);

@@ -33,4 +33,11 @@ public class ComposeUtils {
     public static void provideAll(ProvidedValue[] values, Function2 content, zu composer, int changed) {
         CompositionLocal.provideAll(values, content, composer, changed);
     }
+
+    // Compose foundation's layout values (helper uilayout).
+    public static final SpaceBetweenArrangement top = SpaceBetweenArrangement.Top;
+    public static final SpaceBetweenArrangement start = SpaceBetweenArrangement.Start;
+    public static Modifier materialize(zu composer, UiModifier modifier) {
+        return PackUtils.materialize(composer, modifier);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class DefaultCallback extends LazyLists {
+    /** kotlinx's recoverResult for an undispatched coroutine: the result as it is. */
+    public static Object unwrapResult(Object result) {
+        return result;
+    }
 }

@@ -31,4 +31,11 @@ public class FlowProcessor {
     public static RepeatableSpec repeatable(RangeSpec spec, int mask) {
         return AnimationCore.infiniteRepeatable(spec, mask);
     }
+
+    // Compose foundation's layout values (helper uilayout).
+    public static final SpaceBetweenArrangement top = SpaceBetweenArrangement.Top, TOP = SpaceBetweenArrangement.Top, TOP_ARRANGEMENT = SpaceBetweenArrangement.Top, topArrangement = SpaceBetweenArrangement.Top, columnArrangement = SpaceBetweenArrangement.Top, screenArrangement = SpaceBetweenArrangement.Top, c = SpaceBetweenArrangement.Top;
+    public static final SpaceBetweenArrangement start = SpaceBetweenArrangement.Start, START = SpaceBetweenArrangement.Start, startArrangement = SpaceBetweenArrangement.Start, START_ARRANGEMENT = SpaceBetweenArrangement.Start, rowArrangement = SpaceBetweenArrangement.Start, a = SpaceBetweenArrangement.Start;
+    public static final SpaceBetweenArrangement spaceBetween = SpaceBetweenArrangement.SpaceBetween;
+    public static final SpaceBetweenArrangement center = SpaceBetweenArrangement.Center, d = SpaceBetweenArrangement.Center;
+    public static final SpaceBetweenArrangement end = SpaceBetweenArrangement.End;
 }

@@ -7,4 +7,7 @@ public class Graphics {
     public static long color(long argb) {
         return ColorValues.fromArgb(argb);
     }
+
+    // Compose foundation's layout values (helper uilayout).
+    public static final SpaceBetweenArrangement arrangementTop = SpaceBetweenArrangement.Top;
 }

@@ -7,4 +7,10 @@ public class LayoutDefaults {
     public static long color(long argb) {
         return ColorValues.fromArgb(argb);
     }
+
+    // Compose foundation's layout values (helper uilayout).
+    public static final SpaceBetweenArrangement start = SpaceBetweenArrangement.Start, startArrangement = SpaceBetweenArrangement.Start;
+    public static final SpaceBetweenArrangement top = SpaceBetweenArrangement.Top, topArrangement = SpaceBetweenArrangement.Top;
+    public static final SpaceBetweenArrangement spaceBetween = SpaceBetweenArrangement.SpaceBetween;
+    public static final SpaceBetweenArrangement end = SpaceBetweenArrangement.End;
 }

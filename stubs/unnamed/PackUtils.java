@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public class PackUtils {
+    /** The cached Icons.AutoMirrored.Filled.KeyboardArrowRight, built by its first user. */
+    public static VectorIcon keyboardArrowRightIcon;
+
     public static Modifier composed(UiModifier modifier, Function3 factory) {
         return ComposedModifier.composed(modifier, factory);
     }

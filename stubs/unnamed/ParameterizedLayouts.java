@@ -7,4 +7,9 @@ public class ParameterizedLayouts {
     public static long color(long argb) {
         return ColorValues.fromArgb(argb);
     }
+
+    // Compose foundation's layout values (helper uilayout).
+    public static final SpaceBetweenArrangement top = SpaceBetweenArrangement.Top;
+    public static final SpaceBetweenArrangement start = SpaceBetweenArrangement.Start;
+    public static final SpaceBetweenArrangement pickerArrangement = SpaceBetweenArrangement.SpaceBetween, headerArrangement = SpaceBetweenArrangement.SpaceBetween;
 }

@@ -12,4 +12,11 @@ public class UiDefaults {
     public static long color(long argb) {
         return ColorValues.fromArgb(argb);
     }
+
+    // Compose foundation's layout values (helper uilayout).
+    public static final SpaceBetweenArrangement TOP = SpaceBetweenArrangement.Top;
+    public static final SpaceBetweenArrangement SPACE_BETWEEN = SpaceBetweenArrangement.SpaceBetween;
+    public static final SpaceBetweenArrangement CENTER = SpaceBetweenArrangement.Center;
+    public static final SpaceBetweenArrangement START = SpaceBetweenArrangement.Start, startArrangement = SpaceBetweenArrangement.Start;
+    public static final SpaceBetweenArrangement END = SpaceBetweenArrangement.End;
 }

@@ -7,4 +7,10 @@ public class p11 {
     public static long c(long argb) {
         return ColorValues.fromArgb(argb);
     }
+
+    // Compose foundation's layout values (helper uilayout).
+    public static final SpaceBetweenArrangement a = SpaceBetweenArrangement.Start;
+    public static final SpaceBetweenArrangement b = SpaceBetweenArrangement.End;
+    public static final SpaceBetweenArrangement c = SpaceBetweenArrangement.Top;
+    public static final SpaceBetweenArrangement e = SpaceBetweenArrangement.SpaceBetween;
 }

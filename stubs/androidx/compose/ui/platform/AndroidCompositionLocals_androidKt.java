@@ -4,14 +4,8 @@ package androidx.compose.ui.platform;
 import unnamed.StaticLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final StaticLocal a = new StaticLocal(() -> {
-        b("LocalConfiguration");
-        return null;
-    });
-    public static final StaticLocal b = new StaticLocal(() -> {
-        b("LocalContext");
-        return null;
-    });
+    // The locals the Compose host (BaseComposeView) provides (helper uilayout): a LocalConfiguration, b LocalContext, f_2 LocalView.
+    public static final StaticLocal a = unnamed.UiLocals.configuration, b = unnamed.UiLocals.context, f_2 = unnamed.UiLocals.view;
 
     public static void b(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
