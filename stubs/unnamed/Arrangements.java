@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Arrangements {
+    public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
     public static final SpaceBetweenArrangement top = SpaceBetweenArrangement.Top, TOP = top, start = SpaceBetweenArrangement.Start,
             center = SpaceBetweenArrangement.Center, spaceBetween = SpaceBetweenArrangement.SpaceBetween, SPACE_BETWEEN = spaceBetween;
 }

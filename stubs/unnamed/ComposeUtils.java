@@ -37,6 +37,10 @@ public class ComposeUtils {
     // Compose foundation's layout values (helper uilayout).
     public static final SpaceBetweenArrangement top = SpaceBetweenArrangement.Top;
     public static final SpaceBetweenArrangement start = SpaceBetweenArrangement.Start;
+    public static Modifier clip(UiModifier modifier, Object shape) {
+        return PackUtils.clip(modifier, shape);
+    }
+
     public static Modifier materialize(zu composer, UiModifier modifier) {
         return PackUtils.materialize(composer, modifier);
     }

@@ -27,6 +27,11 @@ public class PackUtils {
         return ComposedModifier.materialize(composer, modifier);
     }
 
+    /** Modifier.clip(shape) (ui.draw): kept on the node, nothing is drawn. */
+    public static Modifier clip(UiModifier modifier, Object shape) {
+        return ModifierElement.on(modifier, "clip", shape);
+    }
+
     /** Modifier.border(width, color, shape). */
     public static Modifier border(UiModifier modifier, float width, long color, Object shape) {
         return ModifierElement.on(modifier, "border", width, color, shape);

@@ -1,0 +1,31 @@
+// Stand-in for a bag of merged statics named MathPack: Compose's packing of two ints (IntOffset/IntSize) or two floats (Offset/Size) in a long, IntSize.toSize, Modifier.clip (from PackUtils) and CompositionLocalProvider (runtime). Shared bag: others add their statics in a block at the end.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class MathPack extends PackUtils {
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
+    public static long packInts(int first, int second) {
+        return pack(first, second);
+    }
+
+    public static long packSize(int width, int height) {
+        return pack(width, height);
+    }
+
+    public static long packFloats(float first, float second) {
+        return pack(Float.floatToRawIntBits(first), Float.floatToRawIntBits(second));
+    }
+
+    /** IntSize to Size. */
+    public static long toFloatSize(long intSize) {
+        return packFloats((int) (intSize >> 32), (int) intSize);
+    }
+
+    public static void provide(ProvidedValue value, Function2 content, zu composer, int changed) {
+        CompositionLocal.provide(value, content, composer, changed);
+    }
+}
