@@ -139,6 +139,8 @@ public final class UiNode extends ComposeNode {
     public WritingDirection layoutDirection = LayoutDirection.Ltr;
     public DensityScale density;
     public ViewSettings viewSettings;
+    /** The view holder of an AndroidView node. */
+    public Object interop;
 
     /** The modifier setter: keeps the chain and takes each element's payload (click handler, role, semantics). */
     public void setModifierNode(Object modifier) {
