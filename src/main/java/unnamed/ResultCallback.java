@@ -49,15 +49,15 @@ public abstract class ResultCallback {
     public static final ApiFeature userConsentApi;
     public static final ApiFeature[] smsRetrieverApis;
 
-    public abstract boolean handleEvent(TargetFuture future, ListenerEntry listener);
+    public abstract boolean handleEvent(PendingFuture future, ListenerNode listener);
 
-    public abstract boolean handleEventWithPayload(TargetFuture future, Object expected, Object update);
+    public abstract boolean handleEventWithPayload(PendingFuture future, Object expected, Object update);
 
-    public abstract boolean handleTransition(TargetFuture future, TypeTag expected, TypeTag update);
+    public abstract boolean handleTransition(PendingFuture future, WaiterNode expected, WaiterNode update);
 
-    public abstract void onPairChanged(TypeTag node, TypeTag next);
+    public abstract void onPairChanged(WaiterNode node, WaiterNode next);
 
-    public abstract void onThreadChanged(TypeTag node, Thread thread);
+    public abstract void onThreadChanged(WaiterNode node, Thread thread);
 
     static {
         defaultValue = 0;
@@ -95,7 +95,7 @@ public abstract class ResultCallback {
     }
 
     public static final LifecycleScope getLifecycleScope(LifecycleSource lifecycle) {
-        ExtrasHolder holder = lifecycle.scopeRef();
+        LifecycleRef holder = lifecycle.scopeRef();
         holder.getClass();
         AtomicReference ref = (AtomicReference) holder.value;
         // Lock-free lazy creation. Several threads may build a scope, but only the one that wins
@@ -116,7 +116,7 @@ public abstract class ResultCallback {
             do {
                 if (ref.compareAndSet(null, scope)) {
                     CoroutineDispatcherBase dispatcherAtLaunch = DispatcherHolder.defaultDispatcher;
-                    AvatarUrls.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new StartScopeTask(scope, null, 4), 2);
+                    AvatarUrls.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new CoroutineBlock(scope, null, 4), 2);
                     return scope;
                 }
             } while (ref.get() == null);
