@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 final class MaterialNodes {
     /** The receivers of RowScope, ColumnScope and BoxScope content lambdas (foundation layout's scope instances). */
-    static final Object ROW_SCOPE = null, COLUMN_SCOPE = null, BOX_SCOPE = null;
+    static final Object ROW_SCOPE = qe2.a, COLUMN_SCOPE = ColumnContent.INSTANCE, BOX_SCOPE = androidx.compose.foundation.layout.a.a;
 
     /** Opens a node group (new node when inserting, the same node otherwise) with the modifier; close it with close(). */
     static UiNode open(zu c, Object modifier) {
@@ -16,9 +16,10 @@ final class MaterialNodes {
         if (c.inserting) c.createNode(UiNodeSetters.CONSTRUCTOR);
         else c.useNode();
         UiNode[] node = new UiNode[1];
-        c.apply(modifier, (n, m) -> {
+        Object materialized = modifier instanceof UiModifier ? ComposedModifier.materialize(c, (UiModifier) modifier) : modifier;
+        c.apply(materialized, (n, m) -> {
             node[0] = (UiNode) n;
-            node[0].modifier = m;
+            node[0].setModifierNode(m);
             return Unit.INSTANCE;
         });
         return node[0];

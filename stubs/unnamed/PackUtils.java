@@ -11,6 +11,11 @@ public class PackUtils {
         return ComposedModifier.composed(modifier, factory);
     }
 
+    /** materialize under the name composed(composer, modifier). */
+    public static Modifier composed(zu composer, UiModifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
     public static Modifier chain(UiModifier modifier, Function3 factory) {
         return ComposedModifier.composed(modifier, factory);
     }

@@ -261,7 +261,7 @@ public final class AttachmentPreviewContent implements Action2 {
                         }
                         // Weight is capped at Float.MAX_VALUE; with 1.0 the field takes all width
                         // left after the spacer and send button.
-                        UiModifier fieldModifier = ModifierOps.clip(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE),
+                        Modifier fieldModifier = ModifierOps.clip(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE),
                                 CornerShapes.rounded(24.0F));
                         long containerColor = LayoutDefaults.color(4294178038L);
                         long focusedContainerColor = LayoutDefaults.color(4294178038L);

@@ -61,11 +61,11 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    ModifierChain padded = androidx.compose.foundation.layout.b.g(root, 18.0f, 18.0f);
+                    Modifier padded = androidx.compose.foundation.layout.b.g(root, 18.0f, 18.0f);
                     ColumnPolicy columnPolicy = Columns.policy(FlowProcessor.top, JobKey.start, composer, 0);
                     int columnHash = composer.P;
                     LocalsMap columnLocals = composer.m();
-                    ModifierChain columnModifier = ContextProvider.materialize(composer, padded);
+                    Modifier columnModifier = ContextProvider.materialize(composer, padded);
                     NodeFactory factory = UiNodeSetters.factory;
                     // Each layout node follows the same order: start the node, create it on first
                     // insert or reuse it, then apply policy, locals, key hash and modifier before
@@ -88,13 +88,13 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
                     ServiceListComponents.ServiceItemCard(dto, status, composer,
                             DriverServiceListItemDto.$stable);
                     Spacers.space(composer, androidx.compose.foundation.layout.c.d(root, 18.0f));
-                    ModifierChain rowWidth = androidx.compose.foundation.layout.c.c(root, 1.0f);
+                    Modifier rowWidth = androidx.compose.foundation.layout.c.c(root, 1.0f);
                     VerticalAlign centerVertically = JobKey.centerVertically;
                     HorizontalArrangement start = FlowProcessor.start;
                     RowPolicy rowPolicy = Rows.policy(start, centerVertically, composer, 48);
                     int rowHash = composer.P;
                     LocalsMap rowLocals = composer.m();
-                    ModifierChain rowModifier = ContextProvider.materialize(composer, rowWidth);
+                    Modifier rowModifier = ContextProvider.materialize(composer, rowWidth);
                     composer.V();
                     if (composer.O) {
                         composer.l(factory);
@@ -120,12 +120,12 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
                     LayoutSteps.closeAndSpace(composer, true, root, 16.0f, composer);
                     long lineColor = AppColors.lineColor;
                     ImageDispatch.divider(null, 0.0f, lineColor, composer, 0, 3);
-                    ModifierChain timesWidth = androidx.compose.foundation.layout.c.c(root, 1.0f);
-                    ModifierChain timesSize = androidx.compose.foundation.layout.c.d(timesWidth, 62.0f);
+                    Modifier timesWidth = androidx.compose.foundation.layout.c.c(root, 1.0f);
+                    Modifier timesSize = androidx.compose.foundation.layout.c.d(timesWidth, 62.0f);
                     RowPolicy timesPolicy = Rows.policy(start, centerVertically, composer, 48);
                     int timesHash = composer.P;
                     LocalsMap timesLocals = composer.m();
-                    ModifierChain timesModifier = ContextProvider.materialize(composer, timesSize);
+                    Modifier timesModifier = ContextProvider.materialize(composer, timesSize);
                     composer.V();
                     if (composer.O) {
                         composer.l(factory);
@@ -192,13 +192,13 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
                 if ((changed & 19) == 18 && composer.z()) {
                     composer.M();
                 } else {
-                    ModifierChain padded = androidx.compose.foundation.layout.b.h(
+                    Modifier padded = androidx.compose.foundation.layout.b.h(
                             androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.c, insets),
                             24.0f, 0.0f, 2);
                     ColumnPolicy columnPolicy = Columns.policy(FlowProcessor.center, JobKey.start, composer, 6);
                     int columnHash = composer.P;
                     LocalsMap columnLocals = composer.m();
-                    ModifierChain columnModifier = ContextProvider.materialize(composer, padded);
+                    Modifier columnModifier = ContextProvider.materialize(composer, padded);
                     NodeFactory factory = UiNodeSetters.factory;
                     composer.V();
                     if (composer.O) {
@@ -226,11 +226,11 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
                             CoroutineUtils.phoneInput, null, errorMessage != null, errorMessage, false,
                             new KeyboardSettings(4, 123), true, null, composer, 221568, 54, 4680);
                     Spacers.space(composer, androidx.compose.foundation.layout.c.d(root, 32.0f));
-                    ModifierChain rowWidth = androidx.compose.foundation.layout.c.c(root, 1.0f);
+                    Modifier rowWidth = androidx.compose.foundation.layout.c.c(root, 1.0f);
                     RowPolicy rowPolicy = Rows.policy(FlowProcessor.center, JobKey.top, composer, 6);
                     int rowHash = composer.P;
                     LocalsMap rowLocals = composer.m();
-                    ModifierChain rowModifier = ContextProvider.materialize(composer, rowWidth);
+                    Modifier rowModifier = ContextProvider.materialize(composer, rowWidth);
                     composer.V();
                     if (composer.O) {
                         composer.l(factory);
@@ -277,13 +277,13 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    ModifierChain scrolled = Scrolling.vertical(androidx.compose.foundation.layout.c.c(root, 1.0f),
+                    Modifier scrolled = Scrolling.vertical(androidx.compose.foundation.layout.c.c(root, 1.0f),
                             Scrolling.rememberState(composer));
                     ColumnPolicy columnPolicy = Columns.policy(FlowProcessor.top, JobKey.centerHorizontally,
                             composer, 48);
                     int columnHash = composer.P;
                     LocalsMap columnLocals = composer.m();
-                    ModifierChain columnModifier = ContextProvider.materialize(composer, scrolled);
+                    Modifier columnModifier = ContextProvider.materialize(composer, scrolled);
                     NodeFactory factory = UiNodeSetters.factory;
                     composer.V();
                     if (composer.O) {
@@ -311,14 +311,14 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
                             androidx.compose.foundation.layout.b.i(root, 0.0f, 8.0f, 0.0f, 24.0f, 5), hintColor, 0L,
                             null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, composer, 438, 0,
                             65016);
-                    ModifierChain framed = androidx.compose.foundation.layout.b.f(ContextProvider.border(
+                    Modifier framed = androidx.compose.foundation.layout.b.f(ContextProvider.border(
                             androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.i(root, 240.0f),
                                     Palette.surface, CornerShapes.rounded(24.0f)), 1.0f,
                             FlowProcessor.color(4293848814L), CornerShapes.rounded(24.0f)), 16.0f);
                     MeasureRules boxPolicy = Boxes.policy(JobKey.center, false);
                     int boxHash = composer.P;
                     LocalsMap boxLocals = composer.m();
-                    ModifierChain boxModifier = ContextProvider.materialize(composer, framed);
+                    Modifier boxModifier = ContextProvider.materialize(composer, framed);
                     composer.V();
                     if (composer.O) {
                         composer.l(factory);
@@ -364,11 +364,11 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
                         composer.q(false);
                     }
                     Spacers.space(composer, androidx.compose.foundation.layout.c.d(root, 32.0f));
-                    ModifierChain buttonsWidth = androidx.compose.foundation.layout.c.c(root, 1.0f);
+                    Modifier buttonsWidth = androidx.compose.foundation.layout.c.c(root, 1.0f);
                     RowPolicy buttonsPolicy = Rows.policy(new SpacedArrangement(12.0f), JobKey.top, composer, 6);
                     int buttonsHash = composer.P;
                     LocalsMap buttonsLocals = composer.m();
-                    ModifierChain buttonsModifier = ContextProvider.materialize(composer, buttonsWidth);
+                    Modifier buttonsModifier = ContextProvider.materialize(composer, buttonsWidth);
                     composer.V();
                     if (composer.O) {
                         composer.l(factory);
