@@ -6,8 +6,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public abstract class AndroidViewHolder extends FrameLayout {
-    public final View view;
-    kotlin.jvm.functions.Function1 updateBlock, releaseBlock;
+    public final View view, hostedView;
+    kotlin.jvm.functions.Function1 updateBlock, releaseBlock, resetBlock = v -> kotlin.Unit.INSTANCE;
+    public boolean updateAllowed = true;
+    public LayoutNode layoutNode = new LayoutNode();
     public UiModifier modifier;
     public DensityScale density;
     public Object lifecycleOwner, savedStateRegistryOwner;
@@ -15,7 +17,36 @@ public abstract class AndroidViewHolder extends FrameLayout {
     AndroidViewHolder(Context context, View view) {
         super(context);
         this.view = view;
+        this.hostedView = view;
         addView(view);
+    }
+
+    public final View getView() {
+        return view;
+    }
+
+    public final LayoutNode getLayoutNode() {
+        return layoutNode;
+    }
+
+    public final kotlin.jvm.functions.Function1 getUpdateBlock() {
+        return updateBlock;
+    }
+
+    public final kotlin.jvm.functions.Function1 getReleaseBlock() {
+        return releaseBlock;
+    }
+
+    public final kotlin.jvm.functions.Function1 getResetBlock() {
+        return resetBlock;
+    }
+
+    /** The update as a no-argument function (run on the held view). */
+    public final kotlin.jvm.functions.Function0 getUpdate() {
+        return () -> updateBlock.invoke(view);
+    }
+
+    public void onReleased() {
     }
 
     /** Runs the update block on the view when the block is new. */

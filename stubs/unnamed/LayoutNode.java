@@ -10,6 +10,9 @@ public class LayoutNode implements HostNode, LayoutElement {
         return null;
     }
 
+    public void requestRelayout() {
+    }
+
     public final boolean isAttached() {
         return owner != null;
     }
