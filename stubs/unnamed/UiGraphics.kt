@@ -65,8 +65,8 @@ class SolidBrush(value: Long) : SolidColor(value)
 class SolidFill(value: Long) : SolidColor(value)
 class jq2(value: Long) : SolidColor(value)
 
-/** Shape, under each name the files type it with; every shape made here is a RoundedShape, so it fits all of them. */
-interface Shape
+/** Shape, under each name the files type it with; every shape made here is a RoundedShape, so it fits all of them. Its createOutline is the first-commit SessionFactory.createRequest. */
+interface Shape : SessionFactory
 interface ShapeSpec : Shape
 interface SurfaceShape : ShapeSpec
 interface ShapeValue : SurfaceShape
@@ -80,6 +80,9 @@ interface ButtonShape : RoundShape
 /** RoundedCornerShape: a corner size in dp or, when percent > 0, in percent of the smaller side (RectangleShape is 0 dp). */
 class RoundedShape(@JvmField val radius: Float, @JvmField val percent: Int) : ButtonShape {
     override fun toString() = if (percent > 0) "RoundedCornerShape($percent%)" else "RoundedCornerShape(${radius}dp)"
+
+    override fun createRequest(size: Long, direction: LayoutDir, options: Options): Request =
+        if (radius == 0f && percent == 0) RectOutline(size) else RoundedOutline(size)
 
     companion object {
         @JvmField val RECTANGLE = RoundedShape(0f, 0)

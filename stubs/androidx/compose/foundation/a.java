@@ -1,10 +1,9 @@
-// Stand-in for Compose foundation's background/clickable statics under the obfuscated name a (the first-commit FoundationModifiersKt's backgroundColor and pointerClickable): b is Modifier.background(color, shape), e is Modifier.clickable with defaults.
+// Stand-in for Compose foundation's background/clickable statics under the obfuscated name a: the first-commit FoundationModifiersKt's backgroundColor (b) and pointerClickable (e), handed on to it.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.ClickablePointerInput;
 import unnamed.Modifier;
-import unnamed.PackUtils;
+import unnamed.SessionFactory;
 import unnamed.UiModifier;
 
 public final class a {
@@ -12,10 +11,10 @@ public final class a {
     }
 
     public static Modifier b(UiModifier modifier, long color, Object shape) {
-        return modifier.then(new BackgroundElement(color, null, shape, 2));
+        return FoundationModifiersKt.backgroundColor((Modifier) modifier, color, (SessionFactory) shape);
     }
 
     public static Modifier e(String label, boolean enabled, Function0 onClick, UiModifier modifier, int mask) {
-        return PackUtils.composed(modifier, new ClickablePointerInput(onClick, (mask & 2) != 0 ? null : label, (mask & 1) != 0 || enabled));
+        return FoundationModifiersKt.pointerClickable(label, enabled, onClick, (Modifier) modifier, mask);
     }
 }
