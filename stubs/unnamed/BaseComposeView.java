@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 public abstract class BaseComposeView extends FrameLayout {
     public static final List<BaseComposeView> hosts = new ArrayList<>();
-    /** More locals the host provides, made from the host view (the activity's owners: lifecycle, view model store…); set by their stand-in. */
-    public static kotlin.jvm.functions.Function1<android.view.View, ProvidedValue[]> hostLocals;
+    /** More locals the host provides, made from the host view: the activity and its view-model store and lifecycle owners. */
+    public static kotlin.jvm.functions.Function1<android.view.View, ProvidedValue[]> hostLocals = ComponentActivity::hostLocals;
     public final UiNode root = new UiNode();
     ParentContext parentContext;
     Composition composition;
