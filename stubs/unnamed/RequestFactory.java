@@ -11,4 +11,30 @@ public final class RequestFactory {
     public static void composable(NavGraphBuilder graph, String route, List arguments, Object content, int mask) {
         graph.composable(route, arguments, content);
     }
+
+    // Compose UI's modifier-node helpers (helper uilayout): DelegatableNode's requireLayoutNode/requireOwner, the node stack pop and child push of the chain traversals.
+    public static LayoutNode requireLayoutNode(sh1 node) {
+        LayoutNode layoutNode = node.coordinator != null ? node.coordinator.layoutNode : node.layoutNode;
+        if (layoutNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        return layoutNode;
+    }
+
+    public static Owner requireOwner(sh1 node) {
+        Owner owner = requireLayoutNode(node).owner;
+        if (owner == null) throw new IllegalStateException("This node does not have an owner.");
+        return owner;
+    }
+
+    public static BaseNode popFrom(ArrayStore stack) {
+        return stack == null || stack.size == 0 ? null : (BaseNode) stack.removeAt(stack.size - 1);
+    }
+
+    public static BaseNode pop(ArrayStore stack) {
+        return popFrom(stack);
+    }
+
+    /** Pushes the modifier chains of the layout node's children (none: nodes are never attached here). */
+    public static void addChildren(ArrayStore stack, sh1 node) {
+        if (node.child != null) stack.append(node.child);
+    }
 }

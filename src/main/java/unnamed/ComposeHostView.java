@@ -42,7 +42,7 @@ public final class ComposeHostView extends BaseComposeView {
         ValueOwner scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a block so the restart group can run Content again with the same flags.
-            scope.block = new ComposeLambda(this, i, 12);
+            scope.block = new HostContentRestart(this, i, 12);
         }
     }
 

@@ -37,7 +37,7 @@ public final class ComposeHostView2 extends ComposeHostBase {
         ValueOwner scope = composer.s();
         if (scope != null) {
             // Registers a restart block so this scope can recompose Content with the same flags.
-            scope.updateBlock = new ContentLambda(this, i, 4);
+            scope.updateBlock = new HostContentRestart(this, i, 4);
         }
     }
 

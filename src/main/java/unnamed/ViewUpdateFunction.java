@@ -13,7 +13,7 @@ import kotlin.Unit;
  * and each branch casts both arguments to its own types. Passing the wrong types throws
  * ClassCastException.
  */
-public final class ViewUpdateFunction extends ContinuationBase implements TwoArgFunction {
+public final class ViewUpdateFunction extends ContinuationBase implements TwoArgFunction, NodeSetter {
     public static final ViewUpdateFunction SET_UPDATE_BLOCK = new ViewUpdateFunction(2, 0);
     public static final ViewUpdateFunction SET_RELEASE_BLOCK = new ViewUpdateFunction(2, 1);
     public static final ViewUpdateFunction SET_VIEW_MODIFIER = new ViewUpdateFunction(2, 2);

@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's LazyGridState, root of its names (IntOffsetHolder extends IntOffsetAndSaver): the scroll position's first visible index and offset as int states.
+package unnamed;
+
+public class IntOffsetAndSaver {
+    public static final class Position {
+        public final EventHolder index, offset;
+
+        Position(int index, int offset) {
+            this.index = new EventHolder(index);
+            this.offset = new EventHolder(offset);
+        }
+    }
+
+    public final Position position;
+
+    public IntOffsetAndSaver(int firstIndex, int firstOffset) {
+        position = new Position(firstIndex, firstOffset);
+    }
+
+    public final int getFirstIndex() {
+        return position.index.getIntValue();
+    }
+
+    public final int getFirstOffset() {
+        return position.offset.getIntValue();
+    }
+}
