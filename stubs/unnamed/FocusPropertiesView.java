@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusProperties (interface).
+package unnamed;
+
+public interface FocusPropertiesView {
+    boolean getCanFocus();
+}

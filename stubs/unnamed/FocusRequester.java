@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusRequester, root of its names (Tracker extends FocusTarget extends FocusRequester); DEFAULT is FocusRequester.Default. There is no focus system here, so a request moves nothing.
+package unnamed;
+
+public class FocusRequester {
+    public static final FocusRequester DEFAULT = new FocusRequester();
+}
