@@ -6,6 +6,8 @@ import com.zenrevik.service.data.remote.dto.FinancialBankAccountDto;
 import com.zenrevik.service.data.remote.dto.TicketDto;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * One class holds four captured bodies; the constructor used fixes caseId, and the field meanings
@@ -19,7 +21,7 @@ public final class ServiceDetailLambda
     public final Object secondCaptured;
     public final Object thirdCaptured;
     public final Object fourthCaptured;
-    public final jn0 callback;
+    public final Function callback;
 
     /**
      * Sets caseId 2. Argument order differs from the field order, so second holds the
@@ -39,7 +41,7 @@ public final class ServiceDetailLambda
      * Sets caseId 1. The trailing int is not stored; it only keeps this signature apart from the
      * others.
      */
-    public ServiceDetailLambda(ValueChangeLambda firstCaptured, ValueChangeLambda secondCaptured, boolean isActive, cn0 thirdCaptured, cn0 fourthCaptured, cn0 callback, int tag) {
+    public ServiceDetailLambda(Function1 firstCaptured, Function1 secondCaptured, boolean isActive, cn0 thirdCaptured, cn0 fourthCaptured, cn0 callback, int tag) {
         caseId = 1;
         this.firstCaptured = firstCaptured;
         this.secondCaptured = secondCaptured;
@@ -80,7 +82,7 @@ public final class ServiceDetailLambda
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int caseId = this.caseId;
-        jn0 callback = this.callback;
+        Function callback = this.callback;
         Object fourthCaptured = this.fourthCaptured;
         Object secondCaptured = this.secondCaptured;
         Object thirdCaptured = this.thirdCaptured;
@@ -104,8 +106,8 @@ public final class ServiceDetailLambda
                 return Unit.INSTANCE;
             }
             case 1: {
-                ValueChangeLambda onBack = (ValueChangeLambda) firstCaptured;
-                ValueChangeLambda onShowTracking = (ValueChangeLambda) secondCaptured;
+                Function1 onBack = (Function1) firstCaptured;
+                Function1 onShowTracking = (Function1) secondCaptured;
                 cn0 selectedKey = (cn0) thirdCaptured;
                 cn0 executeOnRequestLifecycleCallbacks = (cn0) fourthCaptured;
                 cn0 onNavigateToCreateFlow = (cn0) callback;

@@ -181,7 +181,7 @@ class SuspendLambdaSwitch {
         MathUtils.awaitEach(scope, GestureBlock(BoundAction(11, subscriptionHandler), null, 1))
     }
 
-    suspend fun case16(scope: InputScope, eventSink: EventSink) {
+    suspend fun case16(scope: InputScope, eventSink: kotlinx.coroutines.channels.Channel<Any?>) {
         GestureDetectors.detect(scope, SinkAction(eventSink, 1))
     }
 
@@ -292,7 +292,7 @@ class SuspendLambdaSwitch {
         GestureDetectors.detect(scope, TapAction(1, fn))
     }
 
-    suspend fun case29(viewModel: ViewModelContext, handler: ExceptionHandler) {
+    suspend fun case29(viewModel: DriverServiceViewModel, handler: ExceptionHandler) {
         viewModel.handlers.handle(handler)
     }
 }
