@@ -2,6 +2,8 @@
 package unnamed;
 
 public class IntOffsetAndSaver {
+    /** LazyGridState.Saver: first index and offset as a list. */
+    public static final ListSaver SAVER = new ListSaver(ViewUpdateFunction.SAVE_LIST_POSITION, list -> new IntOffsetHolder(((Number) ((java.util.List) list).get(0)).intValue(), ((Number) ((java.util.List) list).get(1)).intValue()));
     public static final class Position {
         public final EventHolder index, offset;
 

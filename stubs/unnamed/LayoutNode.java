@@ -4,6 +4,7 @@ package unnamed;
 public class LayoutNode implements HostNode, LayoutElement {
     public final NodeChain nodes = new NodeChain(), nodeChain = nodes;
     public Owner owner;
+    public DensityScale density;
     public int width, height, measuredWidth, measuredHeight;
 
     public LayoutNode parentLayoutNode() {

@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class StateMap extends java.util.HashMap {
+    public void set(Object key, Object value) {
+        put(key, value);
+    }
 }

@@ -137,7 +137,6 @@ public final class UiNode extends ComposeNode {
     }
 
     public WritingDirection layoutDirection = LayoutDirection.Ltr;
-    public DensityScale density;
     public ViewSettings viewSettings;
     /** The view holder of an AndroidView node. */
     public Object interop;

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class k6 extends PackUtils {
+    /** material3 NavigationBarItemDefaults.colors() for a colour scheme. */
+    public static mm1 y(lr scheme) {
+        return mm1.of(scheme);
+    }
+
     public static Modifier m(UiModifier modifier, float width, long color, Object shape) {
         return border(modifier, width, color, shape);
     }
