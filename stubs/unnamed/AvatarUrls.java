@@ -28,4 +28,9 @@ public final class AvatarUrls {
     public static ViewModelFactory defaultFactory(ModelStoreOwner owner, zu composer) {
         return ViewModelProvider.factoryOf(owner);
     }
+
+    // Compose foundation layout members (helper uilayout).
+    public static void spacer(zu composer, UiModifier modifier) {
+        SpacerKt.Spacer(composer, modifier);
+    }
 }

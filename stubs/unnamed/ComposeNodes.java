@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class ComposeNodes extends UiNodeSetters {
+
+    // Compose foundation layout members (helper uilayout).
+    public static Modifier materialize(zu composer, UiModifier modifier) {
+        return PackUtils.materialize(composer, modifier);
+    }
 }

@@ -5,4 +5,18 @@ public class ComposeSupport extends Updaters {
     public static MutableState collectAsState(kotlinx.coroutines.flow.Flow flow, zu composer) {
         return Effects.collectAsState(flow, composer);
     }
+
+    // Compose foundation layout members (helper uilayout).
+    public static void endWithSpacer(zu composer, boolean isNode, UiModifier modifier, float height, zu spacerComposer) {
+        SpacerKt.endAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    /** RowColumnParentData of a measurable (its layout weight), and the weight of that data. */
+    public static WeightData parentData(IntAccessor measurable) {
+        return (WeightData) measurable.getData();
+    }
+
+    public static float weight(WeightData data) {
+        return data != null ? data.weight : 0.0F;
+    }
 }

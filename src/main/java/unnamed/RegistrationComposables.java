@@ -419,7 +419,7 @@ public abstract class RegistrationComposables {
                     // for the other. The else branch opens an empty group to keep the group
                     // structure the same.
                     composer.startReplaceGroup(-1031936641);
-                    ComposeHelpers.spacer(composer, RowScopeWeights.weight(rowScope, modifierCompanion, 1.0F));
+                    Spacers.spacer(composer, RowScopeWeights.weight(rowScope, modifierCompanion, 1.0F));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1031861683);
@@ -563,7 +563,7 @@ public abstract class RegistrationComposables {
             ProvidableLocal typographyLocal = TypographyLocals.localTypography;
             TextLayoutParams bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
             TextStyleHolder.textStyle(label, null, isError ? Colors.error : Colors.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirtyAll & 0xe, 0, 65530);
-            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 8.0F));
             Modifier bordered = PackUtils.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion,
                     1.0F), 120.0F), Colors.withAlpha(0.05F, isError ? Colors.error : Colors.accent), Shapes.rounded(12.0F)), 1.0F, isError ? Colors.error : Colors.withAlpha(0.5F, Colors.outline),
                     Shapes.rounded(12.0F));
@@ -671,7 +671,7 @@ public abstract class RegistrationComposables {
                 Modifier indicatorSize = androidx.compose.foundation.layout.c.i(modifierCompanion, 36.0F);
                 long accent = AppColors.accent;
                 ProgressRing.show(progress, indicatorSize, accent, 3.0F, 0L, 0, 0.0F, composer, 3120, 112);
-                ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 8.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 8.0F));
                 TextStyleHolder.textStyle(((UploadingImage) imageUrl).progress + "%", null, accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).label,
                         composer, 0, 0, 65530);
                 composer.end(true);
@@ -1105,7 +1105,7 @@ public abstract class RegistrationComposables {
                 VectorIcon profileIcon = ComposeHelpers.profileIcon();
                 long tint = isError ? Colors.error : AppColors.primary;
                 IconLoader.drawIcon(profileIcon, null, androidx.compose.foundation.layout.c.i(modifierCompanion, 32.0F), tint, composer, 432, 0);
-                ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 4.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 4.0F));
                 TextLayoutParams labelStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).label;
                 TextStyleHolder.textStyle("\u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", null, isError ? Colors.error : AppColors.secondaryText, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
@@ -1565,7 +1565,7 @@ public abstract class RegistrationComposables {
                     composer.end(false);
                 }
                 composer.end(true);
-                ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 4.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 4.0F));
                 TextLayoutParams labelStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).label;
                 TextStyleHolder.textStyle(label, null, completed != 0 ? AppColors.success : current != 0 ? AppColors.primary : AppColors.secondaryText, TextUnits.sp(10), null, 0L, null, null, 0L, 0, false, 1,
                         0, labelStyle, composer, 3072, 3072, 57330);

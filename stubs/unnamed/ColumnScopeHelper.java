@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's ColumnScope.weight(1f) under the bag name ColumnScopeHelper. Shared bag: others add their statics in a block at the end.
+package unnamed;
+
+public class ColumnScopeHelper {
+    public static Modifier weight(UiModifier modifier) {
+        return ColumnContent.weight(ColumnContent.INSTANCE, modifier, 1.0F);
+    }
+}
