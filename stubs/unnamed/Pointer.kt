@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's pointer input types: PointerEventPass, PointerInputChange (PointerEventData; PointerChange with its history), PointerEvent (StepResult, with its changes also as items), AwaitPointerEventScope (FlowSource; StateScope), the change checks (ChangeChecks, ResultRules, ItemUtils, StateHelper), PointerInputModifierNode (PointerInputNode) and the suspending pointer-input node (InteractiveLayer, run by NodeSuspendAction). No pointer events are dispatched in this stand-in.
+// Stand-in for Compose UI's pointer input types: PointerEventPass, PointerInputChange (PointerEventData; PointerChange with its history), PointerEvent (StepResult, with its changes also as items), AwaitPointerEventScope (FlowSource; StateScope), the change checks (ChangeChecks, ResultRules, ItemUtils, StateHelper), PointerInputModifierNode (PointerInputNode) and the suspending pointer-input node (InteractiveLayer, run by NodeSuspendAction), VelocityTracker (AxisVelocityTracker samples of DataPointAtTime) and the Offset x/y bag Offsets. No pointer events are dispatched in this stand-in.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -99,3 +99,35 @@ abstract class EventBuffer
 
 class ChangeIndex(@JvmField val offset: Long)
 class PositionUpdate(@JvmField val offset: Long)
+
+/** VelocityTracker1D: a ring of (time, value) samples. */
+class AxisVelocityTracker {
+    @JvmField val samples: Array<DataPointAtTime?> = arrayOfNulls(20)
+    @JvmField var index = 0
+
+    fun addDataPoint(dataPoint: Float, timeMillis: Long) {
+        index = (index + 1) % samples.size
+        samples[index] = DataPointAtTime(timeMillis, dataPoint)
+    }
+}
+
+class DataPointAtTime(@JvmField val time: Long, @JvmField val dataPoint: Float)
+
+/** VelocityTracker: one tracker per axis and the time of the last move. */
+class VelocityTracker {
+    @JvmField val xTracker = AxisVelocityTracker()
+    @JvmField val yTracker = AxisVelocityTracker()
+    @JvmField var lastMoveEventTime = 0L
+}
+
+object PointerChecks {
+    @JvmStatic fun changedToDown(change: PointerEventData) = ChangeChecks.isNewDown(change)
+
+    @JvmStatic fun changedToUp(change: PointerEventData) = ChangeChecks.isReleased(change)
+}
+
+object Offsets {
+    @JvmStatic fun x(packed: Long) = PackedVector.getX(packed)
+
+    @JvmStatic fun y(packed: Long) = PackedVector.getY(packed)
+}
