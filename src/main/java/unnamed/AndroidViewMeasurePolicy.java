@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
-import kotlin.collections.EmptyMap;
 
 /**
  * Measures a hosted Android view under Compose constraints by turning them into View measure
@@ -56,7 +56,7 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
     {
         AndroidViewHolder view = this.view;
         int childCount = view.getChildCount();
-        EmptyMap alignmentLines = EmptyMap.INSTANCE;
+        Map alignmentLines = kotlin.collections.MapsKt.emptyMap();
         // With no child view, the node takes the minimum size and places nothing.
         if (childCount == 0) {
             return scope.layout(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), alignmentLines, Dispatchers.emptyPlacement);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Places the leading icon, optional end icon, trailing icon and suffix, with each y shifted down
  * by `verticalPadding` and rounded to the nearest int.
  */
-public final class IconRowPlacer extends ContinuationBase implements Function1 {
+public final class IconRowPlacer extends ContinuationBase implements Function1<Object, Object> {
     public final int endIconX;
     public final float endIconWidth;
     public final float endIconTop;
@@ -44,7 +44,7 @@ public final class IconRowPlacer extends ContinuationBase implements Function1 {
     }
 
     @Override
-    public final Object draw(Object scope) {
+    public final Object invoke(Object scope) {
         DrawScope drawScope = (DrawScope) scope;
         float topPadding = this.textTop;
         float height = this.verticalPadding;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class LayoutOffsetLambda extends ContinuationBase implements Function1 {
+public final class LayoutOffsetLambda extends ContinuationBase implements Function1<Object, Object> {
     public final AlignmentNode owner;
     public final int constraintWidth;
     public final LayoutNode bounds;
