@@ -7,4 +7,13 @@ public class StringUtils extends Updaters {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // Kotlin's generated hashCode/toString steps (helper uilayout).
+    public static int hashFloat(float value, int accumulated, int multiplier) {
+        return (accumulated + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Horizontal popup position. It lines up a point inside the anchor with a point inside the popup,
  * then shifts by offset.
  */
-public final class HorizontalPlacement implements Alignment {
+public final class HorizontalPlacement implements HorizontalMenuPosition {
    public final Alignment2 menuAlignment;
    public final Alignment2 anchorAlignment;
    public final int offset;

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's SubcomposeMeasureScope: a MeasureScope that composes a slot's content into measurables (never run here).
+package unnamed;
+
+import java.util.List;
+
+public interface SubcomposeScope extends TextStyleValue {
+    List subcompose(Object slotId, ComposableFunction2 content);
+}
