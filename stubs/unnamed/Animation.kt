@@ -218,7 +218,7 @@ abstract class AnimatedNode {
     @JvmField var seekAnimation: SeekAnimationState? = null
     @JvmField var lockedTarget: Any? = null
     @JvmField var frameCallback: Any? = null
-    @JvmField var stateLock: Any? = null
+    @JvmField val stateLock = LockHandle()
     lateinit var currentValue: MutableState
     lateinit var targetValue: State
     abstract fun start()

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class CodeHelpers extends Updaters {
+    // k1: one step of a Kotlin data-class hashCode over a float field: (hash + value.hashCode()) * multiplier.
+    public static int hashStep(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

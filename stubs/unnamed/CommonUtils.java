@@ -36,4 +36,9 @@ public final class CommonUtils {
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, zu composer, int changed, int defaults) {
         Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    // k1: foundation forEachGesture(scope, block): pointer input never runs here, so there is no gesture to loop over.
+    public static Object forEachGesture(Object scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -7,4 +7,9 @@ public abstract class CoroutineLambda extends SuspendLambdaBase {
     public CoroutineLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
+
+    // k1: the coroutine's own context, as DriverFlowCoroutine 12 reads it.
+    public kotlin.coroutines.CoroutineContext currentContext() {
+        return getContext();
+    }
 }

@@ -19,4 +19,9 @@ open class UpdateMessage(@JvmField val ack: CompletableDeferred<Any?>)
 
 class hg1(@JvmField val transform: Any?, ack: CompletableDeferred<Any?>, @JvmField val lastState: Any?, @JvmField val callerContext: CoroutineContext) : UpdateMessage(ack)
 
-class UpdateQueue(@JvmField val channel: Channel<Any?>)
+class UpdateQueue(@JvmField val channel: Channel<Any?>) {
+    // k1: SimpleActor's scope (e), message channel (g) and remaining-messages counter (h.f_2), as SuspendTaskContinuation 10 reads them.
+    @JvmField var e: kotlinx.coroutines.CoroutineScope? = null
+    @JvmField val g: Channel<Any?> = channel
+    @JvmField val h = be2().apply { f_2 = java.util.concurrent.atomic.AtomicInteger() }
+}

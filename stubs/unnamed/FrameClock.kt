@@ -18,7 +18,14 @@ object FrameClocks {
     @JvmStatic
     fun of(context: CoroutineContext): FrameClock =
         context[FrameClock] ?: error("A MonotonicFrameClock is not available in this CoroutineContext.")
+
+    // k1: the same lookup under the name clockOf.
+    @JvmStatic
+    fun clockOf(context: CoroutineContext): FrameClock = of(context)
 }
+
+/** withFrameNanos(onFrame) with an explicit continuation (k1). */
+fun FrameClock.awaitFrame(continuation: Any?, onFrame: Any?): Any? = SuspendCalls.withFrameNanos(this, onFrame, continuation)
 
 fun monotonicFrameClockOf(context: CoroutineContext): FrameClock = FrameClocks.of(context)
 

@@ -10,4 +10,9 @@ public final class RangeUtils {
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // k1: TextRange.end of a packed range (the larger of start and end).
+    public static int end(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

@@ -37,4 +37,15 @@ public final class RequestFactory {
     public static void addChildren(ArrayStore stack, sh1 node) {
         if (node.child != null) stack.append(node.child);
     }
+
+    // k1: Compose's Float.toStringAsFixed(1) (geometry toString) and Intrinsics.areEqual.
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) return String.valueOf(value);
+        float rounded = Math.round(value * 10f) / 10f;
+        return rounded == (int) rounded ? String.valueOf((int) rounded) : String.valueOf(rounded);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

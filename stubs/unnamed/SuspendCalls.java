@@ -47,4 +47,12 @@ public class SuspendCalls {
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    public static Object send(Object channel, Object value, Object continuation) {
+        return ((kotlinx.coroutines.channels.SendChannel) channel).send(value, (Continuation) continuation);
+    }
+
+    public static Object withFrameNanos(Object clock, Object onFrame, Object continuation) {
+        return ((FrameClock) clock).withFrameNanos((kotlin.jvm.functions.Function1) onFrame, (Continuation) continuation);
+    }
 }

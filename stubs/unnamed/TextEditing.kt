@@ -108,15 +108,21 @@ class TextStateHolder(@JvmField val layoutParams: Any?, @JvmField val constraint
     @JvmField val style = layoutParams
     @JvmField val fontResolver = constraintSet
 }
-class TextLayoutInput(@JvmField val text: StyledText)
+class TextLayoutInput(@JvmField val text: StyledText) {
+    val annotatedText get() = text
+}
 abstract class LayoutLine(@JvmField val input: TextLayoutInput) {
     @JvmField var x = 0f
     @JvmField var y = 0f
     abstract fun offsetAt(line: Int): Int
     abstract fun lineAt(offset: Int): Int
+    // k1: TextLayoutResult.getCursorRect (ComposeHelpers boundsAt, DriverFlowCoroutine cursorRect) and layoutInput.
+    abstract fun boundsAt(offset: Int): Rect2
+    fun cursorRect(offset: Int) = boundsAt(offset)
+    val layoutInput get() = input
 }
 interface LayoutResultHolder {
-    val layout: Any?
+    val layout: LayoutLine
 }
 abstract class ProcessingState {
     @JvmField var pending: Any? = null
@@ -208,7 +214,7 @@ class InputSessionHolder {
 }
 class ViewInputSession(@JvmField val view: android.view.View, @JvmField val requestAdapter: Any?, @JvmField val ime: ImeController)
 class InputSessionLambda(@JvmField val holder: InputSessionHolder, @JvmField val ime: ImeController, @JvmField val completion: kotlin.coroutines.Continuation<Any?>?, @JvmField val kind: Int) :
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 class FieldSyncCollector(@JvmField val field: Any?, @JvmField val valueState: Any?, @JvmField val session: Any?, @JvmField val focusState: Any?, @JvmField val kind: Int) :

@@ -10,4 +10,9 @@ public final class hy0 {
     public static boolean k(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // k1: kotlinx emitAll(collector, channel) (consume = true, as FlowCollector.emitAll consumes the channel).
+    public static Object u(Object collector, Object channel, boolean consume, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, (kotlinx.coroutines.channels.ReceiveChannel) channel, (kotlin.coroutines.Continuation) continuation);
+    }
 }

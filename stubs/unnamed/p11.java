@@ -13,4 +13,9 @@ public class p11 {
     public static final SpaceBetweenArrangement b = SpaceBetweenArrangement.End;
     public static final SpaceBetweenArrangement c = SpaceBetweenArrangement.Top;
     public static final SpaceBetweenArrangement e = SpaceBetweenArrangement.SpaceBetween;
+
+    // k1: kotlinx Flow.collectLatest(block) with an explicit continuation.
+    public static Object o(Object flow, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow) flow, block, continuation);
+    }
 }

@@ -12,4 +12,9 @@ public final class qf1 {
     public static SerialDescriptor H(String name, KSerializer primitiveSerializer) {
         return InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitiveSerializer);
     }
+
+    // k1: foundation awaitEachGesture(scope, block): pointer input never runs here, so there is no gesture to wait for.
+    public static Object N(Object scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

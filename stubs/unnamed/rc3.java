@@ -21,4 +21,9 @@ public final class rc3 {
     public static Object r(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    // k1: the view configuration of a pointer-input node (requireLayoutNode(node).viewConfiguration), as SuspendTaskContinuation 28 reads it (.x); pointer input never runs here.
+    public static ViewConfigurationOwner J(Object node) {
+        return (ViewConfigurationOwner) node;
+    }
 }

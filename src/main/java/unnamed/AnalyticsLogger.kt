@@ -4,9 +4,9 @@ package unnamed
 object AnalyticsLogger {
     @JvmStatic fun logEvent(vararg args: Any?) {}
     @JvmStatic @JvmName("logEvent\$default") fun logEventDefault(vararg args: Any?) {}
-    @JvmStatic fun logFailure(vararg args: Any?) {}
-    @JvmStatic fun logSuccess(vararg args: Any?) {}
-    @JvmStatic fun logException(vararg args: Any?) {}
+    @JvmStatic fun logFailure(args: Array<Any?> = emptyArray()) {}
+    @JvmStatic fun logSuccess(args: Array<Any?> = emptyArray()) {}
+    @JvmStatic fun logException(args: Array<Any?> = emptyArray()) {}
     @JvmStatic fun logFailedResponse() {}
 }
 

@@ -376,7 +376,7 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                             cache.fontResolver as ConstraintSet,
                             cache.density as Density
                         )
-                        bounds = Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt())
+                        bounds = Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
                     if (handler.bringIntoView(bounds, this) === suspended) {
                         return suspended
@@ -445,7 +445,7 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
             }
 
             5 -> {
-                val progress = target as FloatValue
+                val progress = target as MutableFloatState
                 val inProgress = receiver as MutableValue
                 val navigator = source as BackStackNavigator
                 val stack: ReadableValue = dependency as MutableValue
@@ -943,10 +943,10 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                         // replaced and before any request is sent.
                         val form = formState.value as RegistrationState
                         val request = SaveDriverVehicleDocumentsRequest(
-                            Objects.requireNonNull(form.vehicleCardFront),
-                            Objects.requireNonNull(form.vehicleCardBack),
-                            Objects.requireNonNull(form.thirdPartyInsurance),
-                            Objects.requireNonNull(form.technicalInspection), null, note
+                            Objects.requireNonNull<String>(form.vehicleCardFront),
+                            Objects.requireNonNull<String>(form.vehicleCardBack),
+                            Objects.requireNonNull<String>(form.thirdPartyInsurance),
+                            Objects.requireNonNull<String>(form.technicalInspection), null, note
                         )
                         saveOutcome = try {
                             target = scope
@@ -1388,7 +1388,7 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
                 val repository = viewModel.repository
                 val serviceId = service.id
                 label = 1
-                outcome = repository.startService(serviceId, this)
+                outcome = (DriverServiceRepository::startService as (DriverServiceRepository, Long, Any?) -> Any?)(repository, serviceId, this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -1506,7 +1506,7 @@ class RegistrationActions(private val host: AdvanceViewModel, private val kind: 
         when (kind) {
             0 -> host.editRegistration()
             1 -> host.dismissError()
-            2 -> host.viewModelScope.launch(block = DriverFlowCoroutine(host, null, 8))
+            2 -> host.viewModelScope.launch(block = DriverFlowCoroutine(host, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             else -> host.logout()
         }
     }

@@ -18,7 +18,7 @@ public final class Rect2 {
      * Packed center offset, e.g. (0,0,10,4) gives (5,2).
      */
     public final long center() {
-        return ResultCallback.packOffset(width() / 2.0f + this.left, height() / 2.0f + this.top);
+        return MathPack.packFloats(width() / 2.0f + this.left, height() / 2.0f + this.top);
     }
 
     public final float height() {

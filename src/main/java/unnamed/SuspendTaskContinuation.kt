@@ -627,7 +627,7 @@ class SuspendTaskContinuation : bv2, gn0 {
         val stateFlow = store.k.a
         val transform = v10(2, 0, null)
         val updates = kj0(stateFlow, transform, 2)
-        val lastEmit = p00(data, null, 2)
+        val lastEmit = CoroutineBlock(data, null, 2)
         // Captures are cleared before the long-running collection so that finished values are not
         // kept alive.
         sharedValue = null
@@ -784,7 +784,7 @@ class SuspendTaskContinuation : bv2, gn0 {
             uw1.A(result)
             val source = m63.a(viewModel.context, sharedValue as File?)
             val name = secondCapture as String?
-            val block = v60(viewModel, name, null, 2)
+            val block = TaskCoroutine(viewModel, name, null, 2)
             label = 1
             if (p11.o(source, block, this) == suspended) {
               return suspended
@@ -926,7 +926,7 @@ class SuspendTaskContinuation : bv2, gn0 {
             uw1.A(response)
           } else {
             val api = viewModel.apiService
-            val request = OtpRequestDto(phoneNumber)
+            val request = OtpRequestDto(phoneNumber!!)
             sharedValue = null
             label = 1
             // the suspend call is driven by this object's own continuation
@@ -1077,7 +1077,7 @@ class SuspendTaskContinuation : bv2, gn0 {
           if (flag == 2) {
             tl1.p(navController, "registration/vehicle-info", null, 6)
           } else {
-            navController.o("registration/success", ClickAction(11))
+            navController.o("registration/success", ActionDispatcher(11))
           }
           (sharedValue as DriverViewModel).clearSelection()
         }
@@ -1090,7 +1090,7 @@ class SuspendTaskContinuation : bv2, gn0 {
             uw1.A(result)
             val source = m63.a(background.repository, sharedValue as File?)
             val name = secondCapture as String?
-            val block = v60(background, name, null, 8)
+            val block = TaskCoroutine(background, name, null, 8)
             label = 1
             if (p11.o(source, block, this) == suspended) {
               return suspended
