@@ -1,4 +1,4 @@
-// Stand-ins (type shapes; none of them runs here) for the library internals that the merged coroutine bodies of SuspendTaskContinuation and DriverFlowCoroutine reach: foundation gestures/scroll/bring-into-view (q30 DefaultScrollableState, ek1 MutatePriority, wd1, vg2, h4, ph2, i4, w90, rh2, pk/PlaybackSession, tn, ix, o6, cl1, hk1, oi2, tu0, cg1, mx2, kz, nk), DataStore (e20 DataStoreImpl, kx2, r10, ms, hl/so/el channels, cp/dp ChannelResult), GlobalSnapshotManager (no0), text input and gesture pieces of DriverFlowCoroutine, and merged flow collectors (z3, jf, f80).
+// Stand-ins (type shapes; none of them runs here) for the library internals that the merged coroutine bodies of SuspendTaskContinuation and DriverFlowCoroutine reach: foundation gestures/scroll/bring-into-view (q30 DefaultScrollableState, ek1 MutatePriority, wd1, vg2, h4, ph2, i4, w90, rh2, pk/PlaybackSession, tn, ix, o6, cl1, hk1, oi2, tu0, cg1, mx2, kz, nk), DataStore (e20 DataStoreImpl, kx2, r10, ms, hl/so/el channels, cp/dp ChannelResult), GlobalSnapshotManager (no0), text input and gesture pieces of DriverFlowCoroutine, merged flow collectors (z3, jf, f80); and the library classes of k1's small Java files (hq TextActionModeCallback, top app bar pieces, z13, FlagSet, b90, FlowType, FlowRunner).
 @file:Suppress("unused", "UNUSED_PARAMETER", "ClassName", "UNCHECKED_CAST")
 
 package unnamed
@@ -48,7 +48,11 @@ class hk1(private val priority: Any?, private val mutex: Any?, private val block
 class o6(private val a: Any?, private val kind: Int, private val b: Any?) : LibraryLambda()
 class cl1(private val a: Any?, private val kind: Int, private val b: Any?) : LibraryLambda()
 class kz(private val scope: Any?, private val a: Any?, private val b: Any?, completion: Continuation<*>?, private val kind: Int) : LibraryLambda()
-class oi2(private val a: Any?, private val tracker: Any?, private val b: Any?, completion: Continuation<*>?) : LibraryLambda()
+/** The awaitEachGesture block of the gesture detectors, in its 2- and 4-argument forms. */
+class oi2 : LibraryLambda {
+    constructor(captured: Any?, completion: Continuation<*>?)
+    constructor(first: Any?, tracker: Any?, second: Any?, completion: Continuation<*>?)
+}
 class a8(private val a: Any?, private val scope: Any?, private val b: Any?, completion: Continuation<*>?, private val kind: Int) : LibraryLambda()
 class o10(private val a: Any?, completion: Continuation<*>?, private val kind: Int) : LibraryLambda()
 /** Pointer velocity tracker of the gesture detectors. */
@@ -57,7 +61,13 @@ class tu0(@JvmField val configuration: Any?)
 interface ViewConfigurationOwner { val x: Any? }
 
 // foundation.relocation: BringIntoViewResponderNode (also pk) and its ContentInViewNode with the request queue.
-abstract class PlaybackSession { abstract val r: ContentInView }
+abstract class PlaybackSession : BaseNode() {
+    abstract val r: ContentInView
+
+    companion object {
+        @JvmField val TRAVERSAL_KEY = Any()
+    }
+}
 typealias pk = PlaybackSession
 abstract class ContentInView {
     abstract val y: Long
@@ -83,9 +93,13 @@ typealias dj1 = InteractionEmitter
 fun InteractionEmitter.b(interaction: Any?, continuation: Any?): Any? =
     (InteractionEmitter::emit as (InteractionEmitter, Any?, Any?) -> Any?)(this, interaction, continuation)
 fun wx0.a(): Flow<Any?> = events()
+val InteractionEmitter.a: Flow<Any?> get() = events()
 typealias za = Animatable
+/** A merged collector: kind 9 moves an animatable to each value; the library flows of the other kinds are never built here (kind 7 hands interactions to a ripple node, i9). */
 class f80(private val target: Any?, private val kind: Int, private val scope: Any?) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {}
+    override suspend fun emit(value: Any?) {
+        if (kind == 9) (scope as CoroutineScope?)?.launch { (target as Animatable?)?.snapTo((value as Number).toFloat()) }
+    }
 }
 /** A collector handing each value on to the wrapped one. */
 class jf(private val collector: Any?, private val kind: Int) : FlowCollector<Any?> {
@@ -181,7 +195,8 @@ class ListEntry(private val kind: Int, private val value: Any?)
 interface MutableFloatState : bw1 { fun setFloatValue(value: Float) }
 fun Flow<*>.collect(collector: Any?, continuation: Any?): Any? = SuspendCalls.collect(this, collector, continuation)
 class GestureLoopLambda(private val scope: Any?, private val onDrag: Any?, private val onEnd: Any?, private val tracker: Any?, completion: Continuation<*>?) : LibraryLambda()
-interface OffsetHolder
+/** A scroll target that animates by the distance to a position. */
+interface OffsetHolder { fun distanceTo(position: Long): Float }
 interface DragHandler
 class DragStartLambda(private val handler: Any?, private val value: Any?, private val holder: Any?, completion: Continuation<*>?) : LibraryLambda()
 class DragEndLambda(private val state: Any?, private val kind: Int) : LibraryLambda()
@@ -192,3 +207,18 @@ class rb(private val source: Any?, private val kind: Int) : cn0 {
 class am1(private val kind: Int, private val state: Any?) : cn0 {
     override fun b(): Any? = (state as zr2?)?.value
 }
+
+// Shapes of the small library classes of k1's Java files (none is referenced by the app)
+/** ui.platform TextActionModeCallback: the text toolbar's action-mode callback. */
+class hq(@JvmField val onActionModeDestroy: () -> Any?)
+/** material3 top app bar pieces restarted by LayoutRenderer. */
+interface ElevationTable
+interface CollapseBehavior
+interface BorderSpec
+/** A key/value entry (a key, c value). */
+interface z13 { fun a(): Any?; fun c(): Any? }
+interface FlagSet
+abstract class b90
+interface FlowType
+/** A suspend flow operator with a time argument, re-entered through ResultContinuation; no caller starts it here. */
+object FlowRunner { @JvmStatic fun run(flow: FlowType?, timeMillis: Long, collector: Any?, continuation: Any?): Any? = Unit }

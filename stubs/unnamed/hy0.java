@@ -15,4 +15,9 @@ public final class hy0 {
     public static Object u(Object collector, Object channel, boolean consume, Object continuation) {
         return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, (kotlinx.coroutines.channels.ReceiveChannel) channel, (kotlin.coroutines.Continuation) continuation);
     }
+
+    // k1: Compose's Size(width, height) packed in a long.
+    public static long g(float width, float height) {
+        return MathPack.packFloats(width, height);
+    }
 }

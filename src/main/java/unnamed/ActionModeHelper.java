@@ -13,7 +13,7 @@ public final class ActionModeHelper implements yz2 {
 
     public ActionModeHelper(q5 view) {
         this.hostCallback = view;
-        this.menuItems = new hq(new Callback(4, this));
+        this.menuItems = new hq(() -> { this.actionMode = null; return kotlin.Unit.INSTANCE; });
         this.mode = 2;
     }
 }

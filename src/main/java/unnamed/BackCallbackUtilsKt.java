@@ -9,7 +9,7 @@ public abstract class BackCallbackUtilsKt {
      * Wraps the producer in a platform back callback that runs it when back is invoked.
      */
     public static final OnBackInvokedCallback createBackCallback(Producer onBack) {
-        return new CallbackBridge(1, onBack);
+        return new BackCallbackAdapter(1, onBack);
     }
 
     /**

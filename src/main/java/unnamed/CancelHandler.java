@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class CancelHandler extends f21 implements en0 {
     public final int variant;
-    public final um cancellable;
+    public final retrofit2.Call cancellable;
 
-    public CancelHandler(um cancellable, int variant) {
+    public CancelHandler(retrofit2.Call cancellable, int variant) {
         // Arity 1: the handler takes exactly one argument, the throwable.
         super(1);
         this.variant = variant;

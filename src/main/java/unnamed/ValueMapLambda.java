@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueMapLambda extends ContinuationBase implements Function1 {
+public final class ValueMapLambda extends ContinuationBase implements Function1<Object, Object> {
     public final int mode;
     public final RangeConverter owner;
 
