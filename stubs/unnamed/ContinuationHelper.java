@@ -20,4 +20,9 @@ public final class ContinuationHelper {
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    // j1: kotlin's startCoroutineUninterceptedOrReturn(receiver, completion) for a suspend block.
+    public static Object startCoroutine(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return ((kotlin.jvm.functions.Function2) kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, completion);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface Defaults extends MutationPolicy {
     EqualityPolicy structuralPolicy = EqualityPolicy.STRUCTURAL;
+
+    // j1: foundation's KeyboardOptions.Default.
+    InputOptions defaultInputOptions = InputOptions.DEFAULT;
 }

@@ -56,4 +56,15 @@ public final class ListFactory {
     public static DisposableHandle registerDisposable(Job job, boolean invokeImmediately, Object handler) {
         return job.invokeOnCompletion(false, invokeImmediately, (Function1) handler);
     }
+
+    // j1: Compose UI's lerp (float and int) and the cached Icons.Filled.Add.
+    public static VectorIcon addIconCache;
+
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
+
+    public static int lerpInt(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
 }

@@ -23,4 +23,17 @@ public final class ScopeHelper {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel model) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
     }
+
+    // j1: kotlin's require failure and Compose's LaunchedEffect under the names RegistrationComposables calls.
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void effect(zu composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    public static void effectWithKeys(Object[] keys, kotlin.jvm.functions.Function2 block, zu composer) {
+        Effects.launchedEffectKeys(keys, block, composer);
+    }
 }

@@ -11,4 +11,9 @@ public final class StateFactory {
     public static MutableStateFlow create(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    // j1: Compose's mutableStateOf(value, policy).
+    public static SnapshotState mutableStateOf(Object value, MutationPolicy policy) {
+        return SnapshotStates.mutableStateOf(value, policy);
+    }
 }

@@ -8,4 +8,15 @@ public final class SupportFunctions {
     public static ViewModelFactory defaultFactory(ModelStoreOwner owner, zu composer) {
         return ViewModelProvider.factoryOf(owner);
     }
+
+    // j1: kotlinx's job-state markers (COMPLETING_WAITING_CHILDREN, unboxState) and material3's HorizontalDivider.
+    public static final Object pendingMarker = new Object();
+
+    public static Object unwrapResult(Object state) {
+        return state;
+    }
+
+    public static void divider(Object modifier, float thickness, long color, zu composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }
