@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ActionWrapper extends Updaters {
+
+    // j1: the app's shimmer bar of the loading skeleton (a rounded box; nothing prints).
+    public static void placeholderBar(float corner, UiModifier modifier, zu composer, zu boxComposer, int changed) {
+        BoxKt.Box(modifier, composer, 0);
+    }
 }

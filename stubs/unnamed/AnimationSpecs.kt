@@ -34,5 +34,10 @@ abstract class AnimationSpecs : okhttp3.internal.tls.CertificateChainCleaner() {
 
         /** The text field key mapping (foundation.text); no key command is mapped here, so map gives 0. */
         @JvmField val keyMapper = KeyMapping { 0 }
+
+        // j1: a list item composable typed by the orphan restart lambda ComposeLambda3 (case 2): composes its content.
+        @JvmStatic fun subscriptionItem(handler: SubscriptionHandler?, onClick: Function0<*>?, modifier: Any?, content: Any?, composer: zu, changed: Int) {
+            (content as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+        }
     }
 }

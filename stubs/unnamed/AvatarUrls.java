@@ -33,4 +33,9 @@ public final class AvatarUrls {
     public static void spacer(zu composer, UiModifier modifier) {
         SpacerKt.Spacer(composer, modifier);
     }
+
+    // j1: an avatar composable typed by the orphan restart lambda ComposeLambda3 (case 4): an image of the source.
+    public static void avatar(AvatarSource source, Object modifier, int size, Object placeholder, zu composer, int changed) {
+        Images.image(source != null ? source.url : null, null, modifier, composer);
+    }
 }

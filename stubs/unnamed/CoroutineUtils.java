@@ -25,4 +25,9 @@ public final class CoroutineUtils {
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    // j1: a screen slot composable typed by the orphan restart lambda ComposeLambda3 (case 7): composes its content.
+    public static void screen(Object state, Object modifier, kotlin.jvm.functions.Function2 content, zu composer, int changed) {
+        if (content != null) content.invoke(composer, 0);
+    }
 }

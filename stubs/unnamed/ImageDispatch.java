@@ -52,4 +52,9 @@ public final class ImageDispatch {
         if (path == null || path.isBlank()) return null;
         return path.startsWith("http") ? path : "https://api.service.example/" + (path.startsWith("/") ? path.substring(1) : path);
     }
+
+    // j1: material3's HorizontalDivider.
+    public static void divider(Object modifier, float thickness, long color, zu composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -7,6 +7,10 @@ import kotlinx.coroutines.flow.Flow
 
 object sy1 {
     @JvmStatic fun q(block: (() -> Any?)?): Flow<Any?> = Effects.snapshotFlow(block!!)
+
+    // j1: foundation's rememberScrollState and Modifier.verticalScroll.
+    @JvmStatic fun p(composer: zu): GestureContext = ScrollModifiers.rememberScrollState(composer)
+    @JvmStatic fun s(modifier: UiModifier, state: GestureContext): Modifier = ScrollModifiers.verticalScroll(modifier, state)
 }
 
 class mo0 {

@@ -15,4 +15,15 @@ public final class j23 {
     public static CoroutineContext h0(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
+
+    // j1: the app's form text field (x) and selection field (r), merged into this bag; their bodies are in RegUi.
+    public static void x(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier, String placeholder, Object leading, Object trailing,
+            boolean isError, String errorText, boolean readOnly, Object keyboardOptions, boolean ltr, Object visualTransformation, zu composer, int changed, int changed1, int defaults) {
+        RegUi.field(composer, label, value, onValueChange, !readOnly, isError ? errorText : null);
+    }
+
+    public static void r(String selected, kotlin.jvm.functions.Function1 onSelect, String label, java.util.List items, kotlin.jvm.functions.Function1 itemLabel, Object modifier,
+            boolean isError, String errorText, boolean enabled, zu composer, int changed, int defaults) {
+        RegUi.select(composer, label, selected, items, itemLabel, onSelect, isError ? errorText : null);
+    }
 }

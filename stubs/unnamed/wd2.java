@@ -19,4 +19,9 @@ public final class wd2 {
     public static kotlinx.coroutines.CoroutineScope D(androidx.lifecycle.ViewModel model) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
     }
+
+    // j1: the app's note above the change forms (info banner), merged into this bag.
+    public static void m(int changed, int defaults, zu composer, String text) {
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }
