@@ -66,9 +66,9 @@ public final class AttachmentPreviewContent implements Action2 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        ComposeHelpers.updateNode(composer, setMeasurePolicy, columnPolicy);
+                        Updaters.set(composer, setMeasurePolicy, columnPolicy);
                         NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                        ComposeHelpers.updateNode(composer, setLocalMap, columnLocals);
+                        Updaters.set(composer, setLocalMap, columnLocals);
                         NodeSetter setKeyHash = UiNodeSetters.setCompoundKeyHash;
                         // The compound key hash is written only on insert or when the remembered
                         // value differs, so unchanged recompositions skip the setter.
@@ -76,7 +76,7 @@ public final class AttachmentPreviewContent implements Action2 {
                             ComposeKeys.applyCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
-                        ComposeHelpers.updateNode(composer, setModifier, columnModifier);
+                        Updaters.set(composer, setModifier, columnModifier);
                         AttachmentState state = this.attachments;
                         // Each branch opens its own replace group with a distinct key, so
                         // switching between having and not having attachments swaps the group
@@ -97,12 +97,12 @@ public final class AttachmentPreviewContent implements Action2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelpers.updateNode(composer, setMeasurePolicy, chipRowPolicy);
-                            ComposeHelpers.updateNode(composer, setLocalMap, chipRowLocals);
+                            Updaters.set(composer, setMeasurePolicy, chipRowPolicy);
+                            Updaters.set(composer, setLocalMap, chipRowLocals);
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
                                 ComposeKeys.applyCompoundKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
                             }
-                            ComposeHelpers.updateNode(composer, setModifier, chipRowMaterialized);
+                            Updaters.set(composer, setModifier, chipRowMaterialized);
                             composer.startReplaceGroup(-16172120);
                             // Chips follow the order of state.uris; previews is only a lookup, so
                             // a URI without an entry still gets a chip.
@@ -128,13 +128,13 @@ public final class AttachmentPreviewContent implements Action2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, chipPolicy);
-                                ComposeHelpers.updateNode(composer, UiNodeSetters.setLocalMap, chipLocals);
+                                Updaters.set(composer, UiNodeSetters.setMeasurePolicy, chipPolicy);
+                                Updaters.set(composer, UiNodeSetters.setLocalMap, chipLocals);
                                 NodeSetter chipSetKeyHash = UiNodeSetters.setCompoundKeyHash;
                                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipKeyHash)) {
                                     ComposeKeys.applyCompoundKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                                 }
-                                ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, chipMaterialized);
+                                Updaters.set(composer, UiNodeSetters.setModifier, chipMaterialized);
                                 // Exactly one of the three replace groups is entered per chip,
                                 // each with its own key, so a chip changing from loading to image
                                 // recomposes cleanly.
@@ -246,13 +246,13 @@ public final class AttachmentPreviewContent implements Action2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, inputRowPolicy);
-                        ComposeHelpers.updateNode(composer, UiNodeSetters.setLocalMap, inputRowLocals);
+                        Updaters.set(composer, UiNodeSetters.setMeasurePolicy, inputRowPolicy);
+                        Updaters.set(composer, UiNodeSetters.setLocalMap, inputRowLocals);
                         NodeSetter inputRowSetKeyHash = UiNodeSetters.setCompoundKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), inputRowKeyHash)) {
                             ComposeKeys.applyCompoundKeyHash(inputRowKeyHash, composer, inputRowKeyHash, inputRowSetKeyHash);
                         }
-                        ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, inputRowMaterialized);
+                        Updaters.set(composer, UiNodeSetters.setModifier, inputRowMaterialized);
                         // Weight check against a constant 1.0; a weight of zero or less would
                         // throw before the text field is built.
                         if (!(1.0F > 0.0)) {
@@ -274,11 +274,11 @@ public final class AttachmentPreviewContent implements Action2 {
                                 .copy(unset, unset, unset, unset, containerColor, focusedContainerColor, unfocusedContainerColor, unset, unset, unset, clear, clear,
                                 unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset,
                                 unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset);
-                        TextStyleSpec inputStyle = TextStyleSpec.copyOf(((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyStyle, 0L, 0L, null, null, 0L, 5, 0L, null, 16744447);
-                        ComposableBlock placeholder = SharedContent.placeholder;
+                        TextLayoutParams inputStyle = TextStyleSpec.copyOf(((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyStyle, 0L, 0L, null, null, 0L, 5, 0L, null, 16744447);
+                        ComposableFunction2 placeholder = SharedContent.placeholder;
                         // The trailing icon lambda is memoized with a fixed key so it is not
                         // reallocated on each recomposition.
-                        ComposableBlock trailingIcon = LambdaMemo.rememberLambda(-1488232388, new TrailingIconLambda(state, onAttach, 1), composer);
+                        ComposableLambdaImpl trailingIcon = LambdaMemo.rememberLambda(-1488232388, new TrailingIconLambda(state, onAttach, 1), composer);
                         RegistrationComposables.LabeledText(this.text, this.onTextChange, fieldModifier, false, inputStyle, placeholder, trailingIcon, null, null, null, true, 0, 0, null, fieldColors, (Composer) composer,
                                 113246208);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.l(8.0F));

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.zenrevik.service.data.remote.dto.DriverAppCarColorDto;
+import com.zenrevik.service.data.remote.dto.DriverAppCarTypeDto;
+
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body that lays out a padded column holding a drag handle, a heading and a lazy list.
@@ -13,18 +17,18 @@ public final class CarDefinitionContent implements ComposableFunction3 {
     public final RegistrationState carType;
     public final DriverViewModel carBrand;
     public final String title;
-    public final OneArgFunction onClick;
+    public final Function1 onClick;
     public final CarTheme theme;
     public final String label;
-    public final OneArgFunction onCancel;
+    public final Function1 onCancel;
     public final String hint;
-    public final OneArgFunction onConfirm;
+    public final Function1 onConfirm;
     public final String description;
-    public final OneArgFunction onDismiss;
+    public final Function1 onDismiss;
     public final List items;
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
 
-    public CarDefinitionContent(CarTheme theme, OneArgFunction onClick, OneArgFunction onCancel, OneArgFunction onConfirm, OneArgFunction onDismiss, OneArgFunction onSelect, RegistrationState carType, DriverViewModel carBrand, String title, String label, String hint, String description, List items, boolean enabled) {
+    public CarDefinitionContent(CarTheme theme, Function1 onClick, Function1 onCancel, Function1 onConfirm, Function1 onDismiss, Function1 onSelect, RegistrationState carType, DriverViewModel carBrand, String title, String label, String hint, String description, List items, boolean enabled) {
         this.enabled = enabled;
         this.carType = carType;
         this.carBrand = carBrand;
@@ -97,25 +101,25 @@ public final class CarDefinitionContent implements ComposableFunction3 {
             boolean changed3 = changed2 | composer.changedInstance(carBrand);
             String title = this.title;
             boolean changed4 = changed3 | composer.changed(title);
-            OneArgFunction onClick = this.onClick;
+            Function1 onClick = this.onClick;
             boolean changed5 = changed4 | composer.changed(onClick);
             CarTheme carTheme = this.theme;
             boolean changed6 = changed5 | composer.changedInstance(carTheme);
             String label = this.label;
             boolean changed7 = changed6 | composer.changed(label);
-            OneArgFunction onCancel = this.onCancel;
+            Function1 onCancel = this.onCancel;
             boolean changed8 = changed7 | composer.changed(onCancel);
             String hint = this.hint;
             boolean changed9 = changed8 | composer.changed(hint);
-            OneArgFunction onConfirm = this.onConfirm;
+            Function1 onConfirm = this.onConfirm;
             boolean changed10 = changed9 | composer.changed(onConfirm);
             String description = this.description;
             boolean changed11 = changed10 | composer.changed(description);
-            OneArgFunction onDismiss = this.onDismiss;
+            Function1 onDismiss = this.onDismiss;
             boolean changed12 = changed11 | composer.changed(onDismiss);
             List items = this.items;
             boolean changed13 = changed12 | composer.changedInstance(items);
-            OneArgFunction onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean changed14 = changed13 | composer.changed(onSelect);
             Object rememberedValue = composer.rememberedValue();
             // EMPTY means nothing has been remembered yet, which is the first composition.
@@ -127,6 +131,89 @@ public final class CarDefinitionContent implements ComposableFunction3 {
             DefaultCallback.lazyColumn(listModifier, null, null, spacing, null, null, false, (OneArgFunction) rememberedValue, composer, 24576, 238);
             // Closes the node opened by startReusableNode above; the two must stay paired.
             composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * The vehicle step's form as list items: the step indicator, the plate, the type, name, colour and VIN fields, and the
+ * options; a field left empty shows its error once the driver has tried to go on (enabled = attempted).
+ */
+final class CarDefinitionAction implements OneArgFunction {
+    private final VehicleOptions catalog;
+    private final Function1 onTypeChange, onNameChange, onColorChange, onVinChange, onOptionsChange;
+    private final RegistrationState form;
+    private final DriverViewModel viewModel;
+    private final String typeId, name, colorId, vin;
+    private final List selected;
+    private final boolean attempted;
+
+    CarDefinitionAction(CarTheme catalog, Function1 onTypeChange, Function1 onNameChange, Function1 onColorChange, Function1 onVinChange, Function1 onOptionsChange, RegistrationState form,
+            DriverViewModel viewModel, String typeId, String name, String colorId, String vin, List selected, boolean attempted) {
+        this.catalog = (VehicleOptions) catalog;
+        this.onTypeChange = onTypeChange;
+        this.onNameChange = onNameChange;
+        this.onColorChange = onColorChange;
+        this.onVinChange = onVinChange;
+        this.onOptionsChange = onOptionsChange;
+        this.form = form;
+        this.viewModel = viewModel;
+        this.typeId = typeId;
+        this.name = name;
+        this.colorId = colorId;
+        this.vin = vin;
+        this.selected = selected;
+        this.attempted = attempted;
+    }
+
+    private static void item(ViewBinder list, kotlin.jvm.functions.Function1 body) {
+        list.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, changed) -> body.invoke(c));
+    }
+
+    private String error(String value, String message) {
+        return attempted && (value == null || value.isEmpty()) ? message : null;
+    }
+
+    @Override
+    public Object call(Object scope) {
+        ViewBinder list = (ViewBinder) scope;
+        item(list, c -> {
+            RegistrationComposables.StepIndicator(3, null, (Composer) c, 0);
+            RegUi.text((zu) c, "\u067e\u0644\u0627\u06a9 \u062e\u0648\u062f\u0631\u0648 *");
+            RegistrationComposables.ValidationFields(viewModel, attempted, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        item(list, c -> {
+            String typeName = "";
+            for (Object type : catalog.types) {
+                if (String.valueOf(((DriverAppCarTypeDto) type).getId()).equals(typeId)) typeName = ((DriverAppCarTypeDto) type).getName();
+            }
+            j23.r(typeName, type -> onTypeChange.invoke(String.valueOf(((DriverAppCarTypeDto) type).getId())), "\u0646\u0648\u0639 \u062e\u0648\u062f\u0631\u0648 *", catalog.types,
+                    type -> ((DriverAppCarTypeDto) type).getName(), null, false, error(typeId, "\u0646\u0648\u0639 \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"),
+                    true, (zu) c, 0, 0);
+            j23.x(name, onNameChange, "\u0646\u0627\u0645 \u062e\u0648\u062f\u0631\u0648 *", null, null, null, null, false, error(name, "\u0646\u0627\u0645 \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"),
+                    false, null, false, null, (zu) c, 0, 0, 0);
+            String colorName = "";
+            for (Object color : catalog.colors) {
+                if (String.valueOf(((DriverAppCarColorDto) color).getId()).equals(colorId)) colorName = ((DriverAppCarColorDto) color).getName();
+            }
+            j23.r(colorName, color -> onColorChange.invoke(String.valueOf(((DriverAppCarColorDto) color).getId())), "\u0631\u0646\u06af \u062e\u0648\u062f\u0631\u0648 *", catalog.colors,
+                    color -> ((DriverAppCarColorDto) color).getName(), null, false, error(colorId, "\u0631\u0646\u06af \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"),
+                    true, (zu) c, 0, 0);
+            j23.x(vin, onVinChange, "\u0634\u0645\u0627\u0631\u0647 VIN", null, "1HGCR2F83HA000000", null, null, false, null, false, null, true, null, (zu) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        if (!catalog.options.isEmpty()) {
+            item(list, c -> {
+                RegUi.text((zu) c, "\u0648\u06cc\u0698\u06af\u06cc\u200c\u0647\u0627\u06cc \u062e\u0627\u0635 \u062e\u0648\u062f\u0631\u0648");
+                RegistrationComposables.OptionGroupList(catalog.options, selected, RegUi.oneArg(id -> {
+                    java.util.ArrayList next = new java.util.ArrayList(selected);
+                    if (!next.remove(id)) next.add(id);
+                    return onOptionsChange.invoke(next);
+                }), (Composer) c, 0);
+                return Unit.INSTANCE;
+            });
         }
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class CarFormScreen implements ComposableFunction3 {
                 // Each branch opens its own group with a distinct key so loading and loaded
                 // content are never mixed in the slot table.
                 composer.R(-196004158);
-                RegistrationComposables.showShimmerPlaceholder(androidx.compose.foundation.layout.b.e(qh1.a, elevation), composer, 0);
+                UiUtils.showShimmerPlaceholder(androidx.compose.foundation.layout.b.e(qh1.a, elevation), (Composer) composer, 0);
                 composer.q(false);
             } else {
                 composer.R(-195793792);
@@ -88,7 +88,7 @@ public final class CarFormScreen implements ComposableFunction3 {
                 // The banner text depends on whether earlier edits are still pending.
                 wd2.m(0, 0, composer, this.state.hasPendingChange ? "\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u062e\u0648\u062f\u0631\u0648 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc \u0627\u0633\u062a. \u062e\u0648\u062f\u0631\u0648\u06cc \u0641\u0639\u0644\u06cc \u0634\u0645\u0627 \u0647\u0645\u0686\u0646\u0627\u0646 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a." : "\u067e\u0633 \u0627\u0632 \u0648\u06cc\u0631\u0627\u06cc\u0634\u060c \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0634\u0645\u0627 \u0628\u0631\u0627\u06cc \u062a\u0627\u06cc\u06cc\u062f \u0628\u0647 \u0645\u062f\u06cc\u0631\u06cc\u062a \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.");
                 ez2.b("\u067e\u0644\u0627\u06a9 \u062e\u0648\u062f\u0631\u0648 *", null, 0L, 0L, am0.k, 0L, null, null, 0L, 0, false, 0, 0, ((e43) composer.k(f43.a)).k, composer, 196614, 0, 65502);
-                RegistrationComposables.RegPlateInputField(this.state.platePart1, this.state.plateLetter, this.state.platePart3, this.state.plateIr, this.onPlateChange, this.onModelChange, this.onNameChange, this.onColorIdChange, composer, 0);
+                UiUtils.showPlateLetterPicker(this.state.platePart1, this.state.plateLetter, this.state.platePart3, this.state.plateIr, this.onPlateChange, this.onModelChange, this.onNameChange, this.onColorIdChange, (Composer) composer, 0);
                 j23.x(this.state.vin, this.onVinChange, "\u0634\u0645\u0627\u0631\u0647 VIN", androidx.compose.foundation.layout.c.c(qh1.a, 1.0f), "1HGCR2F83HA000000", null, null, false, null, false, null, true, null, composer, 28032, 48, 6112);
                 // Linear search for the car type whose id, as a string, equals the selected id;
                 // none or an empty list yields null.
@@ -174,7 +174,7 @@ public final class CarFormScreen implements ComposableFunction3 {
                         featureCallback = new CallbackAdapter(this.onFeatureChange, 13);
                         composer.b0(featureCallback);
                     }
-                    tm2.a(list, this.state.optionIds, (en0) featureCallback, composer, 0);
+                    RegistrationComposables.OptionGroupList(list, this.state.optionIds, (en0) featureCallback, (Composer) composer, 0);
                     composer.q(false);
                 } else {
                     composer.R(558459700);

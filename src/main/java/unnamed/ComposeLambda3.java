@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * made again when invoke supplies a composer. The changed argument of invoke is read but not used;
  * the stored changedFlags go to the callee instead.
  */
-public final class ComposeLambda3 extends ContinuationBase implements Function2 {
+public final class ComposeLambda3 extends ContinuationBase implements ComposableFunction2 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -56,11 +56,11 @@ public final class ComposeLambda3 extends ContinuationBase implements Function2 
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((StateHolder) this.first).provide(this.second, (ComposableLambdaImpl) this.third, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
+                ((SaveableStateHolderImpl) this.first).provide(this.second, (ComposableLambdaImpl) this.third, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                CoroutineUtils.screen((ScreenState) this.first, (Modifier) this.second, (Function2) this.third, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
+                CoroutineUtils.screen((SupportUiState) this.first, (Modifier) this.second, (Function2) this.third, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -29,7 +29,7 @@ public final class DriverViewModel extends androidx.lifecycle.ViewModel
         dispatcher = sessionstore;
         // Every text field starts empty except the gender, which defaults to MALE, and one preset
         // single-character value; all selections start null.
-        uiState = FlowFactory.create(new RegistrationState("", "", "", "", "MALE", "", "\u0628", "", "", "", "", "", "", "", EmptyList.INSTANCE, null, null, null, null, null, null, null, null, null, "", null, NoEntries.INSTANCE));
+        uiState = FlowFactory.create(new RegistrationState("", "", "", "", "MALE", "", "\u0628", "", "", "", "", "", "", "", EmptyList.INSTANCE, null, null, null, null, null, null, null, null, null, "", null, kotlin.collections.MapsKt.emptyMap()));
         uiStateFlow = new ReadOnlyFlow(uiState);
         stationState = FlowFactory.create(new VehicleOptions(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         stationStateFlow = new ReadOnlyFlow(stationState);

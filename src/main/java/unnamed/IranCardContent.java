@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Card row made of a flag badge, a title field, a toggle that opens a picker sheet, a main input
  * and a code box with a hint field.
  */
-public final class IranCardContent implements Function2 {
+public final class IranCardContent implements gn0 {
     public final boolean selected;
     public final MutableState titleState;
     public final FocusTarget focusRequester;

@@ -238,21 +238,21 @@ public final class ProfileContentLambda implements ComposableFunction3 {
                     boolean personalPending = profileUiState.hasPendingPersonalChange;
                     // A pending change swaps in the review subtitle and badge and passes false as
                     // the enabled flag, so the row cannot be opened until the review ends.
-                    TextSearch.item(personalIcon, "اطلاعات شخصی", personalPending ? "تغییرات در انتظار بررسی است" : "مشاهده و ویرایش اطلاعات", personalPending ? "در انتظار بررسی" : null, 0L, false, !personalPending, onPersonalClick, profileComposer, 48, 48);
+                    UiComponents.menuItem(personalIcon, "اطلاعات شخصی", personalPending ? "تغییرات در انتظار بررسی است" : "مشاهده و ویرایش اطلاعات", personalPending ? "در انتظار بررسی" : null, 0L, false, !personalPending, onPersonalClick, profileComposer, 48, 48);
                     ImageDispatch.divider(androidx.compose.foundation.layout.b.h(modifier, 16.0f, 0.0f, 2), 0.0f, FlowProcessor.color(4294178038L), profileComposer, 390, 2);
                     ImageTarget documentsIcon = ResourceKit.painterResource(R.drawable.document_profile_icon_item, profileComposer);
                     boolean documentsPending = profileUiState.hasPendingDriverDocumentsChange;
                     // Without a pending change the documents row shows statusBadge from the state,
                     // where the other rows show no badge.
-                    TextSearch.item(documentsIcon, "مدارک", documentsPending ? "تغییرات در انتظار بررسی است" : "مشاهده و ویرایش کارت ملی و گواهی نامه ...", documentsPending ? "در انتظار بررسی" : profileUiState.statusBadge, 0L, false, !documentsPending, onDocumentsClick, profileComposer, 48, 48);
+                    UiComponents.menuItem(documentsIcon, "مدارک", documentsPending ? "تغییرات در انتظار بررسی است" : "مشاهده و ویرایش کارت ملی و گواهی نامه ...", documentsPending ? "در انتظار بررسی" : profileUiState.statusBadge, 0L, false, !documentsPending, onDocumentsClick, profileComposer, 48, 48);
                     ImageDispatch.divider(androidx.compose.foundation.layout.b.h(modifier, 16.0f, 0.0f, 2), 0.0f, FlowProcessor.color(4294178038L), profileComposer, 390, 2);
                     ImageTarget vehicleIcon = ResourceKit.painterResource(R.drawable.car_profile_icon_item, profileComposer);
                     boolean vehiclePending = profileUiState.hasPendingVehicleChange;
-                    TextSearch.item(vehicleIcon, "اطلاعات خودرو", vehiclePending ? "تغییرات در انتظار بررسی است" : "مشاهده و ویرایش اطلاعات خودرو", vehiclePending ? "در انتظار بررسی" : null, 0L, false, !vehiclePending, onVehicleClick, profileComposer, 48, 48);
+                    UiComponents.menuItem(vehicleIcon, "اطلاعات خودرو", vehiclePending ? "تغییرات در انتظار بررسی است" : "مشاهده و ویرایش اطلاعات خودرو", vehiclePending ? "در انتظار بررسی" : null, 0L, false, !vehiclePending, onVehicleClick, profileComposer, 48, 48);
                     ImageDispatch.divider(androidx.compose.foundation.layout.b.h(modifier, 16.0f, 0.0f, 2), 0.0f, FlowProcessor.color(4294178038L), profileComposer, 390, 2);
                     // The tickets row has no pending state and always passes false for that flag,
                     // unlike the rows above.
-                    TextSearch.item(ResourceKit.painterResource(R.drawable.support_profile_icon_item, profileComposer), "تیکت ها", "مشاهده تیکت ها و پاسخ ها", null, 0L, false, false, onTicketsClick, profileComposer, 432, 120);
+                    UiComponents.menuItem(ResourceKit.painterResource(R.drawable.support_profile_icon_item, profileComposer), "تیکت ها", "مشاهده تیکت ها و پاسخ ها", null, 0L, false, false, onTicketsClick, profileComposer, 432, 120);
                     profileComposer.end(true);
                 } else {
                     profileComposer.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class ProfileContentLambda implements ComposableFunction3 {
                 final StationListState stationListState = (StationListState) first;
                 final Function0 onRetry = (Function0) second;
                 final MutableState sheetState = (MutableState) third;
-                final StationQuery stationQuery = (StationQuery) fourth;
+                final ServiceActionState stationQuery = (ServiceActionState) fourth;
                 final Callback1 onStationClick = (Callback1) fifth;
                 final ColumnContentScope stationScope = (ColumnContentScope) arg;
                 final Composer2 stationComposer = (Composer2) composerArg;
@@ -308,7 +308,7 @@ public final class ProfileContentLambda implements ComposableFunction3 {
                             onOpenSheet = new StateSetterLambda(sheetState, 17);
                             stationComposer.updateRememberedValue(onOpenSheet);
                         }
-                        ServiceScreenComponents.StationList(stations, stationQuery, onStationClick, (Function0) onOpenSheet, stationComposer, 0);
+                        ServiceScreenComponents.StationList(stations, stationQuery, onStationClick, (Function0) onOpenSheet, (Composer) stationComposer, 0);
                         stationComposer.end(false);
                     }
                 } else {

@@ -151,4 +151,24 @@ final class RegUi {
             }, true);
         }
     }
+
+    /** A function in the files' en0 form, for composables typed with it. */
+    static en0 en0(Function1 f) {
+        return new en0() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
+    /** A function in the files' OneArgFunction form. */
+    static OneArgFunction oneArg(Function1 f) {
+        return new OneArgFunction() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
 }

@@ -406,7 +406,7 @@ public abstract class RegistrationComposables {
                     boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(driverAppCarOptionDto);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == ComposerCompanion.Empty) {
-                        onClick = new InvokeAction(onToggle, 16, driverAppCarOptionDto);
+                        onClick = new DispatchedAction(onToggle, 16, driverAppCarOptionDto);
                         composer.updateRememberedValue(onClick);
                     }
                     OptionChip(0, composer, (Function0) onClick, RowScopeWeights.weight(rowScope, modifierCompanion, 1.0F), title, contains);
@@ -634,7 +634,7 @@ public abstract class RegistrationComposables {
                     StringUtils.updateCompositeKey(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 setIfChanged(composer, setModifier, badgeModifier);
-                VectorIcon checkIcon = ResultCallback.getCheckIcon();
+                VectorIcon checkIcon = ErrorIcons.checkIcon();
                 long success = AppColors.success;
                 IconLoader.drawIcon(checkIcon, null,
                         androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(modifierCompanion, Colors.white, Shapes.circle), 2.0F),
@@ -1102,7 +1102,7 @@ public abstract class RegistrationComposables {
                     StringUtils.updateCompositeKey(promptKeyHash, composer, promptKeyHash, setKeyHash);
                 }
                 setIfChanged(composer, setModifier, promptModifier);
-                VectorIcon profileIcon = ComposeHelpers.profileIcon();
+                VectorIcon profileIcon = ErrorIcons.personIcon();
                 long tint = isError ? Colors.error : AppColors.primary;
                 IconLoader.drawIcon(profileIcon, null, androidx.compose.foundation.layout.c.i(modifierCompanion, 32.0F), tint, composer, 432, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 4.0F));
@@ -1372,7 +1372,7 @@ public abstract class RegistrationComposables {
                     // the display URL becomes "".
                     avatar = new UploadedImage(avatarUrl, (resolved = ImageDispatch.unwrapBitmap(avatarUrl)) == null ? "" : resolved);
                 } else {
-                    avatar = EmptyUpload.INSTANCE;
+                    avatar = EmptyImageState.INSTANCE;
                 }
             }
             String phoneNumber = ((RegistrationState) formState.getValue()).phoneNumber;
@@ -1552,7 +1552,7 @@ public abstract class RegistrationComposables {
                 setIfChanged(composer, setModifier, badgeModifier);
                 if (completed != 0) {
                     composer.startReplaceGroup(1045684438);
-                    VectorIcon checkIcon = ResultCallback.getCheckIcon();
+                    VectorIcon checkIcon = ErrorIcons.checkIcon();
                     long white = Colors.white;
                     IconLoader.drawIcon(checkIcon, null, androidx.compose.foundation.layout.c.i(modifierCompanion, 16.0F), white, composer, 3504, 0);
                     composer.end(false);
@@ -1627,7 +1627,7 @@ public abstract class RegistrationComposables {
             // null included, uses the other one.
             boolean rejected = registrationStatus == RegistrationStatus.Rejected;
             ScreenScaffold.show(null, null, ResultCallback.rememberAndUpdate(373352653, new StatusLambdas(onPrimaryAction, loading, onSecondaryAction), composer), null, null, 0, Colors.white, 0L, null,
-                    ResultCallback.rememberAndUpdate(-1230071741, new StatusContent(rejected, message, supportPhones, onCallSupport, 0), composer), composer, 806879616, 443);
+                    ResultCallback.rememberAndUpdate(-1230071741, new RegistrationResultScreen(rejected, message, supportPhones, onCallSupport, 0), composer), composer, 806879616, 443);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1675,7 +1675,7 @@ public abstract class RegistrationComposables {
             MutableState uiState = StateCollectors.collectWithInitial(uiStateFlow, uiStateFlow.getValue(), composer, 0, 0);
             StateFlow initialAppFlow = host.initialApp;
             State initialApp = StateCollectors.collectWithInitial(initialAppFlow, initialAppFlow.getValue(), composer, 0, 0);
-            EventSink eventSink = (EventSink) composer.consume(AppLocals.eventSink);
+            LifecycleHolder eventSink = (LifecycleHolder) composer.consume(NavLocals.navigator);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Unit unit = Unit.INSTANCE;
             boolean eventsInvalid = composer.changedInstance(eventSink) | composer.changedInstance(host);
@@ -2585,5 +2585,738 @@ public abstract class RegistrationComposables {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+}
+
+/** The registration steps' top bar (kinds 8 vehicle, 9 personal information, 10 documents): back and the title. */
+final class Hint implements Function2 {
+    private final Function0 onBack;
+
+    Hint(Function0 onBack, int kind, byte marker) {
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        RegUi.topBar((zu) c, "\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0631\u0627\u0646\u0646\u062f\u0647", onBack);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The form steps' bottom bar (kinds 0 vehicle, 1 personal information): save and go on. */
+final class SubmitBottomBar implements Function2 {
+    private final Function0 onSubmit;
+    private final boolean loading;
+
+    SubmitBottomBar(int kind, Function0 onSubmit, boolean loading) {
+        this.onSubmit = onSubmit;
+        this.loading = loading;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        RegUi.bottomButton((zu) c, "\u062b\u0628\u062a \u0648 \u0627\u062f\u0627\u0645\u0647", onSubmit, loading);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The document steps' bottom bar: the driver's documents go on to the vehicle, the vehicle's documents send the registration. */
+final class DocumentBottomBar implements Function2 {
+    private final int step;
+    private final boolean loading;
+    private final Function0 onSubmit;
+
+    DocumentBottomBar(RegistrationState form, int step, boolean loading, Function0 onSubmit) {
+        this.step = step;
+        this.loading = loading;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        RegUi.bottomButton((zu) c, step == 2 ? "\u062b\u0628\u062a \u0648 \u0627\u062f\u0627\u0645\u0647" : "\u062b\u0628\u062a \u0646\u0647\u0627\u06cc\u06cc \u0648 \u0627\u0631\u0633\u0627\u0644", onSubmit, loading);
+        return Unit.INSTANCE;
+    }
+}
+
+/** A document step's content: the step indicator, one image card per document and, for the vehicle, the insurance code. */
+final class DocumentUploadContent implements Function3 {
+    private final int step;
+    private final Function1 onNumberChange;
+    private final Function2 onSelect;
+    private final RegistrationState form;
+    private final String number;
+    private final List documents;
+    private final boolean attempted;
+
+    DocumentUploadContent(int step, Function1 onNumberChange, Function2 onSelect, RegistrationState form, String number, List documents, boolean attempted) {
+        this.step = step;
+        this.onNumberChange = onNumberChange;
+        this.onSelect = onSelect;
+        this.form = form;
+        this.number = number;
+        this.documents = documents;
+        this.attempted = attempted;
+    }
+
+    /** What a document card shows: this visit's upload, else the address saved before, else nothing. */
+    private Object document(String key) {
+        Object picked = form.documents.get(key);
+        if (picked != null) return picked;
+        String address;
+        switch (key) {
+            case "NATIONAL_CARD_FRONT": address = form.documentType11Address; break;
+            case "NATIONAL_CARD_BACK": address = form.documentType12Address; break;
+            case "LICENSE_FRONT": address = form.documentType4Address; break;
+            case "LICENSE_BACK": address = form.documentType5Address; break;
+            case "VEHICLE_CARD_FRONT": address = form.vehicleCardFront; break;
+            case "VEHICLE_CARD_BACK": address = form.vehicleCardBack; break;
+            case "THIRD_PARTY_INSURANCE": address = form.thirdPartyInsurance; break;
+            default: address = form.technicalInspection;
+        }
+        if (address == null) return EmptyImageState.INSTANCE;
+        String url = ImageDispatch.unwrapBitmap(address);
+        return new UploadedImage(address, url == null ? "" : url);
+    }
+
+    @Override
+    public Object invoke(Object padding, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        RegUi.column(composer, (cc, ch) -> {
+            RegistrationComposables.StepIndicator(step == 2 ? 2 : 4, null, composer, 0);
+            for (Object entry : documents) {
+                String key = (String) ((kotlin.Pair) entry).getFirst();
+                Object image = document(key);
+                RegistrationComposables.ProfileImageCard((String) ((kotlin.Pair) entry).getSecond(), (UploadState) image, (Function1) file -> onSelect.invoke(file, key),
+                        attempted && !(image instanceof LocalDocument), composer, 0, 0);
+            }
+            if (step != 2) {
+                j23.x(number, onNumberChange, "\u06a9\u062f \u0628\u06cc\u0645\u0647\u200c\u0646\u0627\u0645\u0647 *", null, null, null, null, false,
+                        attempted && number.trim().isEmpty() ? "\u06a9\u062f \u0628\u06cc\u0645\u0647\u200c\u0646\u0627\u0645\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f" : null,
+                        false, null, true, null, composer, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
+
+/** The personal information step's content: the step indicator, the avatar, the phone number and the name, national code and gender fields. */
+final class PersonalInfoContent implements Function3 {
+    private final UploadState avatar;
+    private final Function1 onAvatarPicked, onFirstName, onLastName, onNationalCode, onGender;
+    private final boolean attempted;
+    private final String phone, firstName, lastName, nationalCode, gender;
+
+    PersonalInfoContent(UploadState avatar, Function1 onAvatarPicked, boolean attempted, String phone, String firstName, Function1 onFirstName, String lastName, Function1 onLastName,
+            String nationalCode, Function1 onNationalCode, String gender, Function1 onGender) {
+        this.avatar = avatar;
+        this.onAvatarPicked = onAvatarPicked;
+        this.attempted = attempted;
+        this.phone = phone;
+        this.firstName = firstName;
+        this.onFirstName = onFirstName;
+        this.lastName = lastName;
+        this.onLastName = onLastName;
+        this.nationalCode = nationalCode;
+        this.onNationalCode = onNationalCode;
+        this.gender = gender;
+        this.onGender = onGender;
+    }
+
+    private String required(String value, String message) {
+        return attempted && value.trim().isEmpty() ? message : null;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        RegUi.column(composer, (cc, ch) -> {
+            RegistrationComposables.StepIndicator(1, null, composer, 0);
+            RegistrationComposables.AvatarBlock(avatar, onAvatarPicked, attempted && !(avatar instanceof LocalDocument), composer, 0);
+            RegUi.text(composer, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644: " + phone);
+            j23.x(firstName, onFirstName, "\u0646\u0627\u0645 *", null, null, null, null, false, required(firstName, "\u0646\u0627\u0645 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"),
+                    false, null, false, null, composer, 0, 0, 0);
+            j23.x(lastName, onLastName, "\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc *", null, null, null, null, false,
+                    required(lastName, "\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"), false, null, false, null, composer, 0, 0, 0);
+            j23.x(nationalCode, (Function1) v -> onNationalCode.invoke(RegUi.digits(v, 10)), "\u06a9\u062f \u0645\u0644\u06cc *", null, null, null, null, false,
+                    attempted && nationalCode.length() != 10 ? "\u06a9\u062f \u0645\u0644\u06cc \u0628\u0627\u06cc\u062f \u06f1\u06f0 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f" : null, false, null, true, null, composer, 0, 0, 0);
+            RegUi.text(composer, "\u062c\u0646\u0633\u06cc\u062a *");
+            RegistrationComposables.OptionChip(0, composer, () -> onGender.invoke("MALE"), qh1.a, "\u0645\u0631\u062f", "MALE".equals(gender));
+            RegistrationComposables.OptionChip(0, composer, () -> onGender.invoke("FEMALE"), qh1.a, "\u0632\u0646", "FEMALE".equals(gender));
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
+
+/** The registration plate fields (left to right) over the remembered part states, with the letter picker while menuOpen is set. */
+final class PlateInputContent implements Function2 {
+    private final boolean showErrors;
+    private final MutableState part1, menuOpen, letter, part3, ir;
+    private final List letters;
+
+    PlateInputContent(boolean showErrors, MutableState part1, Tracker tracker, MutableState menuOpen, MutableState letter, MutableState part3, Tracker tracker2, Tracker tracker3,
+            MutableState ir, List letters) {
+        this.showErrors = showErrors;
+        this.part1 = part1;
+        this.menuOpen = menuOpen;
+        this.letter = letter;
+        this.part3 = part3;
+        this.ir = ir;
+        this.letters = letters;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        zu composer = (zu) c;
+        RegUi.plate(composer, (String) part1.getValue(), v -> set(part1, v), (String) letter.getValue(), new PlateCallback(menuOpen, 22), (String) part3.getValue(), v -> set(part3, v),
+                (String) ir.getValue(), v -> set(ir, v), showErrors);
+        Toggles.dropdown((Boolean) menuOpen.getValue(), new PlateCallback(menuOpen, 23), null, 0L, null, null, null, 0L, 0.0F, (Function3) (scope, cc, ch) -> {
+            RegUi.letters((zu) cc, letters, v -> set(letter, v), menuOpen);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    private static Object set(MutableState state, Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
+
+/** A chip's label (kind 2). */
+final class ChipLabel implements Function3 {
+    private final String title;
+
+    ChipLabel(int kind, String title, boolean selected) {
+        this.title = title;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c, Object changed) {
+        RegUi.text((zu) c, title);
+        return Unit.INSTANCE;
+    }
+}
+
+/** A picked image (GetContent's Uri) copied to a file in the cache, then handed on. */
+final class ImagePickedHandler implements Function1 {
+    private final Context context;
+    private final Function1 onImagePicked;
+
+    ImagePickedHandler(Context context, Function1 onImagePicked, int kind) {
+        this.context = context;
+        this.onImagePicked = onImagePicked;
+    }
+
+    @Override
+    public Object invoke(Object uri) {
+        if (uri != null) onImagePicked.invoke(RegistrationComposables.copyUriToTempFile(context, (Uri) uri));
+        return Unit.INSTANCE;
+    }
+}
+
+/** Opens the image picker. */
+final class LaunchPicker implements Function0 {
+    private final ActivityLauncher launcher;
+
+    LaunchPicker(ActivityLauncher launcher, int kind) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Object invoke() {
+        launcher.launch("image/*");
+        return Unit.INSTANCE;
+    }
+}
+
+/** An image's loading callback: nothing to do while it loads. */
+final class ImageLoadListener implements Function1 {
+    ImageLoadListener(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return Unit.INSTANCE;
+    }
+}
+
+/** An uploaded image that fails to show: the card keeps the upload's state, so nothing changes. */
+final class ImageErrorHandler implements Function1 {
+    ImageErrorHandler(UploadState state, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object error) {
+        return Unit.INSTANCE;
+    }
+}
+
+/** Kind 10: calls a support number (the dialer with tel:); kind 11: uploads the picked avatar. */
+final class ActionHandler implements SingleArgCallback {
+    private final int kind;
+    private final Object captured;
+
+    ActionHandler(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 10) {
+            Context context = (Context) captured;
+            android.content.Intent dial = new android.content.Intent("android.intent.action.DIAL", Uri.parse("tel:" + value));
+            dial.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(dial);
+        } else {
+            new ContentLambda(3, captured).invoke(value, "AVATAR");
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** The registration status bar: check the status again (primary) and log out (secondary). */
+final class StatusLambdas implements Function2 {
+    private final Object first, third;
+    private final boolean flag;
+    private final int changed;
+
+    /** The restart of AvatarBlock. */
+    StatusLambdas(UploadState avatar, Function1 onImagePicked, boolean isError, int changed) {
+        this.first = avatar;
+        this.third = onImagePicked;
+        this.flag = isError;
+        this.changed = changed;
+    }
+
+    StatusLambdas(Function0 onPrimary, boolean loading, Function0 onSecondary) {
+        this.first = onPrimary;
+        this.third = onSecondary;
+        this.flag = loading;
+        this.changed = -1;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        if (changed != -1) {
+            RegistrationComposables.AvatarBlock((UploadState) first, (Function1) third, flag, (Composer) c, FlagUtils.updateChangedFlags(changed | 1));
+        } else {
+            RegUi.column((zu) c, (cc, ch) -> {
+                RegUi.bottomButton((zu) cc, "\u0628\u0631\u0631\u0633\u06cc \u0645\u062c\u062f\u062f \u0648\u0636\u0639\u06cc\u062a", (Function0) first, flag);
+                RegUi.button((zu) cc, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", (Function0) third, !flag);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** A form step's submit effect: once saved, step 0 goes on to the driver's documents and step 1 to the vehicle's; the status is then cleared. */
+final class StepStatusEffect implements Function2 {
+    private final int step;
+    private final MutableState status;
+    private final Navigator navigator;
+    private final DriverViewModel viewModel;
+
+    StepStatusEffect(int step, Object completion, MutableState status, Navigator navigator, DriverViewModel viewModel) {
+        this.step = step;
+        this.status = status;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (status.getValue() instanceof SubmitState.SuccessState) {
+            tl1.p((tl1) navigator, step == 0 ? "registration/driver-documents" : "registration/vehicle-documents", null, 6);
+            viewModel.clearSelection();
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** The status screen checks the registration status again each time it starts (repeatOnLifecycle(STARTED) of the shown entry). */
+final class CollectEvents implements Function2 {
+    private final LifecycleHolder owner;
+    private final AdvanceViewModel host;
+
+    CollectEvents(LifecycleHolder owner, AdvanceViewModel host, Object completion, int kind) {
+        this.owner = owner;
+        this.host = host;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Function2 check = (s, c) -> new RegistrationActions(host, 2).invoke();
+        if (owner == null) return check.invoke(scope, continuation);
+        return new x3(owner.getLifecycle(), check, null, 0).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+    }
+}
+
+/** Restart of RegistrationComposables.DocumentUploadSection. */
+final class DocumentUploadRestart implements Function2 {
+    private final int step, changed;
+    private final RegistrationState form;
+    private final String number;
+    private final Function1 onNumberChange;
+    private final boolean attempted, loading;
+    private final Function0 onBack, onSubmit;
+    private final Function2 onSelect;
+
+    DocumentUploadRestart(int step, RegistrationState form, String number, Function1 onNumberChange, boolean attempted, boolean loading, Function0 onBack, Function2 onSelect,
+            Function0 onSubmit, int changed) {
+        this.step = step;
+        this.form = form;
+        this.number = number;
+        this.onNumberChange = onNumberChange;
+        this.attempted = attempted;
+        this.loading = loading;
+        this.onBack = onBack;
+        this.onSelect = onSelect;
+        this.onSubmit = onSubmit;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        RegistrationComposables.DocumentUploadSection(step, form, number, onNumberChange, attempted, loading, onBack, onSelect, onSubmit, (Composer) c, FlagUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restart of RegistrationComposables.ProfileImageCard. */
+final class ImageCardRestart implements Function2 {
+    private final String label;
+    private final UploadState image;
+    private final Function1 onImagePicked;
+    private final boolean isError;
+    private final int changed, defaults;
+
+    ImageCardRestart(String label, UploadState image, Function1 onImagePicked, boolean isError, int changed, int defaults, int kind) {
+        this.label = label;
+        this.image = image;
+        this.onImagePicked = onImagePicked;
+        this.isError = isError;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        RegistrationComposables.ProfileImageCard(label, image, onImagePicked, isError, (Composer) c, FlagUtils.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restart of RegistrationComposables.OptionChip. */
+final class OptionChipRestart implements Function2 {
+    private final String title;
+    private final boolean selected;
+    private final Function0 onClick;
+    private final Modifier modifier;
+    private final int changed;
+
+    OptionChipRestart(String title, boolean selected, Function0 onClick, Modifier modifier, int changed) {
+        this.title = title;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        RegistrationComposables.OptionChip(FlagUtils.updateChangedFlags(changed | 1), (Composer) c, onClick, modifier, title, selected);
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restart of RegistrationComposables.ValidationFields. */
+final class PlateFieldsRestart implements Function2 {
+    private final DriverViewModel viewModel;
+    private final boolean showErrors;
+    private final int changed;
+
+    PlateFieldsRestart(DriverViewModel viewModel, boolean showErrors, int changed) {
+        this.viewModel = viewModel;
+        this.showErrors = showErrors;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        RegistrationComposables.ValidationFields(viewModel, showErrors, (Composer) c, FlagUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restart of RegistrationComposables.InfoRow. */
+final class PersonalInfoRestart implements Function2 {
+    private final String phone, firstName, lastName, nationalCode, gender;
+    private final Function1 onFirstName, onLastName, onNationalCode, onGender, onAvatarPicked;
+    private final UploadState avatar;
+    private final boolean attempted, loading;
+    private final Function0 onBack, onSubmit;
+    private final int changed, changed1;
+
+    PersonalInfoRestart(String phone, String firstName, Function1 onFirstName, String lastName, Function1 onLastName, String nationalCode, Function1 onNationalCode, String gender,
+            Function1 onGender, UploadState avatar, Function1 onAvatarPicked, boolean attempted, boolean loading, Function0 onBack, Function0 onSubmit, int changed, int changed1) {
+        this.phone = phone;
+        this.firstName = firstName;
+        this.onFirstName = onFirstName;
+        this.lastName = lastName;
+        this.onLastName = onLastName;
+        this.nationalCode = nationalCode;
+        this.onNationalCode = onNationalCode;
+        this.gender = gender;
+        this.onGender = onGender;
+        this.avatar = avatar;
+        this.onAvatarPicked = onAvatarPicked;
+        this.attempted = attempted;
+        this.loading = loading;
+        this.onBack = onBack;
+        this.onSubmit = onSubmit;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        RegistrationComposables.InfoRow(phone, firstName, onFirstName, lastName, onLastName, nationalCode, onNationalCode, gender, onGender, avatar, onAvatarPicked, attempted, loading,
+                onBack, onSubmit, (Composer) c, FlagUtils.updateChangedFlags(changed | 1), FlagUtils.updateChangedFlags(changed1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restart of RegistrationComposables.IconLabel. */
+final class ContentStyleRestart implements Function2 {
+    private final long color;
+    private final TextLayoutParams style;
+    private final Function2 content;
+    private final int changed;
+
+    ContentStyleRestart(long color, TextLayoutParams style, Function2 content, int changed) {
+        this.color = color;
+        this.style = style;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        RegistrationComposables.IconLabel(color, style, content, (Composer) c, FlagUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restart of RegistrationComposables.ParameterField (a document step). */
+final class DocumentsStepRestart implements Function2 {
+    private final Navigator navigator;
+    private final DriverViewModel viewModel;
+    private final int step, changed;
+
+    DocumentsStepRestart(Navigator navigator, DriverViewModel viewModel, int step, int changed) {
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.step = step;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        RegistrationComposables.ParameterField(navigator, viewModel, step, (Composer) c, FlagUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restart of a form step: kind 1 CredentialsForm (personal information), 0 FormFields (vehicle). */
+final class StepScreenRestart implements Function2 {
+    private final Navigator navigator;
+    private final DriverViewModel viewModel;
+    private final int changed, kind;
+
+    StepScreenRestart(Navigator navigator, DriverViewModel viewModel, int changed, int kind) {
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        if (kind == 1) RegistrationComposables.CredentialsForm(navigator, viewModel, (Composer) c, FlagUtils.updateChangedFlags(changed | 1));
+        else RegistrationComposables.FormFields(navigator, viewModel, (Composer) c, FlagUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restart of RegistrationComposables.StepIndicator. */
+final class StepIndicatorRestart implements Function2 {
+    private final int currentStep, changed;
+    private final List labels;
+
+    StepIndicatorRestart(int currentStep, int changed, List labels) {
+        this.currentStep = currentStep;
+        this.changed = changed;
+        this.labels = labels;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        RegistrationComposables.StepIndicator(currentStep, labels, (Composer) c, FlagUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restart of RegistrationComposables.RegistrationStatusCard. */
+final class StatusCardRestart implements Function2 {
+    private final RegistrationStatus status;
+    private final String message;
+    private final boolean loading;
+    private final List phones;
+    private final Function0 onPrimary, onSecondary;
+    private final Function1 onCall;
+    private final int changed;
+
+    StatusCardRestart(RegistrationStatus status, String message, boolean loading, List phones, Function0 onPrimary, Function0 onSecondary, Function1 onCall, int changed) {
+        this.status = status;
+        this.message = message;
+        this.loading = loading;
+        this.phones = phones;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onCall = onCall;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        RegistrationComposables.RegistrationStatusCard(status, message, loading, phones, onPrimary, onSecondary, onCall, (Composer) c, FlagUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restart of RegistrationComposables.LabeledText. */
+final class TextFieldRestart implements Function2 {
+    private final String value;
+    private final Function1 onValueChange;
+    private final Modifier modifier;
+    private final boolean enabled, singleLine;
+    private final TextLayoutParams style;
+    private final Function2 label, placeholder;
+    private final InputOptions options;
+    private final InputActions actions;
+    private final VisualTransform transform;
+    private final int maxLines, minLines, changed;
+    private final FieldShape shape;
+    private final TextFieldColors colors;
+
+    TextFieldRestart(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextLayoutParams style, Function2 label, Function2 placeholder, InputOptions options,
+            InputActions actions, VisualTransform transform, boolean singleLine, int maxLines, int minLines, FieldShape shape, TextFieldColors colors, int changed, int kind) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.style = style;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.options = options;
+        this.actions = actions;
+        this.transform = transform;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.shape = shape;
+        this.colors = colors;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        RegistrationComposables.LabeledText(value, onValueChange, modifier, enabled, style, label, placeholder, options, actions, transform, singleLine, maxLines, minLines, shape, colors,
+                (Composer) c, FlagUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restart of RegistrationComposables.OutlinedTextFieldLayout. */
+final class TextFieldLayoutRestart implements Function2 {
+    private final Function2 textField, label, leading, trailing, prefix, suffix, supporting;
+    private final Function3 placeholder;
+    private final boolean singleLine;
+    private final float progress;
+    private final ComposableContent container;
+    private final PaddingValues padding;
+    private final int changed, changed1;
+
+    TextFieldLayoutRestart(Function2 textField, Function2 label, Function3 placeholder, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine,
+            float progress, ComposableContent container, Function2 supporting, PaddingValues padding, int changed, int changed1) {
+        this.textField = textField;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.singleLine = singleLine;
+        this.progress = progress;
+        this.container = container;
+        this.supporting = supporting;
+        this.padding = padding;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        RegistrationComposables.OutlinedTextFieldLayout(textField, label, placeholder, leading, trailing, prefix, suffix, singleLine, progress, container, supporting, padding, (Composer) c,
+                FlagUtils.updateChangedFlags(changed | 1), FlagUtils.updateChangedFlags(changed1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restart of RegistrationComposables.ProfileSection (the vehicle step). */
+final class VehicleFormRestart implements Function2 {
+    private final RegistrationState form;
+    private final VehicleCatalog catalog;
+    private final String brand, model, color, year;
+    private final Function1 onBrand, onModel, onColor, onYear, onOptions;
+    private final List options;
+    private final boolean attempted, loading;
+    private final Function0 onBack, onSubmit;
+    private final DriverViewModel viewModel;
+    private final int changed, changed1;
+
+    VehicleFormRestart(RegistrationState form, VehicleCatalog catalog, String brand, Function1 onBrand, String model, Function1 onModel, String color, Function1 onColor, String year,
+            Function1 onYear, List options, Function1 onOptions, boolean attempted, boolean loading, Function0 onBack, Function0 onSubmit, DriverViewModel viewModel, int changed, int changed1) {
+        this.form = form;
+        this.catalog = catalog;
+        this.brand = brand;
+        this.onBrand = onBrand;
+        this.model = model;
+        this.onModel = onModel;
+        this.color = color;
+        this.onColor = onColor;
+        this.year = year;
+        this.onYear = onYear;
+        this.options = options;
+        this.onOptions = onOptions;
+        this.attempted = attempted;
+        this.loading = loading;
+        this.onBack = onBack;
+        this.onSubmit = onSubmit;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        RegistrationComposables.ProfileSection(form, catalog, brand, onBrand, model, onModel, color, onColor, year, onYear, options, onOptions, attempted, loading, onBack, onSubmit,
+                viewModel, (Composer) c, FlagUtils.updateChangedFlags(changed | 1), FlagUtils.updateChangedFlags(changed1));
+        return Unit.INSTANCE;
     }
 }

@@ -415,3 +415,10 @@ fun toExtractedText(value: TextFieldState): ExtractedText {
 }
 
 fun launchedEffect(composer: zu, block: Function2<*, *, *>, key: Any?) = Effects.launchedEffect(composer, block, key)
+
+// j1: Compose UI's Dialog (its content is composed into a node in place of the dialog window) and kotlin's error(), as UiUtils calls them.
+fun showDialog(onDismissRequest: Function0<*>, properties: Any?, content: Function2<Any?, Any?, Any?>, composer: zu, changed: Int, defaults: Int) {
+    ContainerComposables.container(null, content, composer, 0, 0)
+}
+
+fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)

@@ -122,12 +122,12 @@ public abstract class UiUtils {
             }
             composer.endDefaults();
             UiKt.provideLocal(CompositionLocals.layoutDirection.provides(LayoutDirection.Rtl),
-                    ComposableLambdas.remember(-1090738791, new ContentLambda(onBack, state, onSave, onCancel, onPart1Change, onLetterChange, onPart3Change, onIrChange, onVinChange, onVehicleTypeChange, onVehicleNameChange, onColorChange, onToggleFeature), composer), composer,
+                    ComposableLambdas.remember(-1090738791, new PlateFormContent(onBack, state, onSave, onCancel, onPart1Change, onLetterChange, onPart3Change, onIrChange, onVinChange, onVehicleTypeChange, onVehicleNameChange, onColorChange, onToggleFeature), composer), composer,
                     56);
         }
         ValueOwner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(state, onBack, onPart1Change, onLetterChange, onPart3Change, onIrChange, onVinChange, onVehicleTypeChange, onVehicleNameChange, onColorChange, onToggleFeature, onSave, onCancel, i);
+            scope.block = new PlateFormRestart(state, onBack, onPart1Change, onLetterChange, onPart3Change, onIrChange, onVinChange, onVehicleTypeChange, onVehicleNameChange, onColorChange, onToggleFeature, onSave, onCancel, i);
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class UiUtils {
                 boolean requestChanged = composer.changedInstance(request);
                 Object onConfirm = composer.rememberedValue();
                 if (requestChanged || onConfirm == empty) {
-                    onConfirm = new ActionLambda(request, showSentDialog, 3);
+                    onConfirm = new PlateSentConfirm(request, showSentDialog, 3);
                     composer.updateRememberedValue(onConfirm);
                 }
                 UiComponents.showMessageDialog("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062e\u0648\u062f\u0631\u0648 \u0628\u0631\u0627\u06cc \u0628\u0631\u0631\u0633\u06cc \u0627\u0631\u0633\u0627\u0644 \u0634\u062f",
@@ -224,7 +224,7 @@ public abstract class UiUtils {
                     onDismissError = new ClearErrorLambda(15, plateViewModel2);
                     composer.updateRememberedValue(onDismissError);
                 }
-                UiComponents.showErrorDialog(errorMessage, (Function0) onDismissError, null, null, composer, 0, 12);
+                ErrorDialogs.showMessage(errorMessage, (Function0) onDismissError, null, null, composer, 0, 12);
                 Unit unit = Unit.INSTANCE;
                 composer.end(false);
             }
@@ -242,70 +242,70 @@ public abstract class UiUtils {
             boolean part1Changed = composer.changedInstance(plateViewModel2);
             Object onPart1Change = composer.rememberedValue();
             if (part1Changed || onPart1Change == empty) {
-                onPart1Change = new FunctionReference(1, plateViewModel2, PlateViewModel.class, "onPlatePart1Change", "onPlatePart1Change(Ljava/lang/String;)V", 0, 15);
+                onPart1Change = new SwitchFunction(1, plateViewModel2, PlateViewModel.class, "onPlatePart1Change", "onPlatePart1Change(Ljava/lang/String;)V", 0, 15);
                 composer.updateRememberedValue(onPart1Change);
             }
             Function1 part1Callback = (Function1) onPart1Change;
             boolean letterChanged = composer.changedInstance(plateViewModel2);
             Object onLetterChange = composer.rememberedValue();
             if (letterChanged || onLetterChange == empty) {
-                onLetterChange = new FunctionReference(1, plateViewModel2, PlateViewModel.class, "onPlateLetterChange", "onPlateLetterChange(Ljava/lang/String;)V", 0, 16);
+                onLetterChange = new SwitchFunction(1, plateViewModel2, PlateViewModel.class, "onPlateLetterChange", "onPlateLetterChange(Ljava/lang/String;)V", 0, 16);
                 composer.updateRememberedValue(onLetterChange);
             }
             Function1 letterCallback = (Function1) onLetterChange;
             boolean part3Changed = composer.changedInstance(plateViewModel2);
             Object onPart3Change = composer.rememberedValue();
             if (part3Changed || onPart3Change == empty) {
-                onPart3Change = new FunctionReference(1, plateViewModel2, PlateViewModel.class, "onPlatePart3Change", "onPlatePart3Change(Ljava/lang/String;)V", 0, 17);
+                onPart3Change = new SwitchFunction(1, plateViewModel2, PlateViewModel.class, "onPlatePart3Change", "onPlatePart3Change(Ljava/lang/String;)V", 0, 17);
                 composer.updateRememberedValue(onPart3Change);
             }
             Function1 part3Callback = (Function1) onPart3Change;
             boolean irChanged = composer.changedInstance(plateViewModel2);
             Object onIrChange = composer.rememberedValue();
             if (irChanged || onIrChange == empty) {
-                onIrChange = new FunctionReference(1, plateViewModel2, PlateViewModel.class, "onPlateIrChange", "onPlateIrChange(Ljava/lang/String;)V", 0, 18);
+                onIrChange = new SwitchFunction(1, plateViewModel2, PlateViewModel.class, "onPlateIrChange", "onPlateIrChange(Ljava/lang/String;)V", 0, 18);
                 composer.updateRememberedValue(onIrChange);
             }
             Function1 irCallback = (Function1) onIrChange;
             boolean vinChanged = composer.changedInstance(plateViewModel2);
             Object onVinChange = composer.rememberedValue();
             if (vinChanged || onVinChange == empty) {
-                onVinChange = new FunctionReference(1, plateViewModel2, PlateViewModel.class, "onVinChange", "onVinChange(Ljava/lang/String;)V", 0, 19);
+                onVinChange = new SwitchFunction(1, plateViewModel2, PlateViewModel.class, "onVinChange", "onVinChange(Ljava/lang/String;)V", 0, 19);
                 composer.updateRememberedValue(onVinChange);
             }
             Function1 vinCallback = (Function1) onVinChange;
             boolean vehicleTypeChanged = composer.changedInstance(plateViewModel2);
             Object onVehicleTypeChange = composer.rememberedValue();
             if (vehicleTypeChanged || onVehicleTypeChange == empty) {
-                onVehicleTypeChange = new FunctionReference(1, plateViewModel2, PlateViewModel.class, "onVehicleTypeChange", "onVehicleTypeChange(Ljava/lang/String;)V", 0, 11);
+                onVehicleTypeChange = new SwitchFunction(1, plateViewModel2, PlateViewModel.class, "onVehicleTypeChange", "onVehicleTypeChange(Ljava/lang/String;)V", 0, 11);
                 composer.updateRememberedValue(onVehicleTypeChange);
             }
             Function1 vehicleTypeCallback = (Function1) onVehicleTypeChange;
             boolean vehicleNameChanged = composer.changedInstance(plateViewModel2);
             Object onVehicleNameChange = composer.rememberedValue();
             if (vehicleNameChanged || onVehicleNameChange == empty) {
-                onVehicleNameChange = new FunctionReference(1, plateViewModel2, PlateViewModel.class, "onVehicleNameChange", "onVehicleNameChange(Ljava/lang/String;)V", 0, 12);
+                onVehicleNameChange = new SwitchFunction(1, plateViewModel2, PlateViewModel.class, "onVehicleNameChange", "onVehicleNameChange(Ljava/lang/String;)V", 0, 12);
                 composer.updateRememberedValue(onVehicleNameChange);
             }
             Function1 vehicleNameCallback = (Function1) onVehicleNameChange;
             boolean colorChanged = composer.changedInstance(plateViewModel2);
             Object onColorChange = composer.rememberedValue();
             if (colorChanged || onColorChange == empty) {
-                onColorChange = new FunctionReference(1, plateViewModel2, PlateViewModel.class, "onColorChange", "onColorChange(Ljava/lang/String;)V", 0, 13);
+                onColorChange = new SwitchFunction(1, plateViewModel2, PlateViewModel.class, "onColorChange", "onColorChange(Ljava/lang/String;)V", 0, 13);
                 composer.updateRememberedValue(onColorChange);
             }
             Function1 colorCallback = (Function1) onColorChange;
             boolean featureChanged = composer.changedInstance(plateViewModel2);
             Object onToggleFeature = composer.rememberedValue();
             if (featureChanged || onToggleFeature == empty) {
-                onToggleFeature = new FunctionReference(1, plateViewModel2, PlateViewModel.class, "toggleFeature", "toggleFeature(Ljava/lang/String;)V", 0, 14);
+                onToggleFeature = new SwitchFunction(1, plateViewModel2, PlateViewModel.class, "toggleFeature", "toggleFeature(Ljava/lang/String;)V", 0, 14);
                 composer.updateRememberedValue(onToggleFeature);
             }
             Function1 featureCallback = (Function1) onToggleFeature;
             boolean saveChanged = composer.changedInstance(plateViewModel2);
             Object onSave = composer.rememberedValue();
             if (saveChanged || onSave == empty) {
-                onSave = new FunctionCall(0, plateViewModel2, PlateViewModel.class, "save", "save()V", 0, 19);
+                onSave = new TaskRunner(0, plateViewModel2, PlateViewModel.class, "save", "save()V", 0, 19);
                 composer.updateRememberedValue(onSave);
             }
             Function0 function02 = (Function0) onSave;
@@ -322,7 +322,7 @@ public abstract class UiUtils {
         if (scope != null) {
             // The restart block passes the resolved view model back in. A later restart therefore
             // reuses it instead of resolving a new one.
-            scope.block = new ScreenLambda(request, resultViewModel, i, 3);
+            scope.block = new PlateScreenRestart(request, resultViewModel, i, 3);
         }
     }
 
@@ -534,18 +534,18 @@ public abstract class UiUtils {
     public static final int hashDescriptor(SerialDescriptor serialDescriptor, SerialDescriptor[] typeParams) {
         // Element i is read as d() minus remaining, which walks indices 0 to d()-1 in order. A
         // descriptor with no elements leaves both partial hashes at 1.
-        int result = serialDescriptor.b().hashCode() * 31 + Arrays.hashCode(typeParams);
-        int remaining = serialDescriptor.d();
+        int result = serialDescriptor.getSerialName().hashCode() * 31 + Arrays.hashCode(typeParams);
+        int remaining = serialDescriptor.getElementsCount();
         int namesHash = 1;
         while (remaining > 0) {
-            String name = serialDescriptor.j(serialDescriptor.d() - remaining).b();
+            String name = serialDescriptor.getElementDescriptor(serialDescriptor.getElementsCount() - remaining).getSerialName();
             namesHash = namesHash * 31 + (name != null ? name.hashCode() : 0);
             remaining--;
         }
-        int remainingKinds = serialDescriptor.d();
+        int remainingKinds = serialDescriptor.getElementsCount();
         int kindsHash = 1;
         while (remainingKinds > 0) {
-            UiUtils elementKind = serialDescriptor.j(serialDescriptor.d() - remainingKinds).c();
+            Object elementKind = serialDescriptor.getElementDescriptor(serialDescriptor.getElementsCount() - remainingKinds).getKind();
             kindsHash = kindsHash * 31 + (elementKind != null ? elementKind.hashCode() : 0);
             remainingKinds--;
         }
@@ -592,7 +592,7 @@ public abstract class UiUtils {
     // Depth-first walk over the children; nodes with a scroll action and a positive range are reported and searched further.
     public static final void collectSemanticsNodes(SemanticsNode semanticsNode, int i, Consumer2 consumer) {
         ArrayStore stack = new ArrayStore(new SemanticsNode[16]);
-        stack.addAll(semanticsNode.getChildren(false, false), stack.size);
+        stack.insertList(semanticsNode.getChildren(false, false), stack.size);
         while (stack.isNotEmpty()) {
             SemanticsNode node = (SemanticsNode) stack.removeAt(stack.size - 1);
             NodeCoordinator coordinator = node.getCoordinator();
@@ -612,7 +612,7 @@ public abstract class UiUtils {
                     // A node with no scroll action, no range, or a maximum range of zero or less
                     // is not reported. Its children are still searched at the same depth.
                     if (scrollBy == null || range == null || ((Number) range.maxValue.invoke()).floatValue() <= 0.0f) {
-                        stack.addAll(node.getChildren(false, false), stack.size);
+                        stack.insertList(node.getChildren(false, false), stack.size);
                     } else {
                         // The reported depth is the caller's depth plus one. The node's own
                         // subtree is searched by recursion at that depth and is not pushed onto
@@ -665,4 +665,184 @@ public abstract class UiUtils {
         this.kind = kind;
     }
 
+}
+
+/** The plate fields of the vehicle change form (8 values: their content, under the left-to-right direction) and their restart (kind 5: showPlateLetterPicker again). */
+final class PlateFieldsLambda implements Function2 {
+    private final String part1, letter, part3, irCode;
+    private final Function1 onPart1Change, onLetterChange, onPart3Change, onIrChange;
+    private final MutableState showPicker;
+    private final int changed;
+
+    PlateFieldsLambda(String part1, Function1 onPart1Change, MutableState showPicker, String letter, String part3, Function1 onPart3Change, String irCode, Function1 onIrChange) {
+        this(part1, letter, part3, irCode, onPart1Change, null, onPart3Change, onIrChange, showPicker, -1);
+    }
+
+    PlateFieldsLambda(String part1, String letter, String part3, String irCode, Function1 onPart1Change, Function1 onLetterChange, Function1 onPart3Change, Function1 onIrChange, int changed, int kind) {
+        this(part1, letter, part3, irCode, onPart1Change, onLetterChange, onPart3Change, onIrChange, null, changed);
+    }
+
+    private PlateFieldsLambda(String part1, String letter, String part3, String irCode, Function1 onPart1Change, Function1 onLetterChange, Function1 onPart3Change, Function1 onIrChange,
+            MutableState showPicker, int changed) {
+        this.part1 = part1;
+        this.letter = letter;
+        this.part3 = part3;
+        this.irCode = irCode;
+        this.onPart1Change = onPart1Change;
+        this.onLetterChange = onLetterChange;
+        this.onPart3Change = onPart3Change;
+        this.onIrChange = onIrChange;
+        this.showPicker = showPicker;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        if (showPicker == null) {
+            UiUtils.showPlateLetterPicker(part1, letter, part3, irCode, onPart1Change, onLetterChange, onPart3Change, onIrChange, (Composer) c, FlagUtils.updateChangedFlags(changed | 1));
+        } else {
+            RegUi.plate((zu) c, part1, onPart1Change, letter, new PlateCallback(showPicker, 22), part3, onPart3Change, irCode, onIrChange, false);
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** The plate letter picker dialog's content: a tap picks the letter and closes the picker. */
+final class PlateLetterLambda implements Function2 {
+    private final Function1 onLetterChange;
+    private final List letters;
+    private final MutableState showPicker;
+
+    PlateLetterLambda(Function1 onLetterChange, List letters, MutableState showPicker, int kind) {
+        this.onLetterChange = onLetterChange;
+        this.letters = letters;
+        this.showPicker = showPicker;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        RegUi.letters((zu) c, letters, onLetterChange, showPicker);
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restart of UiUtils.showShimmerPlaceholder (kind 7). */
+final class ShimmerLambda implements Function2 {
+    private final Modifier modifier;
+    private final int changed;
+
+    ShimmerLambda(Modifier modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        UiUtils.showShimmerPlaceholder(modifier, (Composer) c, FlagUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** The vehicle change form under the right-to-left direction: top bar with back, the form (CarFormScreen), and the save and cancel buttons. */
+final class PlateFormContent implements Function2 {
+    private final Function0 onBack, onSave, onCancel;
+    private final PlatePickerState state;
+    private final Function1[] changes;
+
+    PlateFormContent(Function0 onBack, PlatePickerState state, Function0 onSave, Function0 onCancel, Function1 onPart1Change, Function1 onLetterChange, Function1 onPart3Change,
+            Function1 onIrChange, Function1 onVinChange, Function1 onVehicleTypeChange, Function1 onVehicleNameChange, Function1 onColorChange, Function1 onToggleFeature) {
+        this.onBack = onBack;
+        this.state = state;
+        this.onSave = onSave;
+        this.onCancel = onCancel;
+        this.changes = new Function1[]{onPart1Change, onLetterChange, onPart3Change, onIrChange, onVinChange, onVehicleTypeChange, onVehicleNameChange, onColorChange, onToggleFeature};
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        en0[] f = new en0[changes.length];
+        for (int i = 0; i < f.length; i++) f[i] = RegUi.en0(changes[i]);
+        ScreenScaffold.show(null, (Function2) (cc, ch) -> {
+            RegUi.topBar((zu) cc, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062e\u0648\u062f\u0631\u0648", onBack);
+            return Unit.INSTANCE;
+        }, (Function2) (cc, ch) -> {
+            RegUi.row((zu) cc, (rc, rch) -> {
+                RegUi.button((zu) rc, "\u062b\u0628\u062a \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a", onSave, !state.isLoading && !state.isSubmitted && !state.hasPendingChange);
+                RegUi.button((zu) rc, "\u0627\u0646\u0635\u0631\u0627\u0641", onCancel, true);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, null, null, 0, 0L, 0L, null, new CarFormScreen(state, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8]), (zu) c, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restart of UiUtils.showPlateForm. */
+final class PlateFormRestart implements Function2 {
+    private final PlatePickerState state;
+    private final Function0 onBack, onSave, onCancel;
+    private final Function1 onPart1Change, onLetterChange, onPart3Change, onIrChange, onVinChange, onVehicleTypeChange, onVehicleNameChange, onColorChange, onToggleFeature;
+    private final int changed;
+
+    PlateFormRestart(PlatePickerState state, Function0 onBack, Function1 onPart1Change, Function1 onLetterChange, Function1 onPart3Change, Function1 onIrChange, Function1 onVinChange,
+            Function1 onVehicleTypeChange, Function1 onVehicleNameChange, Function1 onColorChange, Function1 onToggleFeature, Function0 onSave, Function0 onCancel, int changed) {
+        this.state = state;
+        this.onBack = onBack;
+        this.onPart1Change = onPart1Change;
+        this.onLetterChange = onLetterChange;
+        this.onPart3Change = onPart3Change;
+        this.onIrChange = onIrChange;
+        this.onVinChange = onVinChange;
+        this.onVehicleTypeChange = onVehicleTypeChange;
+        this.onVehicleNameChange = onVehicleNameChange;
+        this.onColorChange = onColorChange;
+        this.onToggleFeature = onToggleFeature;
+        this.onSave = onSave;
+        this.onCancel = onCancel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        UiUtils.showPlateForm(state, onBack, onPart1Change, onLetterChange, onPart3Change, onIrChange, onVinChange, onVehicleTypeChange, onVehicleNameChange, onColorChange,
+                onToggleFeature, onSave, onCancel, (Composer) c, FlagUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restart of UiUtils.showPlateScreen (kind 3), with the view model it resolved. */
+final class PlateScreenRestart implements Function2 {
+    private final DriverRequest request;
+    private final PlateViewModel viewModel;
+    private final int changed;
+
+    PlateScreenRestart(DriverRequest request, PlateViewModel viewModel, int changed, int kind) {
+        this.request = request;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedArg) {
+        UiUtils.showPlateScreen(request, viewModel, (Composer) c, FlagUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** The sent dialog's confirm (kind 3): closes the dialog and goes back. */
+final class PlateSentConfirm implements Function0 {
+    private final DriverRequest request;
+    private final MutableState shown;
+
+    PlateSentConfirm(DriverRequest request, MutableState shown, int kind) {
+        this.request = request;
+        this.shown = shown;
+    }
+
+    @Override
+    public Object invoke() {
+        shown.setValue(Boolean.FALSE);
+        request.popBackStack();
+        return Unit.INSTANCE;
+    }
 }
