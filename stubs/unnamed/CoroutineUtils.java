@@ -25,4 +25,17 @@ public final class CoroutineUtils {
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    // j3: the app's amount format (thousands separated by commas) and status chip, merged into this bag.
+    public static String formatAmount(long amount) {
+        return String.format(java.util.Locale.US, "%,d", amount);
+    }
+
+    public static void statusChip(String status, long color, zu composer, int changed) {
+        AppUi.text(composer, status);
+    }
+
+    public static void statusText(String status, long color, zu composer, int changed) {
+        AppUi.text(composer, status);
+    }
 }

@@ -29,4 +29,11 @@ public final class ResultUtilsKt {
     public static String normalizeCode(String text) {
         return normalize(text).replaceAll("[^0-9]", "");
     }
+
+    // j3: the app's formatForDisplay (digits shown as Persian digits), merged into this bag.
+    public static String formatForDisplay(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (char ch : text.toCharArray()) out.append(ch >= '0' && ch <= '9' ? (char) ('\u06f0' + ch - '0') : ch);
+        return out.toString();
+    }
 }

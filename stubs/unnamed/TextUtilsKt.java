@@ -11,4 +11,13 @@ public final class TextUtilsKt {
     public static boolean startsWith(String text, boolean ignoreCase, String prefix) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    // j3:
+    public static String replaceAll(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static Long parseLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

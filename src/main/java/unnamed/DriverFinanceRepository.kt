@@ -105,6 +105,7 @@ class DriverFinanceRepository(private val api: DriverApiService) {
     /**
      * The id selects the account to update; the body carries the same fields as a new account.
      */
+    @JvmName("updateDriverBankAccount") // j3: callable from ContinuationWrapper
     suspend fun updateDriverBankAccount(id: Long, iban: String, isForAnotherPerson: Boolean, accountHolderName: String): Result<Unit> {
         return try {
             val request = UpdateBankAccountRequestDto(iban, isForAnotherPerson, accountHolderName)

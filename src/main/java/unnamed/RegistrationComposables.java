@@ -2586,4 +2586,17 @@ public abstract class RegistrationComposables {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // j3: other names R8 gave the merged Updater.set and Modifier materialize, as ProductTicketForm, TransactionListContent and AdvanceRequestsContent call them.
+    public static void set(zu composer, Function2 block, Object value) {
+        setIfChanged(composer, block, value);
+    }
+
+    public static void applyUpdate(zu composer, Function2 block, Object value) {
+        setIfChanged(composer, block, value);
+    }
+
+    public static Modifier materialize(zu composer, UiModifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
 }

@@ -14,4 +14,6 @@ data class FinancialAdvanceRequestDto(
     @SerialName("statusDisplay")
     val status: String,
     val createdAt: String,
-)
+) {
+    companion object { @JvmField val `$stable` = 0 } // j3: Compose stability marker the screens read
+}

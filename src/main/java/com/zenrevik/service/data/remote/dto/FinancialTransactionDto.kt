@@ -16,4 +16,6 @@ data class FinancialTransactionDto(
     @SerialName("statusDisplay")
     val status: String,
     val transactionDate: String
-)
+) {
+    companion object { @JvmField val `$stable` = 0 } // j3: Compose stability marker the screens read
+}

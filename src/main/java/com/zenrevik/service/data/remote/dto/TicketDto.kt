@@ -16,4 +16,6 @@ data class TicketDto(
     val lastMessage: String?,
     val messages: List<TicketMessageDto>? = null,
     val isSeenMessages: Boolean = true
-)
+) {
+    companion object { @JvmField val `$stable` = 0 } // j3: Compose stability marker the screens read
+}

@@ -24,4 +24,6 @@ data class VersionCheckDto(
     val newChanges: List<NewChangeDto> = emptyList(),
     val createdAt: String?,
 
-    )
+    ) {
+    companion object { @JvmField val `$stable` = 0 } // j3: Compose stability marker the screens read
+}
