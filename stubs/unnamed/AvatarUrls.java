@@ -33,4 +33,9 @@ public final class AvatarUrls {
     public static void spacer(zu composer, UiModifier modifier) {
         SpacerKt.Spacer(composer, modifier);
     }
+
+    // j3: material3 HorizontalDivider(modifier, thickness, color).
+    public static void separator(Object modifier, float thickness, long color, zu composer, int changed, int defaults) {
+        MaterialHelpers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -28,4 +28,16 @@ public class MathPack extends PackUtils {
     public static void provide(ProvidedValue value, Function2 content, zu composer, int changed) {
         CompositionLocal.provide(value, content, composer, changed);
     }
+
+    // j3: the app's composable singletons merged here: the load-more button label and the amount field's icon.
+    public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(-1389157386, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                AppUi.text((zu) c, "\u0646\u0645\u0627\u06cc\u0634 \u0628\u06cc\u0634\u062a\u0631");
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambdaImpl leadingIcon = new ComposableLambdaImpl(1, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                AppUi.text((zu) c, "\u062a\u0648\u0645\u0627\u0646");
+                return kotlin.Unit.INSTANCE;
+            });
 }

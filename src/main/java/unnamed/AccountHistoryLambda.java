@@ -48,7 +48,7 @@ public final class AccountHistoryLambda implements UnaryFunction {
                     // both non-null; the loading item below is always added.
                     if ((accounts != null ? accounts.getCurrentAccount() : null) != null) {
                         AccountScreenContent content = new AccountScreenContent(state, 0, itemAction);
-                        ViewBinder.item(viewBinder, null, new ComposableLambda2(1442053571, true, content), 3);
+                        ViewBinder.item(viewBinder, null, new ComposableLambdaImpl(1442053571, true, content), 3);
                     }
                     ViewBinder.item(viewBinder, null, DefaultCallback.LOADING, 3);
 
@@ -67,7 +67,7 @@ public final class AccountHistoryLambda implements UnaryFunction {
                         int size = historyItems.size();
                         ItemKeyLambda key = new ItemKeyLambda(historyItems, 0);
                         ItemContentLambda itemContent = new ItemContentLambda(historyItems, 0);
-                        viewBinder.items(size, null, key, new ComposableLambda2(-632812321, true, itemContent));
+                        viewBinder.items(size, null, key, new ComposableLambdaImpl(-632812321, true, itemContent));
                     } else {
                         // Empty state
                         ViewBinder.item(viewBinder, null, DefaultCallback.EMPTY, 3);
@@ -76,7 +76,7 @@ public final class AccountHistoryLambda implements UnaryFunction {
                     // The placeholder item is always added last, after the history items or the
                     // empty state.
                     PlaceholderContent placeholder = new PlaceholderContent(0, placeholderAction);
-                    ViewBinder.item(viewBinder, null, new ComposableLambda2(-1962144409, true, placeholder), 3);
+                    ViewBinder.item(viewBinder, null, new ComposableLambdaImpl(-1962144409, true, placeholder), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -102,7 +102,7 @@ public final class AccountHistoryLambda implements UnaryFunction {
                     KeyMapper key = new KeyMapper(indexKey, 3, items);
                     ItemKeyLambda contentType = new ItemKeyLambda(items, 5);
                     ItemRowContent row = new ItemRowContent(items, firstAction, secondAction, 1);
-                    viewBinder.items(size, key, contentType, new ComposableLambda2(-632812321, true, row));
+                    viewBinder.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, row));
                     // The trailing item is added only when the flag is set, and always after every
                     // list item.
                     if (listState.isLoadingMore) {
@@ -121,7 +121,7 @@ public final class AccountHistoryLambda implements UnaryFunction {
                     KeyMapper key = new KeyMapper(itemId, 13, list);
                     ItemKeyLambda contentType = new ItemKeyLambda(list, 8);
                     ListItemContent itemContent = new ListItemContent(list, list, selection, action);
-                    viewBinder.items(size, key, contentType, new ComposableLambda2(-632812321, true, itemContent));
+                    viewBinder.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                     return Unit.INSTANCE;
                 }
             // This covers any variant other than 0 to 3. It expects a GridScope, not a ViewBinder,
@@ -135,7 +135,7 @@ public final class AccountHistoryLambda implements UnaryFunction {
                     int size = list.size();
                     ItemKeyLambda contentType = new ItemKeyLambda(list, 11);
                     GridItemContent itemContent = new GridItemContent(list, action, itemState, 3);
-                    ComposableLambda2 composable = new ComposableLambda2(699646206, true, itemContent);
+                    ComposableLambdaImpl composable = new ComposableLambdaImpl(699646206, true, itemContent);
                     gridScope.intervals.addInterval(size, new GridInterval(GridSpans.DEFAULT, contentType, composable));
                     return Unit.INSTANCE;
                 }

@@ -32,7 +32,7 @@ public final class AdvanceRequestsContent implements ComposableFunction3 {
                 if ((num & 17) == 16 && comp.isSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    AvatarUrls.content(state, onClick, comp, 8);
+                    content(state, onClick, comp, 8);
                 }
                 return Unit.INSTANCE;
             default:
@@ -253,5 +253,11 @@ public final class AdvanceRequestsContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // j3: the requests list (the body below, kind 1) in a column, as kind 0 calls it.
+    static void content(AdvanceRequestsState state, Function0 onClick, zu composer, int changed) {
+        LayoutKt.Layout(composer, ColumnMeasurePolicy.of(SpaceBetweenArrangement.Top, null), qh1.a,
+                (c, ch) -> new AdvanceRequestsContent(state, onClick, 1).invoke(ColumnContent.INSTANCE, composer, 0));
     }
 }

@@ -550,4 +550,17 @@ public abstract class ComposeHelpers {
     public static void applyCompositeKeyHash(int value, zu composer, int hash, kotlin.jvm.functions.Function2 block) {
         Updaters.applyKeyHash(value, composer, hash, block);
     }
+
+    // j3: other names of merged statics ProductTicketForm and ComposeContentLambda2 call: foundation's verticalScroll and rememberScrollState, Intrinsics.areEqual.
+    public static Modifier verticalScroll(UiModifier modifier, GestureContext state) {
+        return ScrollModifiers.verticalScroll(modifier, state);
+    }
+
+    public static GestureContext rememberScrollState(zu composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

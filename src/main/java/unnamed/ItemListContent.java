@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class ItemListContent implements FourArgFunction {
     public final List items;
     public final MutableState itemShape;
-    public final ItemClickHandler onItemClick;
+    public final FocusRequester onItemClick;
     public final MutableState itemBorder;
 
     @Override
@@ -73,7 +73,7 @@ public final class ItemListContent implements FourArgFunction {
         return Unit.INSTANCE;
     }
 
-    public ItemListContent(List items, MutableState itemShape, ItemClickHandler onItemClick, MutableState itemBorder) {
+    public ItemListContent(List items, MutableState itemShape, FocusRequester onItemClick, MutableState itemBorder) {
         this.items = items;
         this.itemShape = itemShape;
         this.onItemClick = onItemClick;

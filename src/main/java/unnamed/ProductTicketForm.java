@@ -175,13 +175,13 @@ public final class ProductTicketForm implements TwoArgFunction {
             Surfaces.surface(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0f), borderShape, surfaceColor, 0L, 0.0f, 0.0f, borderLine, Lambdas.remember(-628529207, new MessageFieldContent(bodyText, onBodyTextChange, 0, (byte) 0), composer), composer, 14156166, 56);
 
             SupportUiState supportUiState = this.draft;
-            String errorMessage = supportUiState.errorMessage;
-            List attachments = supportUiState.attachments;
+            String errorMessage = supportUiState.error;
+            List attachments = supportUiState.selectedUris;
             // Both branches open a replace group, each with its own key. That keeps the slot
             // layout consistent whether or not an error is shown.
             if (errorMessage != null) {
                 composer.startReplaceGroup(556855238);
-                String errorText = supportUiState.errorMessage;
+                String errorText = supportUiState.error;
                 TextStyleSpec errorStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle;
                 TextComposables.text(errorText, androidx.compose.foundation.layout.b.i(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), markColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 432, 0, 65528);
                 composer.end(false);
@@ -198,7 +198,7 @@ public final class ProductTicketForm implements TwoArgFunction {
                 UploadState uploadState = (UploadState) supportUiState.uploadStates.get(uri);
                 // An attachment with no recorded upload state is drawn as idle.
                 if (uploadState == null) {
-                    uploadState = IdleUpload.INSTANCE;
+                    uploadState = EmptyImageState.INSTANCE;
                 }
                 // The displayed name is the text after the last slash. For example, "/docs/a.png"
                 // gives "a.png", a path with no slash is shown whole, a trailing slash gives an

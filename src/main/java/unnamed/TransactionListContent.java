@@ -219,7 +219,7 @@ public final class TransactionListContent implements ComposableFunction3 {
                         // has been remembered yet. Otherwise the same instance is reused across
                         // recompositions.
                         if (clickChanged || remembered == RememberSentinel.EMPTY) {
-                            remembered = new ActionLambda(0, onClick);
+                            remembered = new ClickLambda(0, onClick);
                             composer.updateRememberedValue(remembered);
                         }
                         TextElements.text(str, androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.e(null, false, (Function0) remembered, EmptyModifier.INSTANCE, 7), 8), linkColor, 0, fontFamilyRef, 0, null, null, 0, 0, false, 0, 0, textLayoutParams, composer, 196614, 0, 65496);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state a grid of choices keeps for its items. */
+public final class GridItemState {
+    public Object selected;
+}

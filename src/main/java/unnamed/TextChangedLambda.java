@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Hands a changed text (or the update address, kind 1) on to its callback. */
+public final class TextChangedLambda implements en0 {
+    private final kotlin.jvm.functions.Function1 callback;
+
+    public TextChangedLambda(kotlin.jvm.functions.Function1 callback, int kind) {
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return callback.invoke(value);
+    }
+}
