@@ -38,4 +38,9 @@ public final class AvatarUrls {
     public static void avatar(AvatarSource source, Object modifier, int size, Object placeholder, zu composer, int changed) {
         Images.image(source != null ? source.url : null, null, modifier, composer);
     }
+
+    // j3: material3 HorizontalDivider(modifier, thickness, color).
+    public static void separator(Object modifier, float thickness, long color, zu composer, int changed, int defaults) {
+        MaterialHelpers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -30,4 +30,17 @@ public final class CoroutineUtils {
     public static void screen(Object state, Object modifier, kotlin.jvm.functions.Function2 content, zu composer, int changed) {
         if (content != null) content.invoke(composer, 0);
     }
+
+    // j3: the app's amount format (thousands separated by commas) and status chip, merged into this bag.
+    public static String formatAmount(long amount) {
+        return String.format(java.util.Locale.US, "%,d", amount);
+    }
+
+    public static void statusChip(String status, long color, zu composer, int changed) {
+        AppUi.text(composer, status);
+    }
+
+    public static void statusText(String status, long color, zu composer, int changed) {
+        AppUi.text(composer, status);
+    }
 }

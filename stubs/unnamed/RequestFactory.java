@@ -48,4 +48,13 @@ public final class RequestFactory {
     public static boolean matches(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    // j3: Compose's painterResource under these names.
+    public static ImageBitmapPainter painter(int id, zu composer) {
+        return ImageBitmapPainter.resource(id, composer);
+    }
+
+    public static ImageBitmapPainter loadPainter(int id, zu composer) {
+        return ImageBitmapPainter.resource(id, composer);
+    }
 }
