@@ -10,4 +10,10 @@ public final class ContinuationIntrinsics {
     public static ActivityResultLauncher rememberLauncher(ResultContract contract, Function1 onResult, zu composer) {
         return ResultLaunchers.rememberLauncher(contract, onResult, composer);
     }
+
+    // j4a:
+    /** Compose Constraints(minWidth, maxWidth) with the defaults picked by mask (1 minWidth, 2 maxWidth). */
+    public static long constraints(int minWidth, int maxWidth, int mask) {
+        return ConstraintsUtils.of((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, Integer.MAX_VALUE);
+    }
 }

@@ -62,4 +62,10 @@ public final class MathUtils {
     public static int indexSegment(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    // j4a:
+    /** Compose UI accessibility: a node is progressable when it carries the set-progress action. */
+    public static boolean isProgressable(aj2 node) {
+        return node.config.entries.containsKey(AccessibilityKeys.progressKey);
+    }
 }

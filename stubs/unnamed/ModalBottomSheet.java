@@ -44,4 +44,10 @@ public class ModalBottomSheet {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel vm) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
     }
+
+    // j4a:
+    /** Compose foundation's text layout for measuring (TextDelegate.layout); nothing is laid out here, so the result is empty. */
+    public static TextLayoutResult measureLayout(String text, Object style, long constraints, Object fontResolver, Object density, int maxLines, int mask) {
+        return new TextLayoutResult(0f, 0f);
+    }
 }

@@ -11,4 +11,9 @@ public final class TextUtilsKt {
     public static boolean startsWith(String text, boolean ignoreCase, String prefix) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    // j4a:
+    public static String repeat(int count, String text) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
 }

@@ -34,4 +34,9 @@ public final class TraceHelper {
     public static void fail() {
         throw new IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
     }
+
+    // j4a:
+    /** A trace marker of the library code; nothing is traced here. */
+    public static void trace() {
+    }
 }

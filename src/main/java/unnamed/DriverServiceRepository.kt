@@ -105,4 +105,8 @@ class DriverServiceRepository (
     suspend fun startService(serviceId: Long) = runCatching {
         api.startDriverService(serviceId)
     }
+
+    // j4a: the Java name of startService, as DelayedResultContinuation re-enters it.
+    @JvmName("startService")
+    suspend fun startServiceBoxed(serviceId: Long): Any? = startService(serviceId)
 }

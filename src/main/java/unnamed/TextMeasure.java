@@ -7,7 +7,7 @@ public abstract class TextMeasure {
     public static final String sampleText = TextUtilsKt.repeat(10, "H");
 
     public static final long measureText(TextLayoutParams params, ConstraintSet constraints, Density density, String text, int maxLines) {
-        MeasureResult layoutResult = ModalBottomSheet.measureLayout(text, params, ContinuationIntrinsics.constraints(0, 0, 15), constraints, density, maxLines, 64);
+        TextLayoutResult layoutResult = ModalBottomSheet.measureLayout(text, params, ContinuationIntrinsics.constraints(0, 0, 15), constraints, density, maxLines, 64);
         // Packs ceil(width) and ceil(height) as ints. For example, 120.2 x 18.5 becomes 121 and
         // 19.
         return MathPack.packInts(

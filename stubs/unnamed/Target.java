@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library target held weakly by WeakReferenceHolder; type-only.
+package unnamed;
+
+public interface Target {
+}
