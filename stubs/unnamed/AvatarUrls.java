@@ -33,4 +33,19 @@ public final class AvatarUrls {
     public static void spacer(zu composer, UiModifier modifier) {
         SpacerKt.Spacer(composer, modifier);
     }
+
+    // j4a:
+    /** The app's address of an uploaded file: absolute URLs as they are, relative paths under the API host; none for a missing path. */
+    public static String resolveUrl(String path) {
+        if (path == null || path.trim().isEmpty()) return null;
+        if (path.startsWith("http://") || path.startsWith("https://")) return path;
+        return "https://api.service.example/" + (path.startsWith("/") ? path.substring(1) : path);
+    }
+
+    /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN marker and unboxState (JobSupport): states here are never boxed. */
+    public static final Object PENDING = new Object();
+
+    public static Object unboxState(Object state) {
+        return state;
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ComposeKit extends ComposableLambdas {
+
+    // j4a:
+    /** Compose UI's Offset(x, y), packed. */
+    public static long offset(float x, float y) {
+        return MathPack.packFloats(x, y);
+    }
 }

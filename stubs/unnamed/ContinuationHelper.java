@@ -20,4 +20,9 @@ public final class ContinuationHelper {
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    // j4a:
+    /** The composable ComposeLambda2 restarts; nothing composes it (no caller in the app), so it emits nothing. */
+    public static void composeContent(Object state, boolean flag, Object viewModel, boolean enabled, long timeout, Object callback, zu composer, int changed) {
+    }
 }

@@ -25,4 +25,33 @@ public final class CoroutineUtils {
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    // j4a:
+    /** androidx.collection ContainerHelpers.binarySearch over the first size hashes. */
+    public static int binarySearch(int[] hashes, int size, int value) {
+        int lo = 0, hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int v = hashes[mid];
+            if (v < value) lo = mid + 1;
+            else if (v > value) hi = mid - 1;
+            else return mid;
+        }
+        return ~lo;
+    }
+
+    /** Compose UI's Path() on Android. */
+    public static PathWrapper newPath() {
+        return new PathWrapper();
+    }
+
+    /** Compose UI's findActiveFocusNode: no node holds focus here. */
+    public static FocusNode findFocusTarget(Object root) {
+        return null;
+    }
+
+    /** Compose UI's focusRect of a focus target: nothing is laid out here. */
+    public static BoundsRect focusRect(FocusNode node) {
+        return null;
+    }
 }

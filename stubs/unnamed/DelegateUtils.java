@@ -19,4 +19,15 @@ public final class DelegateUtils {
         }
         return null;
     }
+
+    // j4a:
+    /** Compose's rememberSaveable (runtime saveable), from SaveableState. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, zu composer, int changed, int defaults) {
+        return SaveableState.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /** Compose UI's Size(width, height), packed. */
+    public static long size(float width, float height) {
+        return MathPack.packFloats(width, height);
+    }
 }

@@ -52,4 +52,15 @@ public final class ImageDispatch {
         if (path == null || path.isBlank()) return null;
         return path.startsWith("http") ? path : "https://api.service.example/" + (path.startsWith("/") ? path.substring(1) : path);
     }
+
+    // j4a:
+    /** An app item merged into this bag: a clickable node with a title, a subtitle and a label (ComposeLambda 1 restarts it; no screen shows it). */
+    public static void compose(int defaults, int changed, zu composer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function1 style, String title, String subtitle, String label, boolean enabled) {
+        MaterialNodes.clickable(composer, null, "button", onClick, enabled, 0, 0);
+        for (String s : new String[] {title, subtitle, label}) {
+            if (s != null) TextKt.Text(s, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        MaterialNodes.close(composer);
+    }
 }

@@ -28,4 +28,10 @@ public class MathPack extends PackUtils {
     public static void provide(ProvidedValue value, Function2 content, zu composer, int changed) {
         CompositionLocal.provide(value, content, composer, changed);
     }
+
+    // j4a:
+    /** Compose UI's Paint() on Android. */
+    public static PaintWrapper newPaint() {
+        return new PaintWrapper(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
 }

@@ -68,4 +68,8 @@ public final class MathUtils {
     public static boolean isProgressable(aj2 node) {
         return node.config.entries.containsKey(AccessibilityKeys.progressKey);
     }
+
+    /** The restart body of an unidentified library composable (ComposeContentLambda; nothing constructs that lambda): it emits nothing here. */
+    public static void render(Object modifier, Object state, Object valueState, Object callback, Object sessionFactory, long id, float scale, Object orientation, zu composer, int changed) {
+    }
 }

@@ -37,4 +37,11 @@ public final class RequestFactory {
     public static void addChildren(ArrayStore stack, sh1 node) {
         if (node.child != null) stack.append(node.child);
     }
+
+    // j4a:
+    /** LayoutNode.requireOwner, typed as the AndroidComposeView the node is attached to. */
+    public static q5 requireOwner(LayoutNode node) {
+        if (node.owner == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
+        return (q5) node.owner;
+    }
 }

@@ -23,4 +23,22 @@ public final class ScopeHelper {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel model) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
     }
+
+    // j4a:
+    /** Compose runtime effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope), from Effects. */
+    public static void launchedEffect(zu composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, zu composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, zu composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(zu composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
 }

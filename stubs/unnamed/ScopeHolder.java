@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ScopeHolder {
-    public final Object scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(Object scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 }

@@ -98,8 +98,16 @@ abstract class SegmentFinder {
 
 /** TextInputSession and InputMethodManagerImpl. */
 abstract class Disposable {
-    @JvmField var inputService: Any? = null
-    @JvmField var platformService: Any? = null
+    @JvmField var inputService: TextInputService = TextInputService()
+    @JvmField var platformService: PlatformTextInputService = PlatformTextInputService()
+}
+/** TextInputService (its current session) and PlatformTextInputService (no IME here: a focused rect is only kept). */
+class TextInputService {
+    @JvmField val currentSession = java.util.concurrent.atomic.AtomicReference<Any?>(null)
+}
+class PlatformTextInputService {
+    @JvmField var focusedRect: Any? = null
+    fun notifyFocusedRect(rect: Any?) { focusedRect = rect }
 }
 class ImeController(@JvmField val view: android.view.View)
 
@@ -114,6 +122,9 @@ abstract class LayoutLine(@JvmField val input: TextLayoutInput) {
     @JvmField var y = 0f
     abstract fun offsetAt(line: Int): Int
     abstract fun lineAt(offset: Int): Int
+    /** getCursorRect/boundingBox of the character at offset, typed by the caller (a Rect). Nothing is laid out here. */
+    @Suppress("UNCHECKED_CAST")
+    open fun <T> boundsAt(offset: Int): T = null as T
 }
 interface LayoutResultHolder {
     val layout: Any?

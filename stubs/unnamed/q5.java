@@ -8,4 +8,8 @@ public abstract class q5 extends FrameLayout implements Owner {
     q5(Context context) {
         super(context);
     }
+
+    // j4a:
+    /** androidViewsHandler: the holder of interop views (none here). */
+    public InteropHolder interopHolder;
 }

@@ -31,7 +31,7 @@ public final class ComposableLambda implements Function2 {
      * Tag 1 builds the scaffold. Its slots must be, in order: action, screen state, top-bar
      * action, four callbacks and a permission request.
      */
-    public ComposableLambda(Function0 action, ScreenState screenState, Function0 action2, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, PermissionRequest permissionRequest) {
+    public ComposableLambda(Function0 action, SupportUiState screenState, Function0 action2, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, PermissionRequest permissionRequest) {
         this.tag = 1;
         this.first = action;
         this.second = screenState;
@@ -47,7 +47,7 @@ public final class ComposableLambda implements Function2 {
      * This general constructor takes the tag from the caller, so the caller must pass slot types
      * that match the casts in that tag's branch. The flags argument is not stored.
      */
-    public ComposableLambda(Object first, Object second, Object third, Object eighth, Function1 fourth, Function1 fifth, Function1 sixth, Function0 seventh, int flags, int tag) {
+    public ComposableLambda(Object first, Object second, Object third, Object eighth, Function1 fourth, Function1 fifth, Function1 sixth, Object seventh, int flags, int tag) {
         this.tag = tag;
         this.first = first;
         this.second = second;
@@ -83,7 +83,7 @@ public final class ComposableLambda implements Function2 {
                 } else {
                     // The key 802348427 must stay stable between compositions, or Compose treats
                     // the content as a new lambda and loses its remembered state.
-                    TypeUtil.container(null, 0.0f, 0.0f, ResultCallback.composableLambda(802348427, new ComposeContentLambda2((MutableState) first, (DriverRequest) third, (MutableState) second, (PermissionRequest) eighth, (PermissionRequest) fourth, (PermissionState) sixth, (Context) seventh, (PermissionRequest) fifth, 2), composer), composer, 3072, 7);
+                    TypeUtil.container(null, 0.0f, 0.0f, ResultCallback.composableLambda(802348427, new ComposeContentLambda2((MutableState) first, (DriverRequest) third, (MutableState) second, (PermissionRequest) eighth, (PermissionRequest) fourth, (HistoryRepository) sixth, (Context) seventh, (PermissionRequest) fifth, 2), composer), composer, 3072, 7);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -95,13 +95,13 @@ public final class ComposableLambda implements Function2 {
                     // The arguments 806879664 and 441 are the changed and default masks for the
                     // scaffold call. They have to agree with which parameters are passed as null
                     // or 0 here.
-                    FlagUtils.scaffold(null, ResultCallback.composableLambda(-1012142821, new SwitchCallback((Function0) first, 6, (byte) 0), composer2), ResultCallback.composableLambda(-527505990, new ActionDispatcher((ScreenState) second, 23, (Function0) third), composer2), null, null, 0, FlowProcessor.color(4294507002L), 0L, null, ResultCallback.composableLambda(-1100869840, new ActionWrapper((ScreenState) second, (Function1) fourth, (Function1) fifth, (Function1) sixth, (Function1) seventh, (PermissionRequest) eighth, 2), composer2), composer2, 806879664, 441);
+                    FlagUtils.scaffold(null, ResultCallback.composableLambda(-1012142821, new TitleLambda((Function0) first, 6, (byte) 0), composer2), ResultCallback.composableLambda(-527505990, new TicketFormBar((SupportUiState) second, 23, (Function0) third), composer2), null, null, 0, FlowProcessor.color(4294507002L), 0L, null, ResultCallback.composableLambda(-1100869840, new TicketFormBody((SupportUiState) second, (Function1) fourth, (Function1) fifth, (Function1) sixth, (Function1) seventh, (PermissionRequest) eighth, 2), composer2), composer2, 806879664, 441);
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ContentUtils.content((ScreenState) first, (Function0) second, (Function1) third, (Function1) eighth, (Function1) fourth, (Function1) fifth, (Function1) sixth, (Function0) seventh, composer3, FlagUtils.updateChangedFlags(9));
+                ContentUtils.content((SupportUiState) first, (Function0) second, (Function1) third, (Function1) eighth, (Function1) fourth, (Function1) fifth, (Function1) sixth, (Function0) seventh, composer3, FlagUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerObj;
@@ -142,14 +142,14 @@ public final class ComposableLambda implements Function2 {
                     }
                     NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
                     RegistrationComposables.applySetter(composer4, setModifier, materialized);
-                    PermissionSelector.topBar((Function0) second, androidx.compose.foundation.layout.c.c(emptyModifier, 1.0f), AppColors.BADGE_BACKGROUND, AppColors.BADGE_CONTENT, ResultCallback.badgeContent, composer4, 196998);
+                    PermissionUiKt.PrimaryButton((Function0) second, androidx.compose.foundation.layout.c.c(emptyModifier, 1.0f), AppColors.BADGE_BACKGROUND, AppColors.BADGE_CONTENT, ResultCallback.stepCacheL, composer4, 196998);
                     ElevationSpacer.spacer(composer4, androidx.compose.foundation.layout.c.d(emptyModifier, 16.0f));
                     List list = (List) third;
                     SupportUiState permissionScaffoldState = (SupportUiState) eighth;
                     String selectedFilter = permissionScaffoldState.selectedFilter;
                     List tickets = permissionScaffoldState.tickets;
                     boolean loading = permissionScaffoldState.isLoading;
-                    PermissionSelector.selector(list, selectedFilter, (Function1) fourth, composer4, 0);
+                    PermissionUiKt.OptionSelector(list, selectedFilter, (Function1) fourth, composer4, 0);
                     ElevationSpacer.spacer(composer4, androidx.compose.foundation.layout.c.d(emptyModifier, 16.0f));
                     Box boxPolicy = BoxPack.boxMeasurePolicy(Alignments.TOP_START, false);
                     int keyHash2 = composer4.compoundKeyHash;
@@ -446,7 +446,7 @@ public final class ComposableLambda implements Function2 {
             default:
                 Composer composer6 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                UiUtils.content((String) first, (String) second, (String) third, (String) eighth, (Function1) fourth, (Function1) fifth, (Function1) sixth, (Function1) seventh, composer6, FlagUtils.updateChangedFlags(1));
+                UiUtils.showPlateLetterPicker((String) first, (String) second, (String) third, (String) eighth, (Function1) fourth, (Function1) fifth, (Function1) sixth, (Function1) seventh, composer6, FlagUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
@@ -455,7 +455,7 @@ public final class ComposableLambda implements Function2 {
      * Tag 0 uses a different argument order from field order, so pass arguments by the parameter
      * names, not by slot position.
      */
-    public ComposableLambda(PermissionRequest eighth, PermissionRequest fourth, PermissionRequest fifth, MutableState first, MutableState second, DriverRequest third, PermissionState sixth, Context seventh) {
+    public ComposableLambda(PermissionRequest eighth, PermissionRequest fourth, PermissionRequest fifth, MutableState first, MutableState second, DriverRequest third, HistoryRepository sixth, Context seventh) {
         this.tag = 0;
         this.first = first;
         this.third = third;
@@ -501,5 +501,152 @@ public final class ComposableLambda implements Function2 {
 
     public static ComposableLambdaImpl composableLambda(int key, Object block, zu composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+}
+
+// j4a: the new-ticket screen's content and parts, the ticket list content, and the plate row's callbacks.
+
+/**
+ * The new-ticket screen's content: right to left, the scaffold of ComposableLambda tag 1 (title bar, form, submit bar). The images the picker returns go
+ * to onImagesPicked; each form change is told to the caller through its callback.
+ */
+final class ContentUtils {
+    private ContentUtils() {
+    }
+
+    static void content(SupportUiState state, Function0 onBack, Function1 onSubjectSelected, Function1 onImagesPicked, Function1 onMessageChange,
+            Function1 onBodyTextChange, Function1 onRemoveAttachment, Function0 onSubmit, Composer composer, int changed) {
+        composer.startRestartGroup(-1438760455);
+        PermissionRequest picker = ContinuationIntrinsics.rememberLauncher(new IntegerHolder(1), onImagesPicked, composer);
+        ModifierOps.provide(UiLocals.layoutDirection.provides(LayoutDirection.Rtl), ComposableLambdas.rememberLambda(-1175297150,
+                new ComposableLambda(onBack, state, onSubmit, onSubjectSelected, onMessageChange, onBodyTextChange, onRemoveAttachment, picker), composer), composer, 56);
+        ValueOwner restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposableLambda(state, onBack, onSubjectSelected, onImagesPicked, onMessageChange, onBodyTextChange, onRemoveAttachment, onSubmit, changed, 2);
+        }
+    }
+}
+
+/** The new-ticket submit bar (kind 23): sends the ticket, disabled while an action runs. */
+final class TicketFormBar implements Function2 {
+    final SupportUiState state;
+    final Function0 onSubmit;
+
+    TicketFormBar(SupportUiState state, int kind, Function0 onSubmit) {
+        this.state = state;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        zu c = (zu) composer;
+        ScreenKit.group(c, () -> ScreenKit.button(c, state.isActionLoading ? "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644..." : "\u0627\u0631\u0633\u0627\u0644 \u062a\u06cc\u06a9\u062a",
+                onSubmit, !state.isActionLoading));
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * The new-ticket form (kind 2) in the scaffold's padding: ProductTicketForm over the department, subject and message this form keeps, each change also
+ * told to the caller; the attach button opens the image picker.
+ */
+final class TicketFormBody implements kotlin.jvm.functions.Function3 {
+    static final List DEPARTMENTS = java.util.Arrays.asList(new kotlin.Pair(0, "\u0645\u0627\u0644\u06cc"), new kotlin.Pair(1, "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc"),
+            new kotlin.Pair(2, "\u0641\u0646\u06cc"));
+    final SupportUiState state;
+    final Function1 onSubjectSelected, onMessageChange, onBodyTextChange, onRemoveAttachment;
+    final PermissionRequest picker;
+
+    TicketFormBody(SupportUiState state, Function1 onSubjectSelected, Function1 onMessageChange, Function1 onBodyTextChange, Function1 onRemoveAttachment,
+            PermissionRequest picker, int kind) {
+        this.state = state;
+        this.onSubjectSelected = onSubjectSelected;
+        this.onMessageChange = onMessageChange;
+        this.onBodyTextChange = onBodyTextChange;
+        this.onRemoveAttachment = onRemoveAttachment;
+        this.picker = picker;
+    }
+
+    private static MutableState remembered(zu c, Object initial) {
+        Object v = c.rememberedValue();
+        if (v == EmptyMarker.INSTANCE) {
+            v = new SnapshotState(initial, EqualityPolicy.STRUCTURAL);
+            c.updateRememberedValue(v);
+        }
+        return (MutableState) v;
+    }
+
+    private static OneArgFunction both(MutableState local, Function1 caller) {
+        return value -> {
+            local.setValue(value);
+            return caller.invoke(value);
+        };
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        zu c = (zu) composer;
+        MutableState department = remembered(c, 1), subject = remembered(c, ""), body = remembered(c, "");
+        new ProductTicketForm((ContentPadding) padding, DEPARTMENTS, both(department, onSubjectSelected), (String) subject.getValue(), both(subject, onMessageChange), state,
+                () -> {
+                    picker.launch("image/*");
+                    return Unit.INSTANCE;
+                }, ((Number) department.getValue()).intValue(), (String) body.getValue(), both(body, onBodyTextChange), onRemoveAttachment::invoke).invoke(c, 0);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The ticket list's items (kind 14): a card per filtered ticket, keyed by its id; a click opens it. */
+final class ListContentLambda implements Function1 {
+    final SupportUiState state;
+    final Function1 onItemClick;
+
+    ListContentLambda(SupportUiState state, int kind, Function1 onItemClick) {
+        this.state = state;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        List tickets = state.filteredTickets;
+        ((ListBuilder) scope).items(tickets.size(), (Function1) i -> ((com.zenrevik.service.data.remote.dto.TicketDto) tickets.get((Integer) i)).getId(), null,
+                (kotlin.jvm.functions.Function4) (s, i, c, f) -> {
+                    com.zenrevik.service.data.remote.dto.TicketDto ticket = (com.zenrevik.service.data.remote.dto.TicketDto) tickets.get((Integer) i);
+                    new ScreenLambda((Function0) () -> onItemClick.invoke(ticket.getId()), 29, ticket).invoke(c, 0);
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
+    }
+}
+
+/** A plate field's change: digits only, at most two (kinds 8 and 10, first part and region) or three (kind 9, second part). */
+final class TextChangeLambda implements Function1 {
+    final Function1 callback;
+    final int max;
+
+    TextChangeLambda(Function1 callback, int kind) {
+        this.callback = callback;
+        this.max = kind == 9 ? 3 : 2;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        String digits = ((String) text).replaceAll("[^0-9\u06f0-\u06f9]", "");
+        return digits.length() <= max ? callback.invoke(digits) : Unit.INSTANCE;
+    }
+}
+
+/** The plate letter's click (kind 25): opens the letter picker. */
+final class ResultCallbackHolder implements Function0 {
+    final MutableState showPicker;
+
+    ResultCallbackHolder(MutableState showPicker, int kind) {
+        this.showPicker = showPicker;
+    }
+
+    @Override
+    public Object invoke() {
+        showPicker.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

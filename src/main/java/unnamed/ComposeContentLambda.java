@@ -46,7 +46,7 @@ public final class ComposeContentLambda extends ContinuationBase implements Func
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (caseId) {
             case 0: {
                 Composer composer = (Composer) p1;

@@ -37,7 +37,7 @@ public abstract class ComposeHelpers {
         return new EmptyComposition(null);
     }
 
-    public static final MutableState rememberStateOf(final State state, Composer composer) {
+    public static final MutableState rememberStateOf(final kotlinx.coroutines.flow.StateFlow state, Composer composer) {
         // The holder is seeded with the state's current value.
         return rememberStateHolder(state, state.getValue(), composer, 0, 0);
     }
@@ -91,15 +91,15 @@ public abstract class ComposeHelpers {
         return start + diff;
     }
 
-    public static final FloatValue getFloatHolder(IntAccessor intAccessor) {
+    public static final WeightData getFloatHolder(IntAccessor intAccessor) {
         Object obj = intAccessor.getData();
         // Yields null when the data is not a FloatValue, including when it is null.
-        return (FloatValue) ((obj instanceof FloatValue) ? obj : null);
+        return (WeightData) ((obj instanceof WeightData) ? obj : null);
     }
 
-    public static final float floatValueOrZero(FloatValue floatValue) {
+    public static final float floatValueOrZero(WeightData floatValue) {
         // A null holder reads as 0.
-        return floatValue != null ? floatValue.value : 0.0f;
+        return floatValue != null ? floatValue.weight : 0.0f;
     }
 
     public static final Modifier applyDefaultSpacing(Modifier modifier) {
@@ -409,7 +409,7 @@ public abstract class ComposeHelpers {
      * Returns a remembered MutableState that a launched effect keyed on state keeps updated. The
      * order of the three remembered slots must not change.
      */
-    public static final MutableState rememberStateHolder(final ComposeState state, final Object initialValue, Composer composer, int changed, int flags) {
+    public static final MutableState rememberStateHolder(final kotlinx.coroutines.flow.Flow state, final Object initialValue, zu composer, int changed, int flags) {
         EmptyCoroutineContext effectKey = EmptyCoroutineContext.INSTANCE;
         boolean invokeDetectChanges = composer.changedInstance(effectKey) | composer.changedInstance(state);
         Object state1 = composer.rememberedValue();
@@ -549,5 +549,101 @@ public abstract class ComposeHelpers {
 
     public static void applyCompositeKeyHash(int value, zu composer, int hash, kotlin.jvm.functions.Function2 block) {
         Updaters.applyKeyHash(value, composer, hash, block);
+    }
+
+    // j4a:
+    /** kotlinx.coroutines' SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob newSupervisorJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** Compose's updateChangedFlags (runtime). */
+    public static int updateChangedFlags(int flags) {
+        return FlagUtils.updateChangedFlags(flags);
+    }
+}
+
+// j4a: the ticket chat's lambdas and the restarts of the composables above.
+
+/** Restart of TicketPicker with its arguments and the caller's changed flags. */
+final class ScopeRecorder implements Function2 {
+    final SupportUiState state;
+    final String messageText;
+    final Function1 onMessageTextChange, onRemoveImageClick;
+    final Function0 onDismiss, onSendClick, onImagePickerClick, onTakePhotoClick;
+    final boolean isSendEnabled;
+    final int changed;
+
+    ScopeRecorder(SupportUiState state, String messageText, Function1 onMessageTextChange, Function0 onDismiss, boolean isSendEnabled, Function0 onSendClick,
+            Function0 onImagePickerClick, Function0 onTakePhotoClick, Function1 onRemoveImageClick, int changed) {
+        this.state = state;
+        this.messageText = messageText;
+        this.onMessageTextChange = onMessageTextChange;
+        this.onDismiss = onDismiss;
+        this.isSendEnabled = isSendEnabled;
+        this.onSendClick = onSendClick;
+        this.onImagePickerClick = onImagePickerClick;
+        this.onTakePhotoClick = onTakePhotoClick;
+        this.onRemoveImageClick = onRemoveImageClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeHelpers.TicketPicker(state, messageText, onMessageTextChange, onDismiss, isSendEnabled, onSendClick, onImagePickerClick, onTakePhotoClick, onRemoveImageClick,
+                (Composer) composer, FlagUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restarts merged in one class: kind 7 RegistrationComposables.OptionGroupList, kind 8 TicketSelector. */
+final class PickerDialogContent implements Function2 {
+    final Object first, second, third;
+    final int changed, kind;
+
+    PickerDialogContent(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = FlagUtils.updateChangedFlags(changed | 1);
+        if (kind == 7) RegistrationComposables.OptionGroupList((List) first, (List) second, (Function1) third, (Composer) composer, flags);
+        else ComposeHelpers.TicketSelector((String) first, (Function0) second, (ImageUploadViewModel) third, (Composer) composer, flags);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The message field's change (kind 22): the typed text goes into the state. */
+final class MessageItem implements Function1 {
+    final MutableState state;
+
+    MessageItem(MutableState state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue(text);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The attach button (kind 3): opens the image picker. */
+final class SelectionHandler implements Function0 {
+    final ActivityResultLauncher launcher;
+
+    SelectionHandler(ActivityResultLauncher launcher, int kind) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Object invoke() {
+        launcher.launch("image/*");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class ComposeLambda2 extends ContinuationBase implements TwoArgFunction
 {
-    public final ScreenState state;
+    public final SupportUiState state;
 
     public final boolean flag;
 
@@ -18,7 +18,7 @@ public final class ComposeLambda2 extends ContinuationBase implements TwoArgFunc
      */
     public final int which;
 
-    public ComposeLambda2(ScreenState state, boolean flag, ScreenModel viewModel, boolean enabled, long timeout, ScreenCallback callback, int which)
+    public ComposeLambda2(SupportUiState state, boolean flag, ScreenModel viewModel, boolean enabled, long timeout, ScreenCallback callback, int which)
     {
         super(2);
         this.state = state;

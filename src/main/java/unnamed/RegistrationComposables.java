@@ -2586,4 +2586,10 @@ public abstract class RegistrationComposables {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // j4a:
+    /** setIfChanged under the name ComposableLambda calls it by. */
+    public static final void applySetter(zu composer, Function2 block, Object value) {
+        setIfChanged(composer, block, value);
+    }
 }

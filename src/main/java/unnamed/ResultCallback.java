@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CompletableJob;
@@ -486,11 +489,11 @@ public abstract class ResultCallback {
             boolean effectChanged = composer.changed(uiState) | composer.changedInstance(navController);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                NavigateOnState navigate = new NavigateOnState(navController, uiState, message, null, 3);
+                TaskCoroutine navigate = new TaskCoroutine(navController, (xj1) uiState, (xj1) message, null, 3);
                 composer.updateRememberedValue(navigate);
                 effect = navigate;
             }
-            ScopeHelper.launchedEffect(composer, (SuspendBlock) effect, state);
+            ScopeHelper.launchedEffect(composer, (Function2) effect, state);
             String currentText = (String) text.getValue();
             Object textUpdater = composer.rememberedValue();
             if (textUpdater == empty) {
@@ -503,17 +506,17 @@ public abstract class ResultCallback {
             // Submit captures both the view model and the text state, and is rebuilt when the view
             // model instance changes.
             if (modelChanged || submit == empty) {
-                submit = new PairAction(actualViewModel, 6, text);
+                submit = new DispatchedAction(actualViewModel, 6, text);
                 composer.updateRememberedValue(submit);
             }
-            Action0 onSubmit = (Action0) submit;
+            Function0 onSubmit = (Function0) submit;
             boolean eventsChanged = composer.changed(events) | composer.changedInstance(context);
             Object secondary = composer.rememberedValue();
             if (eventsChanged || secondary == empty) {
-                secondary = new PairAction(events, 7, context);
+                secondary = new DispatchedAction(events, 7, context);
                 composer.updateRememberedValue(secondary);
             }
-            Action0 onSecondary = (Action0) secondary;
+            Function0 onSecondary = (Function0) secondary;
             // Loading and the error text are derived from the same state each time. An error
             // message exists only while the state is EntryError.
             boolean loading = (EntryState) uiState.getValue() instanceof EntryLoading;
@@ -532,7 +535,7 @@ public abstract class ResultCallback {
                 composer.updateRememberedValue(dismiss);
             }
             // The defaults mask passed is 0, so every optional argument here is used as given.
-            AutofillEntry(12582960, 0, composer, onSubmit, onSecondary, (Action0) dismiss, onTextChange, currentText, errorMessage, messageValue, loading);
+            AutofillEntry(12582960, 0, composer, onSubmit, onSecondary, (Function0) dismiss, onTextChange, currentText, errorMessage, messageValue, loading);
         }
         ValueOwner restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -540,7 +543,7 @@ public abstract class ResultCallback {
         }
     }
 
-    public static final void ErrorButton(String label, int count, boolean selected, Action0 onClick, UiComposer composer, int changed) {
+    public static final void ErrorButton(String label, int count, boolean selected, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1405458859);
         // Selected buttons use the accent fill without a border. Unselected ones use the surface
         // color with a 1 dp outline.
@@ -558,7 +561,7 @@ public abstract class ResultCallback {
         }
     }
 
-    public static final void LabelWithIcon(String text, Action0 onClick, UiComposer composer, int changed) {
+    public static final void LabelWithIcon(String text, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1506310421);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -588,7 +591,7 @@ public abstract class ResultCallback {
             TextViews.text(text, null, ThemeColors.onSurface, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 130554);
             IconsAndSpacers.spacer(composer, androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 14.0F));
             PaddingSpec buttonPadding = ButtonStyle.contentPadding;
-            IntDataSubPage.button(onClick, null, false, null, ButtonStyle.colors(ThemeColors.accent, 0L, composer, 14), null, null, null, AvatarUrls.buttonContent, composer,
+            IntDataSubPage.button(onClick, null, false, null, ButtonStyle.colors(ThemeColors.accent, 0L, composer, 14), null, null, null, ResultCallback.buttonContent, composer,
                     dirty >> 3 & 0xe | 0x30000000, 494);
             composer.endGroup(true);
         }
@@ -613,7 +616,7 @@ public abstract class ResultCallback {
         }
     }
 
-    public static final void AutofillEntry(int changed, int defaults, UiComposer composer, Action0 onSubmit, Action0 onSecondary, Action0 onMessageDismiss, Action1 onTextChange, String text, String errorMessage, String message,
+    public static final void AutofillEntry(int changed, int defaults, UiComposer composer, Function0 onSubmit, Function0 onSecondary, Function0 onMessageDismiss, Function1 onTextChange, String text, String errorMessage, String message,
             boolean loading) {
         // These calls throw on null, so text and the three required callbacks must be non-null.
         text.getClass();
@@ -664,7 +667,7 @@ public abstract class ResultCallback {
             dirtyMessage = dirtyError | (composer.changed(message) ? 1048576 : 524288);
         }
         int dismissDefault = defaults & 0x80;
-        Action0 actualDismiss;
+        Function0 actualDismiss;
         if (dismissDefault != 0) {
             dirtyMessage |= 0xc00000;
             actualDismiss = onMessageDismiss;
@@ -698,7 +701,7 @@ public abstract class ResultCallback {
                     remembered = new NoOpAction(1);
                     composer.updateRememberedValue(remembered);
                 }
-                actualDismiss = (Action0) remembered;
+                actualDismiss = (Function0) remembered;
             }
             // Both branches open a replace group, with the else branch empty, so the banner can
             // appear or vanish without shifting the groups after it.
@@ -714,7 +717,7 @@ public abstract class ResultCallback {
             }
             long background = SaverLong.surface;
             FlagUtils.scaffold(null, null, rememberAndUpdate(622503129, new HeaderContent(onSubmit, text, loading), composer), null, null, 0, background, 0L, null,
-                    rememberAndUpdate(-1345345841, new BodyContent(actualError, text, onTextChange, onSecondary), composer), composer, 806879616, 443);
+                    rememberAndUpdate(-1345345841, new DriverServiceLambda2(actualError, text, onTextChange, onSecondary), composer), composer, 806879616, 443);
         }
         ValueOwner restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -877,7 +880,7 @@ public abstract class ResultCallback {
         }
     }
 
-    public static final void PassengerList(List passengers, int selectedIndex, Long selectedId, Action1 onSelect, UiComposer composer, int changed) {
+    public static final void PassengerList(List passengers, int selectedIndex, Long selectedId, Function1 onSelect, UiComposer composer, int changed) {
         composer.startRestartGroup(54204050);
         int dirty = changed | (composer.changed(passengers) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16) | (composer.changed(selectedId) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
@@ -947,7 +950,7 @@ public abstract class ResultCallback {
                 effect = new LoadServiceEffect(actualViewModel, serviceId, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            ScopeHelper.launchedEffect(composer, (SuspendBlock) effect, key);
+            ScopeHelper.launchedEffect(composer, (Function2) effect, key);
             StateFlow stateStream = actualViewModel.state;
             PassengersUiState current = (PassengersUiState) ComposeHelpers.rememberStateHolder(stateStream, stateStream.getValue(), composer, 0, 0).getValue();
             boolean navChanged = composer.changedInstance(navController);
@@ -966,7 +969,7 @@ public abstract class ResultCallback {
                 composer.updateRememberedValue(reference);
                 retry = reference;
             }
-            ServiceStatusContent(current, onBack, (Action0) (FunctionReference) retry, composer, 0);
+            ServiceStatusContent(current, onBack, (Function0) retry, composer, 0);
         }
         ValueOwner restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -974,7 +977,7 @@ public abstract class ResultCallback {
         }
     }
 
-    public static final void ServiceStatusContent(PassengersUiState state, Action0 onBack, Action0 onRetry, UiComposer composer, int changed) {
+    public static final void ServiceStatusContent(PassengersUiState state, Function0 onBack, Function0 onRetry, UiComposer composer, int changed) {
         state.getClass();
         onBack.getClass();
         composer.startRestartGroup(1939656281);
@@ -998,7 +1001,7 @@ public abstract class ResultCallback {
             StateBox selection = (StateBox) remembered;
             long background = AnimationSpecs.color(4294375417L);
             FlagUtils.scaffold(null, rememberAndUpdate(-1583866083, new ScreenLambda(loaded, 17, onBack), composer), null, null, null, 0, background, 0L, null,
-                    rememberAndUpdate(1722352360, new StatusBody(state, onRetry, selection, 8), composer), composer, 806879280, 445);
+                    rememberAndUpdate(1722352360, new DriverServiceLambda(state, onRetry, (xj1) selection, 8), composer), composer, 806879280, 445);
         }
         ValueOwner restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1342,5 +1345,338 @@ public abstract class ResultCallback {
 
     public static final ComposableLambdaImpl composableLambda(int key, Object block, zu composer) {
         return rememberAndUpdate(key, block, (UiComposer) composer);
+    }
+
+    // j4a: an item composable that ComposeLambda 0 restarts (its body is ImageDispatch.compose's; no screen shows it).
+    public static final void compose(int changed, int defaults, Composer composer, Function0 onClick, Function0 onLongClick, Function0 trailing, Function1 style,
+            String title, String subtitle, String label, boolean enabled) {
+        composer.startRestartGroup(-1906112231);
+        ImageDispatch.compose(defaults, changed, composer, onClick, onLongClick, trailing, style, title, subtitle, label, enabled);
+        ValueOwner restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposeLambda(title, style, onClick, onLongClick, enabled, subtitle, label, trailing, changed, defaults);
+        }
+    }
+
+    // j4a: the retry buttons' label (a composable singleton read by LabelWithIcon and the tickets list).
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-1127426190, false, new SkeletonContent(28));
+}
+
+// j4a: the login, passengers and dialog content and restart lambdas of the composables above.
+
+/** The login screen's bottom bar: the button that asks for a code; it shows progress while the request runs. */
+final class HeaderContent implements Function2 {
+    final Function0 onSubmit;
+    final String text;
+    final boolean loading;
+
+    HeaderContent(Function0 onSubmit, String text, boolean loading) {
+        this.onSubmit = onSubmit;
+        this.text = text;
+        this.loading = loading;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        zu c = (zu) composer;
+        ScreenKit.group(c, () -> ScreenKit.button(c, loading ? "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644..." : "\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f",
+                onSubmit, !loading && !text.isEmpty()));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** A filter button's label: the name and its count. */
+final class ButtonLabel implements Function2 {
+    final String label;
+    final boolean selected;
+    final int count;
+
+    ButtonLabel(String label, boolean selected, int count) {
+        this.label = label;
+        this.selected = selected;
+        this.count = count;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ScreenKit.text((zu) composer, label + " (" + count + ")", selected ? SaverLong.surface : ThemeColors.onSurface);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restarts of the composables above (their changed flags with bit 0 set), one class per call shape; IndexedRestart's kind picks the composable. */
+final class AutofillRestart implements Function2 {
+    final String text, error, message;
+    final Function1 onTextChange;
+    final Function0 onSubmit, onSecondary, dismiss;
+    final boolean loading;
+    final int changed, defaults;
+
+    AutofillRestart(String text, Function1 onTextChange, Function0 onSubmit, Function0 onSecondary, boolean loading, String error, String message, Function0 dismiss, int changed, int defaults) {
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.onSubmit = onSubmit;
+        this.onSecondary = onSecondary;
+        this.loading = loading;
+        this.error = error;
+        this.message = message;
+        this.dismiss = dismiss;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ResultCallback.AutofillEntry(FlagUtils.updateChangedFlags(changed | 1), defaults, (UiComposer) composer, onSubmit, onSecondary, dismiss, onTextChange, text, error, message, loading);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class ButtonRestart implements Function2 {
+    final String label;
+    final int count, changed;
+    final boolean selected;
+    final Function0 onClick;
+
+    ButtonRestart(String label, int count, boolean selected, Function0 onClick, int changed) {
+        this.label = label;
+        this.count = count;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ResultCallback.ErrorButton(label, count, selected, onClick, (UiComposer) composer, FlagUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class LabelRestart implements Function2 {
+    final String text;
+    final Function0 onClick;
+    final int changed;
+
+    LabelRestart(String text, Function0 onClick, int changed, int kind) {
+        this.text = text;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ResultCallback.LabelWithIcon(text, onClick, (UiComposer) composer, FlagUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class IndexedRestart implements Function2 {
+    final Object item;
+    final int changed, kind;
+
+    IndexedRestart(Object item, int changed, int kind) {
+        this.item = item;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = FlagUtils.updateChangedFlags(changed | 1);
+        if (kind == 5) ResultCallback.PassengerBadge((StationPassenger) item, (UiComposer) composer, flags);
+        else ResultCallback.PassengerAvatar((DriverServicePassengerDto) item, (UiComposer) composer, flags);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class DialogRestart implements Function2 {
+    final Action0 onDismiss;
+    final DialogOptions options;
+    final DialogAnchor anchor;
+    final ComposableLambdaImpl content;
+    final int changed;
+
+    DialogRestart(Action0 onDismiss, DialogOptions options, DialogAnchor anchor, ComposableLambdaImpl content, int changed) {
+        this.onDismiss = onDismiss;
+        this.options = options;
+        this.anchor = anchor;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ResultCallback.ComposeDialogHost(onDismiss, options, anchor, content, (UiComposer) composer, FlagUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class ListRestart implements Function2 {
+    final List passengers;
+    final int selectedIndex, changed;
+    final Long selectedId;
+    final Function1 onSelect;
+
+    ListRestart(List passengers, int selectedIndex, Long selectedId, Function1 onSelect, int changed) {
+        this.passengers = passengers;
+        this.selectedIndex = selectedIndex;
+        this.selectedId = selectedId;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ResultCallback.PassengerList(passengers, selectedIndex, selectedId, onSelect, (UiComposer) composer, FlagUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class RetryRestart implements Function2 {
+    final DriverRequest navController;
+    final long serviceId;
+    final ServerIdViewModel viewModel;
+    final int changed;
+
+    RetryRestart(DriverRequest navController, long serviceId, ServerIdViewModel viewModel, int changed) {
+        this.navController = navController;
+        this.serviceId = serviceId;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ResultCallback.RetryViewModelContent(navController, serviceId, viewModel, (UiComposer) composer, FlagUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class StatusRestart implements Function2 {
+    final PassengersUiState state;
+    final Function0 onBack, onRetry;
+    final int changed;
+
+    StatusRestart(PassengersUiState state, Function0 onBack, Function0 onRetry, int changed, int kind) {
+        this.state = state;
+        this.onBack = onBack;
+        this.onRetry = onRetry;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ResultCallback.ServiceStatusContent(state, onBack, onRetry, (UiComposer) composer, FlagUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class IntRestart implements Function2 {
+    final int changed;
+
+    IntRestart(int changed, int kind) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ResultCallback.LoadingPlaceholders(FlagUtils.updateChangedFlags(changed | 1), (UiComposer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class LazyListRestart implements Function2 {
+    final ListContentSource source;
+    final UiModifier modifier;
+    final IntOffsetHolder state;
+    final Elevation padding;
+    final VerticalSpacing verticalSpacing;
+    final HorizontalAlign horizontalAlign;
+    final FlingSpec fling;
+    final boolean scrollEnabled;
+    final Action1 content;
+    final int changed;
+
+    LazyListRestart(ListContentSource source, UiModifier modifier, IntOffsetHolder state, Elevation padding, VerticalSpacing verticalSpacing, HorizontalAlign horizontalAlign,
+            FlingSpec fling, boolean scrollEnabled, Action1 content, int changed) {
+        this.source = source;
+        this.modifier = modifier;
+        this.state = state;
+        this.padding = padding;
+        this.verticalSpacing = verticalSpacing;
+        this.horizontalAlign = horizontalAlign;
+        this.fling = fling;
+        this.scrollEnabled = scrollEnabled;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ResultCallback.AnimatedContentHost(source, modifier, state, padding, verticalSpacing, horizontalAlign, fling, scrollEnabled, content, (UiComposer) composer,
+                FlagUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Pops the back stack (kind 16: the passengers screen's back). */
+final class BackAction implements Action0 {
+    final DriverRequest navController;
+
+    BackAction(DriverRequest navController, int kind) {
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke() {
+        navController.popBackStack();
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * An R8-merged lambda class: kinds 5 and 6 are empty composable singletons of this file, kind 3 the login's rules link (calls its callback), kind 10 focus
+ * properties read inside observeReads (FocusTargetNode).
+ */
+final class IndexedLambda implements cn0, Function2<Object, Object, Object> {
+    final int kind;
+    final Object first, second;
+
+    IndexedLambda(int kind) {
+        this(null, kind, null);
+    }
+
+    IndexedLambda(int kind, Object callback) {
+        this(callback, kind, null);
+    }
+
+    IndexedLambda(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 10) ((ValueRef) first).value = ((FocusTargetNode) second).collectFocusProperties();
+        else ((Function0) first).invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** An empty composable singleton of this file (kind 3). */
+final class IndexedContent implements Function2 {
+    IndexedContent(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ThemedContent implements TwoArgFunction {
                     // Flags come from the constant 9 on every call. The passed int is only checked
                     // for null.
                     int flags = ComposeHelpers.updateChangedFlags(9);
-                    ScopeHelper.render(this.theme, content, body, header, composer, flags);
+                    render(this.theme, content, body, header, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
@@ -63,5 +63,20 @@ public final class ThemedContent implements TwoArgFunction {
         this.theme = theme;
         this.header = header;
         this.body = body;
+    }
+
+    // j4a:
+    /**
+     * The driver-documents change screen's content (profile/documents): right to left, the scaffold of kind 0 with its title bar (back),
+     * the documents (pick) and the submit bar.
+     */
+    public static void render(DocumentUiState state, NoArgFunction onBack, TwoArgFunction onPick, NoArgFunction onSubmit, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1281954737);
+        ModifierOps.provide(UiLocals.layoutDirection.provides(LayoutDirection.Rtl),
+                ComposableLambdas.rememberLambda(-1902213391, new ThemedContent(onBack, state, onSubmit, onPick), composer), composer, 56);
+        ValueOwner restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ThemedContent(state, onBack, onPick, onSubmit, changed);
+        }
     }
 }

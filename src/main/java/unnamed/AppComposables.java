@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** A bag of merged statics named AppComposables (R8): the app's message banner and shimmer placeholder, and the library helpers merged in with them. Shared bag: others add theirs in an end block. */
+public final class AppComposables {
+    private AppComposables() {
+    }
+
+    /** kotlinx.coroutines' CoroutineContext.plus. */
+    public static CoroutineContext combineContext(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** Compose's rememberCompositionContext (runtime). */
+    public static ParentContext rememberCompositionContext(zu composer) {
+        return ParentContext.remember(composer);
+    }
+
+    /** foundation's LazyGrid behind LazyVerticalGrid: every item composed in order, as LazyLists does. */
+    public static void LazyListItems(Object modifier, Object state, Object slots, Object contentPadding, Object flingBehavior, boolean userScrollEnabled,
+            Object verticalArrangement, Object horizontalArrangement, Function1 content, zu composer, int changed, int changed1) {
+        LazyLists.lazyGrid((UiModifier) modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, false, content, composer, 0, 0);
+    }
+
+    /** The app's message banner: the message and a button that dismisses it. */
+    public static void messageBanner(String message, Function0 onDismiss, Object modifier, Object title, zu composer, int changed, int defaults) {
+        MaterialNodes.open(composer, modifier);
+        ScreenKit.text(composer, message);
+        ScreenKit.button(composer, "\u0628\u0627\u0634\u0647", onDismiss, true);
+        MaterialNodes.close(composer);
+    }
+
+    /** The app's shimmer of loading placeholders: an animated brush, so nothing changes here where nothing is drawn. */
+    public static UiModifier shimmerModifier(zu composer, UiModifier modifier) {
+        return modifier;
+    }
+}
