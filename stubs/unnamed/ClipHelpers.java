@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ClipHelpers extends PackUtils {
+
+    // j4a:
+    /** The cache of a built material icon (Icons.Filled.Edit). */
+    public static VectorIcon editIcon;
 }

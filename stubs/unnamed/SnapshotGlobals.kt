@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.Flow
 
 object sy1 {
     @JvmStatic fun q(block: (() -> Any?)?): Flow<Any?> = Effects.snapshotFlow(block!!)
+
+    // j4a: the cache of a built material icon (Icons.Filled.People).
+    @JvmField var a: fv0? = null
 }
 
 class mo0 {

@@ -15,4 +15,10 @@ public final class j23 {
     public static CoroutineContext h0(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
+
+    // j4a:
+    /** The app's shimmer of loading placeholders: an animated brush, so the modifier is unchanged here where nothing is drawn. */
+    public static th1 p0(zu composer, th1 modifier) {
+        return modifier;
+    }
 }

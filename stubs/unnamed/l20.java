@@ -12,4 +12,13 @@ public final class l20 extends SuspendCalls {
     public static void x(CoroutineScope scope, CancellationException cause) {
         cancel(scope, cause);
     }
+
+    // j4a:
+    private static fv0 deleteIcon;
+
+    /** material-icons' Icons.Filled.Delete. */
+    public static fv0 I() {
+        if (deleteIcon == null) deleteIcon = new IconBuilder("Filled.Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        return deleteIcon;
+    }
 }

@@ -7,4 +7,8 @@ public class tm2 {
     public static void C(zu composer, Function2 block, Object value) {
         Updaters.set(composer, block, value);
     }
+
+    // j4a:
+    /** The cache of a built material icon (Icons.Filled.Search). */
+    public static fv0 b_2;
 }

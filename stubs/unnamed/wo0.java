@@ -6,4 +6,8 @@ public class wo0 {
     public static final BiasAlignment.Vertical q = Alignments.CenterVertically;
     public static final BiasAlignment g = Alignments.TopStart, j = Alignments.CenterStart, k = Alignments.Center, l = Alignments.CenterEnd;
     public static final kotlin.coroutines.CoroutineContext.Key H = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    // j4a:
+    /** material3's BottomSheetDefaults object. */
+    public static final BottomSheetDefaults w = BottomSheetDefaults.INSTANCE;
 }

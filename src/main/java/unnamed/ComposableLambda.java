@@ -577,9 +577,12 @@ final class TicketFormBody implements kotlin.jvm.functions.Function3 {
     }
 
     private static OneArgFunction both(MutableState local, Function1 caller) {
-        return value -> {
-            local.setValue(value);
-            return caller.invoke(value);
+        return new OneArgFunction() {
+            @Override
+            public Object invoke(Object value) {
+                if (local != null) local.setValue(value);
+                return caller.invoke(value);
+            }
         };
     }
 
@@ -588,10 +591,13 @@ final class TicketFormBody implements kotlin.jvm.functions.Function3 {
         zu c = (zu) composer;
         MutableState department = remembered(c, 1), subject = remembered(c, ""), body = remembered(c, "");
         new ProductTicketForm((ContentPadding) padding, DEPARTMENTS, both(department, onSubjectSelected), (String) subject.getValue(), both(subject, onMessageChange), state,
-                () -> {
-                    picker.launch("image/*");
-                    return Unit.INSTANCE;
-                }, ((Number) department.getValue()).intValue(), (String) body.getValue(), both(body, onBodyTextChange), onRemoveAttachment::invoke).invoke(c, 0);
+                new NoArgFunction() {
+                    @Override
+                    public Object invoke() {
+                        picker.launch("image/*");
+                        return Unit.INSTANCE;
+                    }
+                }, ((Number) department.getValue()).intValue(), (String) body.getValue(), both(body, onBodyTextChange), both(null, onRemoveAttachment)).invoke(c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body shared by two variants, chosen by caseId: 0 renders with the skip check, 1
  * always renders with updated flags.
  */
-public final class ComposeContentLambda extends ContinuationBase implements Function2 {
+public final class ComposeContentLambda extends ContinuationBase implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Modifier modifier;
     public final ContentState state;
