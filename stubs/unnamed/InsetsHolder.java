@@ -20,4 +20,8 @@ public final class InsetsHolder {
     public static InsetsHolder current(zu composer) {
         return viewMap.computeIfAbsent((View) composer.consume(UiLocals.view), InsetsHolder::new);
     }
+
+    // j4a:
+    /** A previous/current pair of inset values (TaskLambda case 10 publishes it). */
+    public final MutableState state = new SnapshotState(null, EqualityPolicy.STRUCTURAL);
 }

@@ -164,7 +164,7 @@ interface AdjustmentPolicy {
 abstract class TextInputState {
     @JvmField var layoutHolder: LayoutHolder? = null
     @JvmField var editable: ObservableState? = null
-    @JvmField var clipboard: Any? = null
+    @JvmField var clipboard: ClipboardAccess? = null
     abstract fun hasFocus(): Boolean
     abstract fun currentValue(): TypeTag
 }
@@ -208,7 +208,7 @@ abstract class TextDrawScope {
     @JvmField var painter: Painter? = null
 }
 abstract class StyleConfig {
-    @JvmField var flags: Any? = null
+    @JvmField var flags: StyleFlags? = null
 }
 abstract class StyleOwner
 

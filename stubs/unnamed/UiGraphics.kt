@@ -258,6 +258,8 @@ abstract class RangeConverter {
 interface ea0 {
     fun getSize(): Long
     fun toPx(dp: Float): Float
+    /** The draw scope's layout direction; nothing is laid out here, so left to right. */
+    fun getLayoutDirection(): LayoutDirection = LayoutDirection.Ltr
 }
 interface DrawTarget : ea0
 interface ContentDrawer : ea0 {

@@ -147,7 +147,7 @@ public final class TaskLambda extends ContinuationBase implements SingleArgFunct
                         // width plus 4 dp on each side.
                         float v9 = scope1.toPx(((PaddingSpec) second).calculateStart(scope1.getLayoutDirection())) - a3;
                         float v10 = a3 * 2.0F + (f + v9);
-                        LayoutDir layoutDirection = scope1.getLayoutDirection();
+                        LayoutDirection layoutDirection = scope1.getLayoutDirection();
                         float v11;
                         switch (layoutDirection) {
                             case Rtl:
@@ -204,8 +204,8 @@ public final class TaskLambda extends ContinuationBase implements SingleArgFunct
             case 8:
                 {
                     Throwable cause = (Throwable) obj;
-                    PreferenceStore storer = (PreferenceStore) first;
-                    Object lock = storer.lock;
+                    RecomposeController storer = (RecomposeController) first;
+                    Object lock = storer.stateLock;
                     Throwable failure = (Throwable) second;
                     // Case 8 records the shutdown failure under the store lock.
                     synchronized (lock) {
@@ -223,9 +223,9 @@ public final class TaskLambda extends ContinuationBase implements SingleArgFunct
                             // Without a failure, the stored failure is cleared to null.
                             failure = null;
                         }
-                        storer.failure = failure;
+                        storer.closeCause = failure;
                         MutableStateFlow stateOfStore = storer.state;
-                        StoreState shutDown = StoreState.ShutDown;
+                        RecomposeState shutDown = RecomposeState.ShutDown;
                         stateOfStore.getClass();
                         // Switches state to ShutDown only if it is still null, so an earlier state
                         // is kept.
@@ -260,7 +260,7 @@ public final class TaskLambda extends ContinuationBase implements SingleArgFunct
                     long delta = drag.offset;
                     long deltaByOrientation;
                     // Zeroes one axis of the drag offset depending on orientation.
-                    if (gestureScroll.orientation == ScrollAxis.Horizontal) {
+                    if (gestureScroll.orientation == Orientation.Horizontal) {
                         deltaByOrientation = OffsetUtils.copy(delta, 0.0F, 1);
                     } else {
                         deltaByOrientation = OffsetUtils.copy(delta, 0.0F, 2);
@@ -541,7 +541,7 @@ public final class TaskLambda extends ContinuationBase implements SingleArgFunct
                 }
             default:
                 {
-                    LayoutInfo info = (LayoutInfo) obj;
+                    ActiveState info = (ActiveState) obj;
                     SyncedStore store = (SyncedStore) first;
                     StoreLock lock = (StoreLock) store.lock;
                     InfoConsumer consumer = (InfoConsumer) second;
