@@ -43,4 +43,19 @@ public final class AvatarUrls {
     public static void separator(Object modifier, float thickness, long color, zu composer, int changed, int defaults) {
         MaterialHelpers.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // j4a:
+    /** The app's address of an uploaded file: absolute URLs as they are, relative paths under the API host; none for a missing path. */
+    public static String resolveUrl(String path) {
+        if (path == null || path.trim().isEmpty()) return null;
+        if (path.startsWith("http://") || path.startsWith("https://")) return path;
+        return "https://api.service.example/" + (path.startsWith("/") ? path.substring(1) : path);
+    }
+
+    /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN marker and unboxState (JobSupport): states here are never boxed. */
+    public static final Object PENDING = new Object();
+
+    public static Object unboxState(Object state) {
+        return state;
+    }
 }

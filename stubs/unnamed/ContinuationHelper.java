@@ -25,4 +25,9 @@ public final class ContinuationHelper {
     public static Object startCoroutine(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         return ((kotlin.jvm.functions.Function2) kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, completion);
     }
+
+    // j4a:
+    /** The composable ComposeLambda2 restarts; nothing composes it (no caller in the app), so it emits nothing. */
+    public static void composeContent(Object state, boolean flag, Object viewModel, boolean enabled, long timeout, Object callback, zu composer, int changed) {
+    }
 }

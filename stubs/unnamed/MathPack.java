@@ -40,4 +40,10 @@ public class MathPack extends PackUtils {
                 AppUi.text((zu) c, "\u062a\u0648\u0645\u0627\u0646");
                 return kotlin.Unit.INSTANCE;
             });
+
+    // j4a:
+    /** Compose UI's Paint() on Android. */
+    public static PaintWrapper newPaint() {
+        return new PaintWrapper(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
 }

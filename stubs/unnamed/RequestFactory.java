@@ -57,4 +57,11 @@ public final class RequestFactory {
     public static ImageBitmapPainter loadPainter(int id, zu composer) {
         return ImageBitmapPainter.resource(id, composer);
     }
+
+    // j4a:
+    /** LayoutNode.requireOwner, typed as the AndroidComposeView the node is attached to. */
+    public static q5 requireOwner(LayoutNode node) {
+        if (node.owner == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
+        return (q5) node.owner;
+    }
 }

@@ -11,6 +11,9 @@ object sy1 {
     // j1: foundation's rememberScrollState and Modifier.verticalScroll.
     @JvmStatic fun p(composer: zu): GestureContext = ScrollModifiers.rememberScrollState(composer)
     @JvmStatic fun s(modifier: UiModifier, state: GestureContext): Modifier = ScrollModifiers.verticalScroll(modifier, state)
+
+    // j4a: the cache of a built material icon (Icons.Filled.People).
+    @JvmField var a: fv0? = null
 }
 
 class mo0 {

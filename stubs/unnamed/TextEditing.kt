@@ -98,8 +98,16 @@ abstract class SegmentFinder {
 
 /** TextInputSession and InputMethodManagerImpl. */
 abstract class Disposable {
-    @JvmField var inputService: Any? = null
-    @JvmField var platformService: Any? = null
+    @JvmField var inputService: TextInputService = TextInputService()
+    @JvmField var platformService: PlatformTextInputService = PlatformTextInputService()
+}
+/** TextInputService (its current session) and PlatformTextInputService (no IME here: a focused rect is only kept). */
+class TextInputService {
+    @JvmField val currentSession = java.util.concurrent.atomic.AtomicReference<Any?>(null)
+}
+class PlatformTextInputService {
+    @JvmField var focusedRect: Any? = null
+    fun notifyFocusedRect(rect: Any?) { focusedRect = rect }
 }
 class ImeController(@JvmField val view: android.view.View)
 
@@ -120,6 +128,9 @@ abstract class LayoutLine(@JvmField val input: TextLayoutInput) {
     abstract fun boundsAt(offset: Int): Rect2
     fun cursorRect(offset: Int) = boundsAt(offset)
     val layoutInput get() = input
+    /** getCursorRect/boundingBox of the character at offset, typed by the caller (a Rect). Nothing is laid out here. */
+    @Suppress("UNCHECKED_CAST")
+    open fun <T> boundsAt(offset: Int): T = null as T
 }
 interface LayoutResultHolder {
     val layout: LayoutLine
@@ -159,7 +170,7 @@ interface AdjustmentPolicy {
 abstract class TextInputState {
     @JvmField var layoutHolder: LayoutHolder? = null
     @JvmField var editable: ObservableState? = null
-    @JvmField var clipboard: Any? = null
+    @JvmField var clipboard: ClipboardAccess? = null
     abstract fun hasFocus(): Boolean
     abstract fun currentValue(): TypeTag
 }
@@ -203,7 +214,7 @@ abstract class TextDrawScope {
     @JvmField var painter: Painter? = null
 }
 abstract class StyleConfig {
-    @JvmField var flags: Any? = null
+    @JvmField var flags: StyleFlags? = null
 }
 abstract class StyleOwner
 

@@ -20,4 +20,9 @@ public final class TextUtilsKt {
     public static Long parseLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    // j4a:
+    public static String repeat(int count, String text) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
 }

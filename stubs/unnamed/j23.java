@@ -26,4 +26,10 @@ public final class j23 {
             boolean isError, String errorText, boolean enabled, zu composer, int changed, int defaults) {
         RegUi.select(composer, label, selected, items, itemLabel, onSelect, isError ? errorText : null);
     }
+
+    // j4a:
+    /** The app's shimmer of loading placeholders: an animated brush, so the modifier is unchanged here where nothing is drawn. */
+    public static th1 p0(zu composer, th1 modifier) {
+        return modifier;
+    }
 }

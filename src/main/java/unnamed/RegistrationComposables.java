@@ -3332,4 +3332,10 @@ final class VehicleFormRestart implements Function2 {
                 viewModel, (Composer) c, FlagUtils.updateChangedFlags(changed | 1), FlagUtils.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
+
+    // j4a:
+    /** setIfChanged under the name ComposableLambda calls it by. */
+    public static final void applySetter(zu composer, Function2 block, Object value) {
+        setIfChanged(composer, block, value);
+    }
 }
