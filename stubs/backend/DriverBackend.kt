@@ -163,7 +163,7 @@ class DriverBackend {
             val ordered = if (direction == 0) stops else stops.reversed()
             val stations = ordered.mapIndexed { i, (name, lat, lng) ->
                 Station(nextId(), name, i + 1, lat, lng, if (i == ordered.lastIndex) emptyList() else
-                    List(1 + i % 2) { DriverServicePassengerDto(names.removeFirst().also { names.addLast(it) }) })
+                    List(1 + i % 2) { nextId().let { id -> DriverServicePassengerDto(names.removeFirst().also { names.addLast(it) }, null, id, "0912${1000000 + id}") } })
             }
             val start = LocalTime.of(hour, 0)
             return Service(nextId(), route.id, "${route.name} (${Labels.direction[direction]})", direction, date, start, start.plusMinutes(75), stations).also { d.services += it }

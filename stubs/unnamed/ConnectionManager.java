@@ -95,4 +95,7 @@ public final class ConnectionManager {
             statement.close();
         }
     }
+
+    // j4b: the driver's stream connection, closed with the database (none is opened here).
+    public StreamConnection stream;
 }

@@ -10,4 +10,8 @@ public final class ContinuationIntrinsics {
     public static ActivityResultLauncher rememberLauncher(ResultContract contract, Function1 onResult, zu composer) {
         return ResultLaunchers.rememberLauncher(contract, onResult, composer);
     }
+
+    // j4b:
+    /** kotlinx.coroutines' empty stack trace for its stackless exceptions. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-public final class DescriptorLambda implements Function0<Object> {
+public final class DescriptorLambda implements Function0<kotlinx.serialization.descriptors.SerialDescriptor> {
     public final int kind;
 
     public DescriptorLambda(int kind) {
@@ -12,7 +12,7 @@ public final class DescriptorLambda implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public kotlinx.serialization.descriptors.SerialDescriptor invoke() {
         return JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(kind - 24);
     }
 }

@@ -29,4 +29,7 @@ object Logger {
     @JvmStatic fun unexpected(message: Any?): Nothing = throw java.io.IOException(message.toString())
     @JvmStatic fun concurrentModification(): Nothing = throw ConcurrentModificationException()
     @JvmStatic fun throwConcurrentModification(): Nothing = throw ConcurrentModificationException()
+
+    // j4b: a log call whose message the files dropped (only its format args remain).
+    @JvmStatic fun log(args: Array<Any?>) { Log.d(TAG, args.joinToString()) }
 }

@@ -28,4 +28,9 @@ public class MathPack extends PackUtils {
     public static void provide(ProvidedValue value, Function2 content, zu composer, int changed) {
         CompositionLocal.provide(value, content, composer, changed);
     }
+
+    // j4b: a focus target's requestFocus(direction) answer; nothing takes focus here, so no answer (null).
+    public static Boolean resolveFlag(BaseNode target, int focusDirection) {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Provider<T> extends j62<T> {
+
+    // j4b: the Kotlin-style value read (ValueHolder overrides it).
+    default T getValue() {
+        return get();
+    }
 }

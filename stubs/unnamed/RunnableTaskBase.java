@@ -7,4 +7,7 @@ public abstract class RunnableTaskBase extends FunctionReferenceImpl {
     public RunnableTaskBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    // j4b: the bound receiver under TaskRunner's name.
+    protected final Object payload = getBoundReceiver();
 }

@@ -187,7 +187,7 @@ class PasteEventSubscribeHandlerWrapper(@JvmField val handler: Any?, @JvmField v
 /** CursorAnimationState. */
 abstract class LoadingController {
     @JvmField var alpha: Any? = null
-    @JvmField var activeJob: Any? = null
+    @JvmField val activeJob = java.util.concurrent.atomic.AtomicReference<Any?>()
     @JvmField var source: Any? = null
 }
 

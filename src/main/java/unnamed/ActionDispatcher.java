@@ -121,13 +121,13 @@ public final class ActionDispatcher implements UnaryFunction {
 					Signal sig = (Signal) p1;
 					sig.getClass();
 					// Kind 13 never returns and always throws.
-					throw new DispatchException(0);
+					throw new kotlin.NotImplementedError();
 				}
 				case 14: {
 					p1.getClass();
 					// The result falls in the range [65536, 2147483647], so it is never below
 					// 65536 and never overflows.
-					return RandomSource.provider.get().nextInt(2147418112) + 65536;
+					return java.util.concurrent.ThreadLocalRandom.current().nextInt(2147418112) + 65536;
 				}
 				case 15: {
 					return p1 == null;

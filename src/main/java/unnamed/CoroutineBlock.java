@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * One class holds eleven suspend bodies, selected by label 0 to 9 plus the default (10). Each call
  * to create builds a fresh instance with the same label and captured value.
  */
-public final class CoroutineBlock extends BaseSuspendLambda implements Function2 {
+public final class CoroutineBlock extends BaseSuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final Object captured;
 

@@ -28,4 +28,13 @@ object DateFormatter {
         val jd = if (days < 186) 1 + days % 31 else 1 + (days - 186) % 30
         return "%04d/%02d/%02d".format(jy, jm, jd)
     }
+
+    /** Days in a Solar Hijri month: 31 in the first six, 30 in the next five, 29 in Esfand (30 in a leap year of the 33-year cycle). */
+    @JvmStatic
+    fun daysInMonth(year: Int, month: Int): Int = when {
+        month <= 6 -> 31
+        month <= 11 -> 30
+        year % 33 in intArrayOf(1, 5, 9, 13, 17, 22, 26, 30) -> 30
+        else -> 29
+    }
 }

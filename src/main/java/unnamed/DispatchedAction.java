@@ -61,7 +61,7 @@ public final class DispatchedAction implements NoArgFunction {
                 String route = (String) first;
                 NavigationController navController = (NavigationController) second;
                 CommonUtils.areEqual(route, "home_graph");
-                navController.navigate(route, new NavigateOptionsAction(navController, 0));
+                navController.navigate(route, new AppNavGraphBuilder((DriverRequest) navController, 0));
                 return Unit.INSTANCE;
             case 2:
                 NoArgFunction primaryAction = (NoArgFunction) first;
@@ -119,18 +119,18 @@ public final class DispatchedAction implements NoArgFunction {
                         }
                     }
                 }
-                return namesMap.isEmpty() ? EmptyMapping.INSTANCE : namesMap;
+                return namesMap.isEmpty() ? kotlin.collections.EmptyMap.INSTANCE : namesMap;
             case 6:
                 ProfileViewModel loginViewModel = (ProfileViewModel) first;
                 MutableValue phoneState = (MutableValue) second;
                 String phone = (String) phoneState.getValue();
                 phone.getClass();
                 // An accepted mobile number has 11 digits and starts with "09".
-                if (phone.length() != 11 || !StringHelpers.startsWith(phone, false, "09")) {
+                if (phone.length() != 11 || !TextUtilsKt.startsWith(phone, false, "09")) {
                     ok = false;
                 }
                 if (ok) {
-                    Helpers.launch(ViewModelScopes.scopeOf(loginViewModel), null, null, new SuspendBlock(loginViewModel, phone, null, 17), 3);
+                    AvatarUrls.launch(ViewModelScopes.scopeOf(loginViewModel), null, null, new SuspendTaskContinuation(loginViewModel, phone, null, 17), 3);
                 } else {
                     loginViewModel.uiState.setValue(new ErrorMessage("\u0644\u0637\u0641\u0627\u064b \u06cc\u06a9 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0645\u0639\u062a\u0628\u0631 (\u06f1\u06f1 \u0631\u0642\u0645) \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"));
                 }
@@ -183,9 +183,9 @@ public final class DispatchedAction implements NoArgFunction {
                 }
                 return Boolean.valueOf(ok);
             case 13:
-                ContactCard contactCard = (ContactCard) first;
+                StationPassenger contactCard = (StationPassenger) first;
                 Context dialContext = (Context) second;
-                Uri phoneUri = Uri.parse("tel:" + Uri.encode(contactCard.contact.getMobileNumber()));
+                Uri phoneUri = Uri.parse("tel:" + Uri.encode(contactCard.passenger.getMobileNumber()));
                 dialContext.startActivity(new Intent("android.intent.action.DIAL", phoneUri));
                 return Unit.INSTANCE;
             case 14:
@@ -217,7 +217,7 @@ public final class DispatchedAction implements NoArgFunction {
                                 try {
                                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                                 } catch (Throwable t) {
-                                    CloseableUtils.closeFinally(stream, t);
+                                    ContinuationHelper.closeFinally(stream, t);
                                     throw t;
                                 }
                                 stream.close();
@@ -239,7 +239,7 @@ public final class DispatchedAction implements NoArgFunction {
                             try {
                                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileStream);
                             } catch (Throwable t) {
-                                CloseableUtils.closeFinally(fileStream, t);
+                                ContinuationHelper.closeFinally(fileStream, t);
                                 throw t;
                             }
                             fileStream.close();
@@ -271,10 +271,10 @@ public final class DispatchedAction implements NoArgFunction {
                 return Unit.INSTANCE;
             default:
                 ListScrollState scrollState = (ListScrollState) first;
-                ScreenState screenState = (ScreenState) second;
+                SupportUiState screenState = (SupportUiState) second;
                 int totalCount = scrollState.layoutInfo().totalItemsCount;
                 VisibleItem lastItem = (VisibleItem) ListUtils.lastOrNull(scrollState.layoutInfo().visibleItems);
-                if (((lastItem != null ? lastItem.index : 0) < totalCount - 5 || screenState.isLoadingMore || !screenState.canLoadMore) ? ok : false) {
+                if (((lastItem != null ? lastItem.index : 0) < totalCount - 5 || screenState.isPagingLoading || !screenState.canLoadMore) ? ok : false) {
                     ok = false;
                 }
                 return Boolean.valueOf(ok);

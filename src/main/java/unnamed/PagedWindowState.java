@@ -16,7 +16,7 @@ public final class PagedWindowState implements State2 {
       // Example: index 25, windowSize 10 and prefetch 3 give start 20 and range 17 until 33. A
       // windowSize of 0 throws ArithmeticException.
       int windowStart = currentIndex / windowSize * windowSize;
-      this.windowState = MutableStateFactory.mutableStateOf(MathUtils.rangeUntil(Math.max(windowStart - prefetchDistance, 0), windowStart + windowSize + prefetchDistance), SnapshotStateList.defaultPolicy);
+      this.windowState = SnapshotStates.mutableStateOf(MathUtils.rangeUntil(Math.max(windowStart - prefetchDistance, 0), windowStart + windowSize + prefetchDistance), SnapshotStateList.defaultPolicy);
       this.currentIndex = currentIndex;
    }
 

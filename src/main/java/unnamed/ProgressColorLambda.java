@@ -21,7 +21,7 @@ public final class ProgressColorLambda extends ContinuationBase implements Unary
         DrawingScope drawScope = (DrawingScope) p1;
 
         // Get alpha from state and coerce it between 0 and 1
-        float alpha = Clamping.clamp(((Number) this.alphaState.getValue()).floatValue(), 0.0f, 1.0f);
+        float alpha = kotlin.ranges.RangesKt.coerceIn(((Number) this.alphaState.getValue()).floatValue(), 0.0f, 1.0f);
 
         // Draw background with modified alpha
         DrawingScope.drawBackground(drawScope, color, 0L, 0L, alpha, 118);

@@ -480,7 +480,7 @@ public final class ScreenLambda implements Function2 {
                     boolean passengerChanged = composer19.changedInstance(passenger) | composer19.changedInstance(context);
                     Object onCall = composer19.rememberedValue();
                     if (passengerChanged || onCall == empty) {
-                        onCall = new PassengerCallLambda(passenger, 13, context);
+                        onCall = new DispatchedAction(passenger, 13, context);
                         composer19.updateRememberedValue(onCall);
                     }
                     CommonComposables.iconButton((Function0) onCall, null, false, null, ComposableLambdas.rememberLambda(1919932069, new PassengerIconLambda(1, passenger), composer19), composer19, 196608, 30);

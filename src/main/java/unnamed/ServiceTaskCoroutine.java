@@ -166,7 +166,7 @@ public final class ServiceTaskCoroutine extends SuspendTask implements Action2 {
                     DriverServiceViewModel viewModel = (DriverServiceViewModel) this.multiplexer;
                     // Starts the init task in the view model's scope, tying its lifetime to the
                     // view model rather than this coroutine.
-                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new DriverServiceTask(viewModel, null, 4), 3);
+                    AvatarUrls.launch(ViewModelScopes.scopeOf(viewModel), null, null, new DriverServiceTask(viewModel, null, 4), 3);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -181,7 +181,7 @@ public final class ServiceTaskCoroutine extends SuspendTask implements Action2 {
                 {
                     ResultUtilsKt.throwOnFailure(obj);
                     Object[] args = new Object[0];
-                    AppLog.log(args);
+                    Logger.log(args);
                     LocationTrackingService locationTrackingService = (LocationTrackingService) this.multiplexer;
                     int initialState = LocationTrackingService.INITIAL_STATE;
                     locationTrackingService.startTracking();
@@ -202,7 +202,7 @@ public final class ServiceTaskCoroutine extends SuspendTask implements Action2 {
                 return Unit.INSTANCE;
             case 8:
                 ResultUtilsKt.throwOnFailure(obj);
-                CoroutineLaunch.launch(ViewModelScopes.scopeOf((ServiceHistoryViewModel) this.multiplexer), null, null, new HistoryLoadTask((ServiceHistoryViewModel) this.multiplexer, null, 0), 3);
+                AvatarUrls.launch(ViewModelScopes.scopeOf((ServiceHistoryViewModel) this.multiplexer), null, null, new HistoryLoadTask((ServiceHistoryViewModel) this.multiplexer, null, 0), 3);
                 return Unit.INSTANCE;
             case 9:
                 ResultUtilsKt.throwOnFailure(obj);
@@ -212,7 +212,7 @@ public final class ServiceTaskCoroutine extends SuspendTask implements Action2 {
                 {
                     ResultUtilsKt.throwOnFailure(obj);
                     RegistrationViewModel viewModel = (RegistrationViewModel) this.multiplexer;
-                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new DriverOperationCoroutine(viewModel), 3);
+                    AvatarUrls.launch(ViewModelScopes.scopeOf(viewModel), null, null, new DriverOperationCoroutine(viewModel), 3);
                     return Unit.INSTANCE;
                 }
         }

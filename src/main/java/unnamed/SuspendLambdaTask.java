@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One class serves three coroutine bodies, chosen by variant; each variant gives the five argument
  * fields its own meaning and types.
  */
-public final class SuspendLambdaTask extends BaseSuspendLambda implements Function2 {
+public final class SuspendLambdaTask extends BaseSuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object firstArg;
     public final Object secondArg;
@@ -35,7 +35,7 @@ public final class SuspendLambdaTask extends BaseSuspendLambda implements Functi
      * The variant 0 constructor leaves firstArg unset; create() stores the coroutine receiver
      * there before invokeSuspend runs.
      */
-    public SuspendLambdaTask(PlaybackSession playbackSession, NodeCoordinator nodeCoordinator, Function0 function0, CacheEntry cacheEntry, Continuation continuation) {
+    public SuspendLambdaTask(PlaybackSession playbackSession, NodeCoordinator nodeCoordinator, Function0 function0, Function0 cacheEntry, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.secondArg = playbackSession;
@@ -60,7 +60,7 @@ public final class SuspendLambdaTask extends BaseSuspendLambda implements Functi
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
-                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((PlaybackSession) this.secondArg, (NodeCoordinator) this.thirdArg, (Function0) this.fourthArg, (CacheEntry) this.fifthArg, continuation);
+                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((PlaybackSession) this.secondArg, (NodeCoordinator) this.thirdArg, (Function0) this.fourthArg, (Function0) this.fifthArg, continuation);
                 suspendLambdaTask.firstArg = obj;
                 return suspendLambdaTask;
             case 1:
@@ -84,7 +84,7 @@ public final class SuspendLambdaTask extends BaseSuspendLambda implements Functi
                 // Two child launches run in the receiver scope; only the result of the second one
                 // is returned.
                 AvatarUrls.launch(coroutineScope2, null, null, new SuspendTaskContinuation((PlaybackSession) obj5, (NodeCoordinator) obj4, (Function0) obj3, null, 5), 3);
-                return AvatarUrls.launch(coroutineScope2, null, null, new SuspendLambdaSwitch((PlaybackSession) obj5, (CacheEntry) obj2, null, 8), 3);
+                return AvatarUrls.launch(coroutineScope2, null, null, new SuspendLambdaSwitch((PlaybackSession) obj5, (Function0) obj2, null, 8), 3);
             // Variant 1 clamps dayState to [minDay, maxDay]. minDay is 1 unless the year and month
             // equal minDate's. maxDay is the month length unless they equal maxDate's. Example: a
             // month length of 30 with day 31 sets the day to 30.

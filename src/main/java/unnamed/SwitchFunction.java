@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Dispatches on kind to one of several unrelated single-argument callbacks. Each case casts
  * receiver and p1 to its own types. Any kind outside 0 to 18 runs the default case.
  */
-public final class SwitchFunction extends BaseSlot implements Callback1 {
+public final class SwitchFunction extends RunnableTaskBase implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     /**

@@ -94,7 +94,7 @@ public final class SwitchLambda implements Function1 {
                 return value;
             }
             case 14: {
-                ValueHolder holder = (ValueHolder) value;
+                ValueRef holder = (ValueRef) value;
                 // getClass() here and in later cases throws NullPointerException for a null input.
                 holder.getClass();
                 return holder.value;
@@ -140,7 +140,7 @@ public final class SwitchLambda implements Function1 {
                 StringBuilder builder = new StringBuilder();
                 // The key is quoted and followed by a colon and the node's string form, so key a
                 // with node 1 gives "a":1.
-                JsonStrings.appendQuoted(builder, key);
+                kotlinx.serialization.json.internal.StringOpsKt.printQuoted(builder, key);
                 return builder.append(':').append(node).toString();
             }
             case 20: {
@@ -237,11 +237,11 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                PassengerRequestItem passengerRequest = (PassengerRequestItem) value;
+                StationPassenger passengerRequest = (StationPassenger) value;
                 passengerRequest.getClass();
                 // The key joins the passenger id and suffix with an underscore, so id 42 and
                 // suffix 3 give "42_3".
-                return passengerRequest.request.getPassengerId() + "_" + passengerRequest.suffix;
+                return passengerRequest.passenger.getPassengerId() + "_" + passengerRequest.pickupStation;
             }
         }
     }

@@ -290,7 +290,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
                 // When the flag is true, the app navigates to login and the controller state is
                 // cleared to false so the navigation does not repeat.
                 if (((Boolean) ((ReadOnlyState) this.second).getValue()).booleanValue()) {
-                    ((DriverRequest) this.result).navigate("login", new NavigateOptions(22));
+                    ((DriverRequest) this.result).navigate("login", new SwitchLambda(22));
                     MutableStateFlow stateFlow = ((LocationController) this.first).state;
                     stateFlow.setValue(Boolean.FALSE);
                 }
@@ -318,7 +318,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
                 // A pending route is consumed: navigate first, then clear it from state so it is
                 // not followed twice.
                 if (pendingRoute != null) {
-                    ((DriverRequest) this.first).navigate(pendingRoute, new RouteNavigateOptions(12));
+                    ((DriverRequest) this.first).navigate(pendingRoute, new ActionDispatcher(12));
                     MutableStateFlow stateFlow = ((AdvanceViewModel) this.second).state;
                     stateFlow.setValue(RegistrationUiState.copy$default((RegistrationUiState) stateFlow.getValue(),
                             false, null, null, 31));

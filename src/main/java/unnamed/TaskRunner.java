@@ -243,8 +243,8 @@ public final class TaskRunner
                                         // every further matching delegate are pushed onto a stack
                                         // that is allocated on first need.
                                         while (current != null) {
-                                            if (current instanceof TargetNode) {
-                                                invalidFocusTargetNodes.add((TargetNode) current);
+                                            if (current instanceof FocusTargetNode) {
+                                                invalidFocusTargetNodes.add((FocusTargetNode) current);
                                             } else if ((current.kindSet & 0x400) != 0 && current instanceof NodeDelegator) {
                                                 ModifierNodeBase delegate = ((NodeDelegator) current).delegate;
                                                 int count = 0;
@@ -271,11 +271,11 @@ public final class TaskRunner
                                                     continue;
                                                 }
                                             }
-                                            current = NodeTraversal.pop(stack);
+                                            current = RequestFactory.pop(stack);
                                         }
                                         ModifierNodeBase root = self.node;
                                         if (!root.isAttached) {
-                                            Checks.illegalState("visitChildren called on an unattached node");
+                                            ScopeUtils.illegalState("visitChildren called on an unattached node");
                                             return null;
                                         }
                                         // This second walk covers the descendants, using an
@@ -283,7 +283,7 @@ public final class TaskRunner
                                         ArrayStore branches = new ArrayStore(new ModifierNodeBase[16]);
                                         ModifierNodeBase child = root.child;
                                         if (child == null) {
-                                            NodeTraversal.addChildren(branches, root);
+                                            RequestFactory.addChildren(branches, root);
                                         } else {
                                             branches.add(child);
                                         }
@@ -292,7 +292,7 @@ public final class TaskRunner
                                             // No node below this branch carries kind bit 0x400, so
                                             // the walk only expands its children further.
                                             if ((branch.aggregateChildKindSet & 0x400) == 0) {
-                                                NodeTraversal.addChildren(branches, branch);
+                                                RequestFactory.addChildren(branches, branch);
                                                 continue;
                                             }
                                             // The walk follows the child chain to the first node
@@ -304,8 +304,8 @@ public final class TaskRunner
                                                 if ((branch.kindSet & 0x400) != 0) {
                                                     ArrayStore nested = null;
                                                     while (branch != null) {
-                                                        if (branch instanceof TargetNode) {
-                                                            invalidFocusTargetNodes.add((TargetNode) branch);
+                                                        if (branch instanceof FocusTargetNode) {
+                                                            invalidFocusTargetNodes.add((FocusTargetNode) branch);
                                                         } else if ((branch.kindSet & 0x400) != 0 && branch instanceof NodeDelegator) {
                                                             ModifierNodeBase delegate = ((NodeDelegator) branch).delegate;
                                                             int count = 0;
@@ -329,7 +329,7 @@ public final class TaskRunner
                                                                 continue;
                                                             }
                                                         }
-                                                        branch = NodeTraversal.pop(nested);
+                                                        branch = RequestFactory.pop(nested);
                                                     }
                                                     break;
                                                 }
@@ -377,7 +377,7 @@ public final class TaskRunner
                                     } else {
                                         ModifierNodeBase self = (ModifierNodeBase) eventNode;
                                         ModifierNodeBase current = self.node;
-                                        TargetNode lastTarget = null;
+                                        FocusTargetNode lastTarget = null;
                                         ArrayStore stack = null;
                                         boolean needsDispatch = true;
                                         boolean multipleTargets = false;
@@ -387,8 +387,8 @@ public final class TaskRunner
                                             // invalidatedEventTargets and dispatch is skipped. The
                                             // targets pass then calls refreshFocusEventNodes for
                                             // it even if its state does not change.
-                                            if (current instanceof TargetNode) {
-                                                TargetNode target = (TargetNode) current;
+                                            if (current instanceof FocusTargetNode) {
+                                                FocusTargetNode target = (FocusTargetNode) current;
                                                 // multipleTargets becomes true from the second
                                                 // target found onward, across both walks.
                                                 if (lastTarget != null) {
@@ -422,31 +422,31 @@ public final class TaskRunner
                                                     continue;
                                                 }
                                             }
-                                            current = NodeTraversal.pop(stack);
+                                            current = RequestFactory.pop(stack);
                                         }
                                         ModifierNodeBase root = self.node;
                                         if (!root.isAttached) {
-                                            Checks.illegalState("visitChildren called on an unattached node");
+                                            ScopeUtils.illegalState("visitChildren called on an unattached node");
                                             return null;
                                         }
                                         ArrayStore branches = new ArrayStore(new ModifierNodeBase[16]);
                                         ModifierNodeBase child = root.child;
                                         if (child == null) {
-                                            NodeTraversal.addChildren(branches, root);
+                                            RequestFactory.addChildren(branches, root);
                                         } else {
                                             branches.add(child);
                                         }
                                         while (branches.isNotEmpty()) {
                                             ModifierNodeBase branch = (ModifierNodeBase) branches.removeAt(branches.size - 1);
                                             if ((branch.aggregateChildKindSet & 0x400) == 0) {
-                                                NodeTraversal.addChildren(branches, branch);
+                                                RequestFactory.addChildren(branches, branch);
                                             } else {
                                                 for (; branch != null; branch = branch.child) {
                                                     if ((branch.kindSet & 0x400) != 0) {
                                                         ArrayStore nested = null;
                                                         while (branch != null) {
-                                                            if (branch instanceof TargetNode) {
-                                                                TargetNode target = (TargetNode) branch;
+                                                            if (branch instanceof FocusTargetNode) {
+                                                                FocusTargetNode target = (FocusTargetNode) branch;
                                                                 if (lastTarget != null) {
                                                                     multipleTargets = true;
                                                                 }
@@ -479,7 +479,7 @@ public final class TaskRunner
                                                                     continue;
                                                                 }
                                                             }
-                                                            branch = NodeTraversal.pop(nested);
+                                                            branch = RequestFactory.pop(nested);
                                                         }
                                                         break;
                                                     }
@@ -522,7 +522,7 @@ public final class TaskRunner
                             int slotCount = 8 - (~(group - lastTargetGroup) >>> 31);
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((slots & 0xffL) < 128L) {
-                                    TargetNode target = (TargetNode) targetElements[(group << 3) + slot];
+                                    FocusTargetNode target = (FocusTargetNode) targetElements[(group << 3) + slot];
                                     // Detached targets are skipped, but they are still cleared
                                     // from the set below.
                                     if (target.isAttached) {
@@ -531,7 +531,7 @@ public final class TaskRunner
                                         // on a change or when the events pass deferred this
                                         // target.
                                         FocusStatus previousState = target.getFocusState();
-                                        target.invalidateFocus();
+                                        target.onObservedReadsChanged();
                                         if (previousState != target.getFocusState() || invalidatedEventTargets.contains(target)) {
                                             FocusEvents.refreshFocusEventNodes(target);
                                         }
@@ -573,7 +573,7 @@ public final class TaskRunner
             case 7: {
                 androidx.compose.ui.focus.b p0 = (androidx.compose.ui.focus.b) payload;
 
-                FocusStatus hf = p0.f_2.getFocusState();
+                FocusStatus hf = ((FocusTargetNode) p0.f_2).getFocusState();
                 if (hf == FocusStatus.Inactive) {
                     p0.c.runTask();
                 }
@@ -689,7 +689,7 @@ public final class TaskRunner
                 DatabaseBase p0 = (DatabaseBase) payload;
                 CoroutineScope scope = p0.coroutineScope;
                 if (scope == null) {
-                    LateinitChecks.throwUninitialized("coroutineScope");
+                    RuntimeHelpers.throwUninitialized("coroutineScope");
                     throw null;
                 }
                 // The scope is cancelled before the remaining lateinit checks. A missing
@@ -697,12 +697,12 @@ public final class TaskRunner
                 // already happened.
                 CoroutineUtils.cancelScope(scope, null);
                 if (p0.internalTracker == null) {
-                    LateinitChecks.throwUninitialized("internalTracker");
+                    RuntimeHelpers.throwUninitialized("internalTracker");
                     throw null;
                 }
                 ConnectionManager connectionManager = p0.connectionManager;
                 if (connectionManager == null) {
-                    LateinitChecks.throwUninitialized("connectionManager");
+                    RuntimeHelpers.throwUninitialized("connectionManager");
                     throw null;
                 }
                 connectionManager.client.close();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedValueHolder implements ValueHolder {
+public final class WrappedValueHolder implements HeldValueSource {
 
     public final HeldValue delegate;
 

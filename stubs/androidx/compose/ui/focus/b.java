@@ -10,4 +10,7 @@ public class b implements FocusOwner {
     public boolean d(int focusDirection) {
         return false;
     }
+
+    // j4b: the onClearFocusForOwner callback.
+    public unnamed.TaskFunction c;
 }

@@ -9,4 +9,6 @@ import kotlinx.serialization.Serializable
 data class DriverServicePassengerDto(
     val fullName: String,
     val profilePath: String? = null,
+    val passengerId: Long = 0,
+    val mobileNumber: String? = null,
 )
