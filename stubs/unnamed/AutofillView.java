@@ -9,4 +9,15 @@ public abstract class AutofillView extends q5 {
     }
 
     public abstract FocusOwner getFocusOwner();
+
+    // j4b: AndroidComposeView's end-of-apply listeners, its focused bounds (none: nothing holds focus) and requestAutofill (no autofill service here).
+    public final ArrayStore pendingCallbacks = new ArrayStore(new Object[16]);
+
+    public FloatRect getFocusedBounds() {
+        return null;
+    }
+
+    public boolean requestAutofill() {
+        return false;
+    }
 }

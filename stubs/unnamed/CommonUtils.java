@@ -36,4 +36,9 @@ public final class CommonUtils {
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, zu composer, int changed, int defaults) {
         Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    // j4b: kotlinx json's namingStrategy(json, descriptor) lookup: no naming strategy is configured here.
+    public static Object checkNamingStrategy(Base json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return null;
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class FocusRequester {
     public static final FocusRequester DEFAULT = new FocusRequester();
+
+    // j4b: requestFocus(); nothing takes focus in this stand-in.
+    public void requestFocus() {
+    }
 }

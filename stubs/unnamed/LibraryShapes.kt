@@ -1,4 +1,4 @@
-// Type-only stand-ins for library classes that only library-internal or unused first-commit code names (no identity known beyond their use; nothing builds or runs them here): n61/ao1 (ResolvedPair), SyncedStore, FinishFlag, ObjectPool/Defaults2 (ByteSizeTracker), TouchHandlingView/ReleaseListener (ClickDetectingView), Renderer (ActionListener, ToggleHandler), ElapsedTimeContinuation/OffsetCallback (DataSource), HeldValue/HeldValueSource (WrappedValueHolder), StateHandle/ScatterStore/LongArrayHolder (ValueHolder), UpdateScheduler/ConnectionToggle/SessionRefresher (ServiceTaskCoroutine), SourceScope (a timeout scope), ChangeHandler, IndexHolder, IntWrapper, EmptyMarkers, PackedLong (Compose IntOffset), Compose's Size statics, the platform magnifier (PlatformMagnifierFactory as MagnifierProvider/MagnifierFactoryApi, PlatformMagnifier as MagnifierHandle, MagnifierImpl), a gesture collector lambda (CollectorLambda), an identity cast target (ResultValue), a two-digit number formatter (IntFormatter), a request controller's queued events (QueuedEvent, PendingEvent) and semantics pieces (SemanticsUtils, AccessibilityPropertiesExtensions, ScrollCaptureCandidate as SemanticsEntry).
+// Type-only stand-ins for library classes that only library-internal or unused first-commit code names (no identity known beyond their use; nothing builds or runs them here): n61/ao1 (ResolvedPair), SyncedStore, FinishFlag, ObjectPool/Defaults2 (ByteSizeTracker), TouchHandlingView/ReleaseListener (ClickDetectingView), Renderer (ActionListener, ToggleHandler), ElapsedTimeContinuation/OffsetCallback (DataSource), HeldValue/HeldValueSource (WrappedValueHolder), StateHandle/ScatterStore/LongArrayHolder (ValueHolder), UpdateScheduler/ConnectionToggle/SessionRefresher (ServiceTaskCoroutine), SourceScope (a timeout scope), ChangeHandler, IndexHolder, IntWrapper, EmptyMarkers, PackedLong (Compose IntOffset), Compose's Size statics, the platform magnifier (PlatformMagnifierFactory as MagnifierProvider/MagnifierFactoryApi, PlatformMagnifier as MagnifierHandle, MagnifierImpl), a gesture collector lambda (CollectorLambda), an identity cast target (ResultValue), a two-digit number formatter (IntFormatter), a request controller's queued events (QueuedEvent, PendingEvent) activity-compose's BackHandler callback (ReceiverCallback), an int setter (IntSink), a pending selection (PendingSelection) and foundation's list content-type lambda (ListTypeProvider) Kotlin's argument null checks (ArgChecks), material-icons' ExpandLess (ArrowIcons), GraphicsLayerScope and semantics pieces (SemanticsUtils, AccessibilityPropertiesExtensions, ScrollCaptureCandidate as SemanticsEntry).
 package unnamed
 
 import android.content.Context
@@ -110,4 +110,44 @@ interface ResultValue
 /** Two-digit number text, as pickers label their numbers. */
 object IntFormatter {
     @JvmStatic fun format(value: Int?): String = String.format(java.util.Locale.US, "%02d", value)
+}
+
+/** activity-compose's BackHandler callback (merged; kinds 1 and 2): back runs the captured onBack. */
+class ReceiverCallback(kind: Int, private val onBack: Function0<*>) : OnBackPressedCallback(true) {
+    override fun handleOnBackPressed() {
+        onBack()
+    }
+}
+fun interface IntSink { fun accept(value: Int?) }
+/** A selection waiting to be confirmed (DispatchedAction case 18 only tests it for null). */
+interface PendingSelection
+
+/** LazyListScope.items(list)'s contentType lambda with the default `{ null }` inlined (merged, kind 10). */
+class ListTypeProvider(private val items: List<*>, kind: Int) : Function1<Int, Any?> {
+    override fun invoke(index: Int): Any? {
+        items[index]
+        return null
+    }
+}
+
+/** Kotlin's parameter null checks of a composable lambda's (changed, scope, entry). */
+object ArgChecks {
+    @JvmStatic fun requireArgs(changed: Int?, scope: Any?, entry: Any?) {
+        requireNotNull(changed)
+        requireNotNull(scope)
+        requireNotNull(entry)
+    }
+}
+
+/** material-icons' Icons.Filled.ExpandLess, built once. */
+object ArrowIcons {
+    private val expandLess by lazy { VectorBuilder("Filled.ExpandLess", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build() }
+    @JvmStatic fun expandLessIcon(): ImageVector = expandLess
+}
+
+/** ui.graphics' GraphicsLayerScope: what a graphicsLayer block sets. */
+interface GraphicsLayerScope {
+    var scaleX: Float
+    var scaleY: Float
+    var alpha: Float
 }

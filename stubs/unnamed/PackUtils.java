@@ -41,4 +41,34 @@ public class PackUtils {
     public static Modifier border(UiModifier modifier, float width, long color, Object shape) {
         return ModifierElement.on(modifier, "border", width, color, shape);
     }
+
+    // j4b: Compose's FocusDirection to Android's View.FOCUS_* (null when it has none) and requestInteropFocus.
+    public static Integer toFocusDirection(int focusDirection) {
+        switch (focusDirection) {
+            case 1: return android.view.View.FOCUS_FORWARD;
+            case 2: return android.view.View.FOCUS_BACKWARD;
+            case 3: return android.view.View.FOCUS_LEFT;
+            case 4: return android.view.View.FOCUS_RIGHT;
+            case 5: return android.view.View.FOCUS_UP;
+            case 6: return android.view.View.FOCUS_DOWN;
+            default: return null;
+        }
+    }
+
+    public static boolean isFocusMoved(android.view.View view, Integer direction, android.graphics.Rect rect) {
+        return direction == null ? view.requestFocus() : view.requestFocus(direction, rect);
+    }
+
+    // j4b: kotlinx's updateUndispatchedCompletion: the undispatched coroutine up the caller frames, if the context marks one, takes the old thread context.
+    @SuppressWarnings("unchecked")
+    public static <T> T undispatchedFor(kotlin.coroutines.Continuation uCont, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        if (context.get(UndispatchedMarker.INSTANCE) == null) return null;
+        for (Object frame = uCont; frame instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame; frame = ((kotlin.coroutines.jvm.internal.CoroutineStackFrame) frame).getCallerFrame()) {
+            if (frame instanceof ScopeContext) {
+                ((ScopeContext) frame).setThreadContext(context, oldValue);
+                return (T) frame;
+            }
+        }
+        return null;
+    }
 }

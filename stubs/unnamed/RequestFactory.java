@@ -37,4 +37,9 @@ public final class RequestFactory {
     public static void addChildren(ArrayStore stack, sh1 node) {
         if (node.child != null) stack.append(node.child);
     }
+
+    // j4b: requireOwner() of a modifier node: the view that hosts its layout node.
+    public static Object resolveHost(sh1 node) {
+        return node.layoutNode != null ? node.layoutNode.owner : null;
+    }
 }

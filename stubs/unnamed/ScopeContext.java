@@ -26,4 +26,8 @@ public abstract class ScopeContext implements Continuation<Object> {
     public Object makeCompleting(Object state) {
         return state;
     }
+
+    // j4b: the undispatched coroutine's saved thread context (ContextualCoroutine overrides it).
+    public void setThreadContext(CoroutineContext context, Object oldValue) {
+    }
 }

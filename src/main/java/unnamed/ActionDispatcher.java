@@ -241,13 +241,13 @@ public final class ActionDispatcher implements UnaryFunction {
 				case 23: {
 					ViewBinder inSpec = (ViewBinder) p1;
 					inSpec.getClass();
-					ViewBinder.bind(inSpec, 6, DefaultCallback.instance);
+					ViewBinder.bind(inSpec, 6, ListFooters.LOADING);
 					return Unit.INSTANCE;
 				}
 				case 24: {
 					ViewBinder inState = (ViewBinder) p1;
 					inState.getClass();
-					ViewBinder.bind(inState, 8, LambdaReference.instance);
+					ViewBinder.bind(inState, 8, ListFooters.LOADING);
 					return Unit.INSTANCE;
 				}
 				case 25: {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.UndispatchedMarker;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -46,7 +46,7 @@ public final class DispatchLambda implements QuadFunction {
                 BaseBundle bundle = entry.arguments();
                 // With no argument bundle, serviceDetails receives id 0. With a bundle but no
                 // "serviceId" key, getLong also returns 0, so both cases look the same downstream.
-                ServiceScreens.serviceDetails(request, bundle != null ? bundle.getLong("serviceId") : 0L, null, composer, 0);
+                ResultCallback.RetryViewModelContent(request, bundle != null ? bundle.getLong("serviceId") : 0L, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class DispatchLambda implements QuadFunction {
                 NavArgs entry = (NavArgs) arg2;
                 UiComposer composer = (UiComposer) arg3;
                 ArgChecks.requireArgs((Integer) arg4, scope, entry);
-                ProfileScreens.profileHome(request, null, composer, 0);
+                PermissionUiKt.PermissionScreen(request, null, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -82,7 +82,7 @@ public final class DispatchLambda implements QuadFunction {
                 NavArgs entry = (NavArgs) arg2;
                 UiComposer composer = (UiComposer) arg3;
                 ArgChecks.requireArgs((Integer) arg4, scope, entry);
-                ServiceScreens.showInfo(request, null, composer, 0);
+                ResultCallback.ViewModelContent(request, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -124,7 +124,7 @@ public final class DispatchLambda implements QuadFunction {
                 // The callback is rebuilt only when the request instance changes or no slot was
                 // stored yet, so showHeader keeps the same callback across recompositions.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ActionLambda(request, 2);
+                    rememberedValue = new NavCallback(request, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ScreenComposables.showHeader((Function0) rememberedValue, request, null, composer, 0);
@@ -163,7 +163,7 @@ public final class DispatchLambda implements QuadFunction {
                 NavArgs entry = (NavArgs) arg2;
                 UiComposer composer = (UiComposer) arg3;
                 ArgChecks.requireArgs((Integer) arg4, scope, entry);
-                PlateScreens.showPlateScreen(request, null, composer, 0);
+                UiUtils.showPlateScreen(request, null, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -210,21 +210,21 @@ public final class DispatchLambda implements QuadFunction {
                 boolean changed2 = composer.changedInstance(request);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ActionLambda(request, 4);
+                    rememberedValue2 = new NavCallback(request, 4);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 callback = (Function0) rememberedValue2;
                 boolean changed3 = composer.changedInstance(request);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ActionLambda(request, 5);
+                    rememberedValue3 = new NavCallback(request, 5);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 callback2 = (Function0) rememberedValue3;
                 boolean changed4 = composer.changedInstance(request);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == empty) {
-                    rememberedValue4 = new ValueLambda(request, 2);
+                    rememberedValue4 = new AppNavGraphBuilder(request, 2);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function1 valueCallback = (Function1) rememberedValue4;
@@ -262,7 +262,7 @@ public final class DispatchLambda implements QuadFunction {
                 boolean changed2 = composer.changedInstance(request);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ActionLambda(request, 3);
+                    rememberedValue2 = new NavCallback(request, 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 callback = (Function0) rememberedValue2;
@@ -304,7 +304,7 @@ public final class DispatchLambda implements QuadFunction {
                 boolean changed2 = composer.changedInstance(request);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ActionLambda(request, 6);
+                    rememberedValue2 = new NavCallback(request, 6);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 callback = (Function0) rememberedValue2;
@@ -354,7 +354,7 @@ public final class DispatchLambda implements QuadFunction {
                     ViewModelBase model = ViewModelHelpers.viewModel(DriverViewModel.class, owner, factory, extras, composer);
                     composer.endGroup(false);
                     composer.endGroup(false);
-                    RegistrationComposables.registrationForm(request, (DriverViewModel) model, composer, 64);
+                    RegistrationComposables.CredentialsForm(request, (DriverViewModel) model, (Composer) composer, 64);
                     result = Unit.INSTANCE;
                 } else {
                     // If no owner is present, the call goes to Errors.fail instead. result stays
@@ -381,7 +381,7 @@ public final class DispatchLambda implements QuadFunction {
                     composer.endGroup(false);
                     // Kinds 19 and 21 show the same registrationStep composable and differ only in
                     // the step number, 2 or 4.
-                    RegistrationComposables.registrationStep(request, (DriverViewModel) model, 2, composer, 448);
+                    RegistrationComposables.ParameterField(request, (DriverViewModel) model, 2, (Composer) composer, 448);
                     result = Unit.INSTANCE;
                 } else {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -404,7 +404,7 @@ public final class DispatchLambda implements QuadFunction {
                     ViewModelBase model = ViewModelHelpers.viewModel(DriverViewModel.class, owner, factory, extras, composer);
                     composer.endGroup(false);
                     composer.endGroup(false);
-                    RegistrationComposables.registrationSummary(request, (DriverViewModel) model, composer, 64);
+                    RegistrationComposables.FormFields(request, (DriverViewModel) model, (Composer) composer, 64);
                     result = Unit.INSTANCE;
                 } else {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -427,7 +427,7 @@ public final class DispatchLambda implements QuadFunction {
                     ViewModelBase model = ViewModelHelpers.viewModel(DriverViewModel.class, owner, factory, extras, composer);
                     composer.endGroup(false);
                     composer.endGroup(false);
-                    RegistrationComposables.registrationStep(request, (DriverViewModel) model, 4, composer, 448);
+                    RegistrationComposables.ParameterField(request, (DriverViewModel) model, 4, (Composer) composer, 448);
                     result = Unit.INSTANCE;
                 } else {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -440,7 +440,7 @@ public final class DispatchLambda implements QuadFunction {
                 NavArgs entry = (NavArgs) arg2;
                 UiComposer composer = (UiComposer) arg3;
                 ArgChecks.requireArgs((Integer) arg4, scope, entry);
-                RegistrationComposables.showSuccessScreen(request, null, composer, 0);
+                RegistrationComposables.RegistrationScreen(request, null, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -458,7 +458,7 @@ public final class DispatchLambda implements QuadFunction {
                 NavArgs entry = (NavArgs) arg2;
                 UiComposer composer = (UiComposer) arg3;
                 ArgChecks.requireArgs((Integer) arg4, scope, entry);
-                StartScreens.showStart(request, null, composer, 0);
+                ServiceListComponents.ServiceListRoute(request, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -479,7 +479,7 @@ public final class DispatchLambda implements QuadFunction {
                 if (bundle2 != null) {
                     showStations = bundle2.getBoolean("showStations");
                 }
-                FieldUtils.serviceStations(request, serviceId, showStations, null, composer, 0);
+                ServiceScreenComponents.ServiceRoute(request, serviceId, showStations, null, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             // Every kind above 25 is treated as the cursor-factory callback, so captured must be a

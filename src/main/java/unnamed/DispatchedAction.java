@@ -112,14 +112,14 @@ public final class DispatchedAction implements NoArgFunction {
                             for (String name : names) {
                                 String kindLabel = CommonUtils.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
                                 if (namesMap.containsKey(name)) {
-                                    throw new JsonDecodingError("The suggested name '" + name + "' for " + kindLabel + " " + serialDescriptor.getElementName(i) + " is already one of the names for " + kindLabel + " " + serialDescriptor.getElementName(((Number) MapUtils.getValue(name, namesMap)).intValue()) + " in " + serialDescriptor);
+                                    throw new JsonDecodingError("The suggested name '" + name + "' for " + kindLabel + " " + serialDescriptor.getElementName(i) + " is already one of the names for " + kindLabel + " " + serialDescriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(namesMap, name)).intValue()) + " in " + serialDescriptor);
                                 }
                                 namesMap.put(name, Integer.valueOf(i));
                             }
                         }
                     }
                 }
-                return namesMap.isEmpty() ? kotlin.collections.EmptyMap.INSTANCE : namesMap;
+                return namesMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : namesMap;
             case 6:
                 ProfileViewModel loginViewModel = (ProfileViewModel) first;
                 MutableValue phoneState = (MutableValue) second;

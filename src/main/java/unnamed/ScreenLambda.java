@@ -101,7 +101,7 @@ public final class ScreenLambda implements Function2 {
                     // The compound key hash is written to the node only on first insertion or when
                     // the remembered value no longer matches it, avoiding a redundant set on every
                     // recomposition.
-                    if (composer3.inserting || !RequestComposables.equalsInt(composer3.rememberedValue(), keyHash)) {
+                    if (composer3.inserting || !CommonUtils.areEqual(composer3.rememberedValue(), keyHash)) {
                         CompositeKeys.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer3, UiNodeSetters.setModifier, materialized);
@@ -183,7 +183,7 @@ public final class ScreenLambda implements Function2 {
                     NodeUpdater.set(composer6, UiNodeSetters.setMeasurePolicy, rowPolicy2);
                     NodeUpdater.set(composer6, UiNodeSetters.setLocalMap, localMap2);
                     NodeSetter setKeyHash2 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer6.inserting || !RequestComposables.equalsInt(composer6.rememberedValue(), keyHash2)) {
+                    if (composer6.inserting || !CommonUtils.areEqual(composer6.rememberedValue(), keyHash2)) {
                         CompositeKeys.applyKeyHash(keyHash2, composer6, keyHash2, setKeyHash2);
                     }
                     NodeUpdater.set(composer6, UiNodeSetters.setModifier, materialized2);
@@ -356,7 +356,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 Function0 onClick = (Function0) first;
-                UiModifier modifier = (UiModifier) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer13 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 ServiceListComponents.IconButton(onClick, modifier, composer13, ChangedFlags.update(1));
@@ -438,17 +438,17 @@ public final class ScreenLambda implements Function2 {
                     NodeSetter setLocalMap3 = UiNodeSetters.setLocalMap;
                     NodeUpdater.set(composer19, setLocalMap3, localMap3);
                     NodeSetter setKeyHash3 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer19.inserting || !RequestComposables.equalsInt(composer19.rememberedValue(), keyHash3)) {
+                    if (composer19.inserting || !CommonUtils.areEqual(composer19.rememberedValue(), keyHash3)) {
                         CompositeKeys.applyKeyHash(keyHash3, composer19, keyHash3, setKeyHash3);
                     }
                     NodeSetter setModifier3 = UiNodeSetters.setModifier;
                     NodeUpdater.set(composer19, setModifier3, materialized3);
-                    ComposableLambdas.passengerAvatar(passenger.passenger, composer19, DriverServicePassengerDto.$stable);
+                    PassengerParts.passengerAvatar(passenger.passenger, composer19, DriverServicePassengerDto.$stable);
                     SpacerComposables.spacer(composer19, androidx.compose.foundation.layout.c.l(12.0f));
                     // The weight is a constant 1, so this check never fails and the clamp below
                     // never changes it.
                     if (!(1.0f > 0.0)) {
-                        WeightChecks.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        Logger.illegalArgument(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                         return null;
                     }
                     // The weight makes the text column take the row's remaining width between
@@ -466,7 +466,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     NodeUpdater.set(composer19, setMeasurePolicy3, columnPolicy);
                     NodeUpdater.set(composer19, setLocalMap3, columnLocalMap);
-                    if (composer19.inserting || !RequestComposables.equalsInt(composer19.rememberedValue(), columnKeyHash)) {
+                    if (composer19.inserting || !CommonUtils.areEqual(composer19.rememberedValue(), columnKeyHash)) {
                         CompositeKeys.applyKeyHash(columnKeyHash, composer19, columnKeyHash, setKeyHash3);
                     }
                     NodeUpdater.set(composer19, setModifier3, columnModifier);
@@ -568,7 +568,7 @@ public final class ScreenLambda implements Function2 {
                     NodeSetter setLocalMap4 = UiNodeSetters.setLocalMap;
                     NodeUpdater.set(composer27, setLocalMap4, localMap4);
                     NodeSetter setKeyHash4 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer27.inserting || !RequestComposables.equalsInt(composer27.rememberedValue(), keyHash4)) {
+                    if (composer27.inserting || !CommonUtils.areEqual(composer27.rememberedValue(), keyHash4)) {
                         CompositeKeys.applyKeyHash(keyHash4, composer27, keyHash4, setKeyHash4);
                     }
                     NodeSetter setModifier4 = UiNodeSetters.setModifier;
@@ -587,7 +587,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     NodeUpdater.set(composer27, setMeasurePolicy4, boxPolicy);
                     NodeUpdater.set(composer27, setLocalMap4, boxLocalMap);
-                    if (composer27.inserting || !RequestComposables.equalsInt(composer27.rememberedValue(), boxKeyHash)) {
+                    if (composer27.inserting || !CommonUtils.areEqual(composer27.rememberedValue(), boxKeyHash)) {
                         CompositeKeys.applyKeyHash(boxKeyHash, composer27, boxKeyHash, setKeyHash4);
                     }
                     NodeUpdater.set(composer27, setModifier4, materializedBox);
@@ -624,7 +624,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 28:
                 ColorScheme colorScheme = (ColorScheme) first;
-                AppState appState = (AppState) second;
+                Function2 appState = (Function2) second;
                 Composer composer29 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer29.isSkipping()) {
                     ThemeComposables.appTheme(colorScheme, null, AppTypography.TYPOGRAPHY, ComposableLambdas.rememberLambda(-1662915995, new ThemedContentLambda(appState, 1), composer29), composer29, 3072);

@@ -56,7 +56,7 @@ implements UnaryFunction {
                     } else if (!(loadState instanceof EmptyState)) {
                         // A LoadState outside the four known kinds ends here with null instead of
                         // Unit.
-                        WhenFallback.unmatched();
+                        Logger.noWhenBranchMatched();
                         return null;
                     }
                 }
@@ -70,15 +70,15 @@ implements UnaryFunction {
                 List items = listSection.items;
                 // Items are keyed and typed per index so the list can track rows across updates;
                 // the footer is added as its own item after them.
-                IndexedFunction keyFunction = new IndexedFunction(25);
+                SwitchLambda keyFunction = new SwitchLambda(25);
                 int size = items.size();
-                ListKeyProvider keyProvider = new ListKeyProvider(keyFunction, 24, items);
+                TaskLambda keyProvider = new TaskLambda(keyFunction, 24, items);
                 ListTypeProvider typeProvider = new ListTypeProvider(items, 10);
                 ListItemContent itemContent = new ListItemContent(items, onItem);
-                listBuilder.items(size, keyProvider, typeProvider, new LambdaContent(-632812321, true, itemContent));
+                listBuilder.items(size, keyProvider, typeProvider, new ComposableLambdaImpl(-632812321, true, itemContent));
                 // The footer item goes after every row, so it always comes last.
                 if (listSection.showFooter) {
-                    ListBuilder.item(listBuilder, 3, SharedConstants.FOOTER_ITEM);
+                    ListBuilder.item(listBuilder, 3, ListFooters.LOADING);
                 }
                 return Unit.INSTANCE;
             }
@@ -148,7 +148,7 @@ implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                CodeCompleteCallback codeCompleteCallback = (CodeCompleteCallback)object3;
+                FocusTarget codeCompleteCallback = (FocusTarget)object3;
                 MutableValue mutableValue = (MutableValue)object2;
                 String input = (String)object;
                 input.getClass();
@@ -158,7 +158,7 @@ implements UnaryFunction {
                 if (normalized.length() <= 3) {
                     mutableValue.setValue(normalized);
                     if (normalized.length() == 3) {
-                        codeCompleteCallback.onComplete();
+                        codeCompleteCallback.requestFocus();
                     }
                 }
                 return Unit.INSTANCE;
@@ -185,7 +185,7 @@ implements UnaryFunction {
             }
             case 7: {
                 SmsHost smsHost = (SmsHost)object3;
-                ClientCallback clientCallback = (ClientCallback)object2;
+                Function0 clientCallback = (Function0)object2;
                 ((StartEvent)object).getClass();
                 ReceiverCallback receiverCallback = new ReceiverCallback(2, clientCallback);
                 smsHost.client().register(receiverCallback);
@@ -264,10 +264,10 @@ implements UnaryFunction {
                 MutableValue directionState = (MutableValue)object2;
                 LocationFix location = (LocationFix)object;
                 location.getClass();
-                Direction direction = (Direction)directionState.getValue();
+                PickDirection direction = (PickDirection)directionState.getValue();
                 MutableStateFlow flow = stationSelector.flow;
                 // the trailing bitmask marks which fields keep their current value
-                if (direction == Direction.From) {
+                if (direction == PickDirection.From) {
                     Object current;
                     do {
                         current = flow.getValue();

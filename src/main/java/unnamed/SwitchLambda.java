@@ -102,7 +102,7 @@ public final class SwitchLambda implements Function1 {
             case 15: {
                 ViewBinder binder = (ViewBinder) value;
                 binder.getClass();
-                ViewBinder.apply(binder, 2, StateFactory.DEFAULT);
+                ViewBinder.apply(binder, 2, ListFooters.LOADING);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -215,7 +215,7 @@ public final class SwitchLambda implements Function1 {
             case 26: {
                 ViewBinder binder = (ViewBinder) value;
                 binder.getClass();
-                ViewBinder.apply(binder, 6, ContinuationIntrinsics.DEFAULT);
+                ViewBinder.apply(binder, 6, ListFooters.LOADING);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -318,7 +318,7 @@ public final class TaskCoroutine extends BaseSuspendLambda implements gn0 {
                 // A pending route is consumed: navigate first, then clear it from state so it is
                 // not followed twice.
                 if (pendingRoute != null) {
-                    ((DriverRequest) this.first).navigate(pendingRoute, new ActionDispatcher(12));
+                    ((DriverRequest) this.first).dispatch(pendingRoute, new ActionDispatcher(12));
                     MutableStateFlow stateFlow = ((AdvanceViewModel) this.second).state;
                     stateFlow.setValue(RegistrationUiState.copy$default((RegistrationUiState) stateFlow.getValue(),
                             false, null, null, 31));

@@ -11,4 +11,9 @@ data class DriverServicePassengerDto(
     val profilePath: String? = null,
     val passengerId: Long = 0,
     val mobileNumber: String? = null,
-)
+) {
+    companion object {
+        /** Compose's stability flags of the class, read by the screens' changed masks. */
+        @JvmField val `$stable` = 0
+    }
+}

@@ -24,4 +24,9 @@ data class VersionCheckDto(
     val newChanges: List<NewChangeDto> = emptyList(),
     val createdAt: String?,
 
-    )
+    ) {
+    companion object {
+        /** Compose's stability flags of the class, read by the screens' changed masks. */
+        @JvmField val `$stable` = 0
+    }
+}
