@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Small composable building blocks the financial, notification and ticket screen parts share. */
+final class AppUi {
+    private AppUi() {
+    }
+
+    static void text(zu c, String s) {
+        TextKt.Text(s, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+    }
+
+    static void column(zu c, Function2<Object, Object, Object> body) {
+        LayoutKt.Layout(c, ColumnMeasurePolicy.of(SpaceBetweenArrangement.Top, null), qh1.a, body);
+    }
+
+    static void row(zu c, Function2<Object, Object, Object> body) {
+        LayoutKt.Layout(c, RowMeasurePolicy.of(null, null), qh1.a, body);
+    }
+
+    /** A button whose label is a text. */
+    static void button(zu c, String label, Function0 onClick, boolean enabled) {
+        ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, (Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
+            text((zu) cc, label);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+    }
+
+    static void progress(zu c) {
+        ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, c, 0, 0);
+    }
+
+    static void icon(zu c, String description) {
+        IconKt.Icon(null, description, null, 0L, c, 0, 0);
+    }
+
+    /** A text field labelled by its label text (shown inside it), as `type LABEL TEXT` finds it. */
+    static void field(zu c, String label, String value, Function1 onChange, boolean enabled) {
+        TextFields.textField(value != null ? value : "", onChange, null, enabled, null, null, null, false, Integer.MAX_VALUE, 1, null, null, null, null,
+                (Function3<Object, Object, Object, Object>) (inner, cc, ch) -> {
+                    if (label != null && !label.isEmpty()) text((zu) cc, label);
+                    return Unit.INSTANCE;
+                }, c, 0, 0, 0);
+    }
+
+    /** The state of a picked document as a line of text. */
+    static String describe(Object image) {
+        if (image instanceof UploadingImage) return "در حال بارگذاری " + ((UploadingImage) image).progress + "%";
+        if (image instanceof UploadedImage) return "بارگذاری شد: " + fileName(((UploadedImage) image).path);
+        if (image instanceof FailedUpload) return "خطا: " + ((FailedUpload) image).url;
+        if (image instanceof RemoteImageState) return ((RemoteImageState) image).fileName;
+        if (image instanceof LocalDocument) return fileName(((LocalDocument) image).path);
+        return "تصویری انتخاب نشده";
+    }
+
+    static String fileName(String path) {
+        return path == null ? null : path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    /**
+     * A document slot: its label, what is picked or on the server, and a button that picks an
+     * image (GetContent) and hands it on as a file in the cache directory.
+     */
+    static void documentPicker(zu c, String label, Object image, Function1 onPick, boolean disabled) {
+        ActivityResultLauncher[] launcher = new ActivityResultLauncher[1];
+        launcher[0] = ResultLaunchers.rememberLauncher(new ResultContract(0), (Function1<Object, Object>) uri -> {
+            File file = uri != null ? copyToCache(launcher[0].activity, (Uri) uri) : null;
+            if (file != null) onPick.invoke(file);
+            return Unit.INSTANCE;
+        }, c);
+        column(c, (cc, ch) -> {
+            text(c, label);
+            text(c, describe(image));
+            button(c, "انتخاب تصویر", () -> {
+                launcher[0].launch("image/*");
+                return Unit.INSTANCE;
+            }, !disabled && !(image instanceof UploadingImage));
+            return Unit.INSTANCE;
+        });
+    }
+
+    static File copyToCache(Activity activity, Uri uri) {
+        if (activity == null) return null;
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            if (in == null) return null;
+            String name = uri.getLastPathSegment();
+            File file = new File(activity.getCacheDir(), "pick_" + System.nanoTime() + "_" + (name != null ? fileName(name) : "image"));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+            }
+            return file;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
