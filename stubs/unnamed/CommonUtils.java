@@ -41,4 +41,9 @@ public final class CommonUtils {
     public static Object forEachGesture(Object scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // j4b: kotlinx json's namingStrategy(json, descriptor) lookup: no naming strategy is configured here.
+    public static Object checkNamingStrategy(Base json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return null;
+    }
 }

@@ -16,4 +16,8 @@ public final class ContinuationIntrinsics {
     public static long constraints(int minWidth, int maxWidth, int mask) {
         return ConstraintsUtils.of((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, Integer.MAX_VALUE);
     }
+
+    // j4b:
+    /** kotlinx.coroutines' empty stack trace for its stackless exceptions. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 }

@@ -46,4 +46,9 @@ public class MathPack extends PackUtils {
     public static PaintWrapper newPaint() {
         return new PaintWrapper(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }
+
+    // j4b: a focus target's requestFocus(direction) answer; nothing takes focus here, so no answer (null).
+    public static Boolean resolveFlag(BaseNode target, int focusDirection) {
+        return null;
+    }
 }

@@ -64,4 +64,9 @@ public final class RequestFactory {
         if (node.owner == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
         return (q5) node.owner;
     }
+
+    // j4b: requireOwner() of a modifier node: the view that hosts its layout node.
+    public static Object resolveHost(sh1 node) {
+        return node.layoutNode != null ? node.layoutNode.owner : null;
+    }
 }
