@@ -67,42 +67,9 @@ class PackedLong(@JvmField val packed: Long) {
     }
 }
 
-/** Compose's Size packed as two floats: width high, height low. */
-object Size {
-    @JvmStatic fun d(packed: Long): Float = getWidth(packed)
-    @JvmStatic fun b(packed: Long): Float = getHeight(packed)
-    @JvmStatic fun getWidth(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
-    @JvmStatic fun getHeight(packed: Long): Float = Float.fromBits(packed.toInt())
-}
-
-interface MagnifierProvider {
-    fun isSupported(): Boolean
-    fun createMagnifier(view: View, show: Boolean, size: Long, cornerRadius: Float, elevation: Float, clippingEnabled: Boolean, density: Density, zoom: Float): MagnifierHandle
-}
-interface MagnifierFactoryApi : MagnifierProvider
-interface MagnifierHandle {
-    fun dismiss()
-}
-class MagnifierImpl(@JvmField val magnifier: Magnifier) : MagnifierHandle {
-    override fun dismiss() = magnifier.dismiss()
-}
-
-/** A merged suspend lambda of foundation's gesture code: kinds 1 and 2 each follow one side of the collector's pointer flow; no pointer input reaches it here. */
-class CollectorLambda(collector: gv2, source: FlowSource, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
-}
-
-open class QueuedEvent(@JvmField val sequence: Int)
-class PendingEvent(@JvmField val payload: Any?, @JvmField val hash: Int, id: Int) : QueuedEvent(id)
-
-object SemanticsUtils {
-    @JvmField val properties: Array<kotlin.reflect.KProperty<*>> = emptyArray()
-    @JvmStatic fun applySettings(receiver: SettingsWriter) {}
-}
 object AccessibilityPropertiesExtensions {
     @JvmField val markerKey = AccessibilityKey("Marker")
 }
-class SemanticsEntry(@JvmField val node: Any?, @JvmField val depth: Int, @JvmField val viewportBounds: Any?, @JvmField val coordinates: Any?)
 
 /** The value type an identity lambda casts to (SwitchLambda case 1). */
 interface ResultValue

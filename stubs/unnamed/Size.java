@@ -9,4 +9,12 @@ public final class Size {
     public static float getHeight(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    public static float d(long packed) {
+        return getWidth(packed);
+    }
+
+    public static float b(long packed) {
+        return getHeight(packed);
+    }
 }

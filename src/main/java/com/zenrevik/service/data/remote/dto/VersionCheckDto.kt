@@ -25,9 +25,6 @@ data class VersionCheckDto(
     val createdAt: String?,
 
     ) {
-    companion object { @JvmField val `$stable` = 0 } // j3: Compose stability marker the screens read
-}
-    ) {
     companion object {
         /** Compose's stability flags of the class, read by the screens' changed masks. */
         @JvmField val `$stable` = 0
