@@ -4,6 +4,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Easing. */
 fun interface FloatConverter {
@@ -79,6 +80,14 @@ class Animatable(initialValue: Float) {
     suspend fun snapTo(targetValue: Float) {
         this.targetValue = targetValue
         value = targetValue
+    }
+
+    // k2: animateTo under the name a (za in the merged files), and its static default-argument form with an explicit continuation.
+    suspend fun a(targetValue: Float, animationSpec: RangeSpec?) = animateTo(targetValue, animationSpec)
+
+    companion object {
+        @JvmStatic fun a(animatable: Animatable, targetValue: Float, animationSpec: RangeSpec?, continuation: Continuation<Any?>, mask: Int): Any? =
+            suspend { animatable.animateTo(targetValue, animationSpec) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
 
@@ -174,10 +183,10 @@ abstract class c23 {
 
 /** The seek job (transition, target, animatable) and the frame callback (animatable, duration scale) of the navigation transition: no frames run. */
 class vh2(@JvmField val transition: bi2, @JvmField val target: Any?, @JvmField val animatable: Any?, @JvmField val completion: Continuation<Any?>?) :
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
-class tx2(@JvmField val animatable: c23, @JvmField val scale: Float) : kotlin.jvm.functions.Function1<Long, Unit> {
+class tx2(@JvmField val animatable: c23, @JvmField val scale: Float) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {}
 }
 /** SeekableTransitionState.SeekingAnimationState (the converters call it a tracker: lastTime, remaining, listener, easing). */

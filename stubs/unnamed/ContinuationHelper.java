@@ -20,4 +20,7 @@ public final class ContinuationHelper {
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    // k2: the list handler SuspendLambdaSwitch 18 hands a page to.
+    public static final ListHandler listHandler = ListHandler.INSTANCE;
 }

@@ -16,7 +16,7 @@ public final class ListSorter {
         return ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
-    public static List concat(Collection first, Iterable second) {
+    public static <T> List<T> concat(Collection<? extends T> first, Iterable<? extends T> second) {
         return CollectionsKt.plus(first, second);
     }
 

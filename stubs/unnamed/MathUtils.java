@@ -62,4 +62,9 @@ public final class MathUtils {
     public static int indexSegment(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    // k2: awaitEachGesture as SuspendLambdaSwitch calls it; the stand-in dispatches no pointer input, so no gesture ever arrives.
+    public static Object awaitEach(Object scope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

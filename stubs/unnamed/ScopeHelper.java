@@ -23,4 +23,10 @@ public final class ScopeHelper {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel model) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
     }
+
+    // k2: DelegatableNode.requireView: the view of the node's owner (the host view here).
+    public static android.view.View requireView(Object node) {
+        Object owner = ((sh1) node).layoutNode.owner;
+        return (android.view.View) owner;
+    }
 }

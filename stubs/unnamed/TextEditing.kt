@@ -186,7 +186,7 @@ class PasteEventSubscribeHandlerWrapper(@JvmField val handler: Any?, @JvmField v
 
 /** CursorAnimationState. */
 abstract class LoadingController {
-    @JvmField var alpha: Any? = null
+    @JvmField val alpha = FloatStateHolder(0f)
     @JvmField var activeJob: Any? = null
     @JvmField var source: Any? = null
 }

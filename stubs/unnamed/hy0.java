@@ -10,4 +10,9 @@ public final class hy0 {
     public static boolean k(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // k2: ensureActive(context).
+    public static void v(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class i9 {
+
+    // k2: the interaction the collector f80 (kind 7) last handed over.
+    public Object lastInteraction;
 }

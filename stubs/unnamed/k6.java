@@ -10,4 +10,9 @@ public class k6 extends PackUtils {
     public static Modifier m(UiModifier modifier, float width, long color, Object shape) {
         return border(modifier, width, color, shape);
     }
+
+    // k2: the MonotonicFrameClock of a coroutine context.
+    public static FrameClock z(kotlin.coroutines.CoroutineContext context) {
+        return FrameClocks.of(context);
+    }
 }

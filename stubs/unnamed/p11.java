@@ -13,4 +13,9 @@ public class p11 {
     public static final SpaceBetweenArrangement b = SpaceBetweenArrangement.End;
     public static final SpaceBetweenArrangement c = SpaceBetweenArrangement.Top;
     public static final SpaceBetweenArrangement e = SpaceBetweenArrangement.SpaceBetween;
+
+    // k2: Flow.collect(action) with an explicit continuation (the action is a suspend lambda).
+    public static Object o(Object flow, Object action, Object continuation) {
+        return ((kotlinx.coroutines.flow.Flow) flow).collect((value, c) -> ((kotlin.jvm.functions.Function2) action).invoke(value, c), (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -12,4 +12,9 @@ public final class qf1 {
     public static SerialDescriptor H(String name, KSerializer primitiveSerializer) {
         return InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitiveSerializer);
     }
+
+    // k2: awaitEachGesture(scope, block) with an explicit continuation; the stand-in dispatches no pointer input, so no gesture ever arrives.
+    public static Object N(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -24,7 +24,7 @@ internal suspend fun bi2.animateNode(
 }
 
 internal suspend fun animateWith(holder: tp, targetValue: Float, spec: zb) {
-    (holder.c as za<Float, *>).a(targetValue, spec)
+    (holder.c as za).a(targetValue, spec)
 }
 
 // Posts a frame callback on every frame while the scope is active

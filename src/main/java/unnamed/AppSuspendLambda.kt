@@ -12,15 +12,15 @@ import kotlinx.coroutines.flow.update
 suspend fun emitDelayedPress(node: PressableNode, position: Long, interactions: InteractionEmitter) {
     val self = node.node
     check(self.isAttached) { "visitAncestors called on an unattached node" }
-    var ancestor: UiNode? = self.parent
+    var ancestor: BaseNode? = self.parent
     var layout: LayoutElement? = NodeUtils.requireLayout(node)
     var inScrollable = false
     // 0x40000 is the kind-set bit of nodes that take part in keyed traversal
     search@ while (layout != null) {
-        if ((layout.nodes.head as UiNode).aggregateChildKindSet and 0x40000 != 0) {
+        if ((layout.nodes.head as BaseNode).aggregateChildKindSet and 0x40000 != 0) {
             while (ancestor != null) {
                 if (ancestor.kindSet and 0x40000 != 0) {
-                    var current: UiNode? = ancestor
+                    var current: BaseNode? = ancestor
                     var stack: ArrayStore? = null
                     while (current != null) {
                         if (current is KeyedNode) {
@@ -46,7 +46,7 @@ suspend fun emitDelayedPress(node: PressableNode, position: Long, interactions: 
                                         if (stack == null) {
                                             // The stack is created lazily, only when a node has
                                             // two or more matching delegates.
-                                            stack = ArrayStore(arrayOfNulls<UiNode>(16))
+                                            stack = ArrayStore(arrayOfNulls<BaseNode>(16))
                                         }
                                         if (current != null) {
                                             stack.add(current)
@@ -162,7 +162,7 @@ suspend fun loadServiceDetail(
     viewModel.errorState.value = ServiceActionState(targetId, null, 11)
     val result = viewModel.repository.markArrived(detail.id, targetId).getOrElse { FailureOutcome(it) }
     if (result !is FailureResult) {
-        val response = result as BaseResponseApi
+        val response = result as BaseResponseApi<*>
         if (response.succeeded) {
             viewModel.errorState.value = ServiceActionState(null, null, 15)
             viewModel.loadItem(detail.id, true)
@@ -207,7 +207,7 @@ suspend fun pushLongValue(
     // Any open press is cancelled and cleared before the new one, so at most one press is held.
     // The state is updated even when interactions is null.
     if (previous != null) {
-        val cancel = CancelEvent(previous)
+        val cancel = CancelEvent(previous as PressEvent)
         if (interactions != null) {
             interactions.emit(cancel)
         }

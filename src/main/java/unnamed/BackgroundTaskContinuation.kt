@@ -91,7 +91,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
                         ) ConnectivityStatus.Available else ConnectivityStatus.Unavailable
                         gy0.F(scope, null, null, o(scope, status, null, 29), 3)
-                        val unregister = yg(observer, 10, callback)
+                        val unregister = DispatchedAction(observer, 10, callback)
                         // The scope reference is released before the long suspension that waits on
                         // the unregister action.
                         this.receiver = null
@@ -165,7 +165,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A payload that is not lc2 is treated as the API response. The error branch below
                 // handles the other case through mc2.a.
                 if (outcome !is lc2) {
-                    val api = outcome as BaseResponseApi
+                    val api = outcome as BaseResponseApi<*>
                     if (api.succeeded) {
                         val state = viewModel.state
                         var value: Any?
@@ -214,7 +214,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         `$result`.getOrThrow()
                         val upload = m63.a(viewModel.uploader, this.argument as File)
-                        val collector = p00(viewModel, null, 7)
+                        val collector = CoroutineBlock(viewModel, null, 7)
                         label = 1
                         if (p11.o(upload, collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -448,7 +448,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val scope = this.receiver as gv2
                         val target = this.argument as mx2
                         label = 1
-                        if (l20.C(v60(scope, target, null, 4), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (l20.C(TaskCoroutine(scope, target, null, 4), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> `$result`.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -550,7 +550,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (outcome !is lc2) {
-                    val api = outcome as BaseResponseApi
+                    val api = outcome as BaseResponseApi<*>
                     if (api.succeeded) {
                         val state = viewModel.state
                         state.k(

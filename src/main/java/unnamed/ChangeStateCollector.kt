@@ -4,8 +4,8 @@ package unnamed
  * Follows the tracked item across events until the gesture should stop.
  */
 internal class ChangeStateCollector(
-    private val firstFlow: ValueHolder,
-    private val secondFlow: ValueHolder
+    private val firstFlow: ValueRef,
+    private val secondFlow: ValueRef
 ) {
     /**
      * Each pass waits for one Main event and then one Final event, so both phases are read even
@@ -40,7 +40,7 @@ internal class ChangeStateCollector(
             }
 
             // The tracked values are still updated on a pass that has already decided to stop.
-            val isSameItem = StateHelper.isItemReleased(scaffoldState, firstFlow.value.id)
+            val isSameItem = StateHelper.isItemReleased(scaffoldState, (firstFlow.value as PointerEventData).id)
             if (isSameItem) {
                 // Switch to another pressed item, or stop when none is left
                 val next = scaffoldState.items.firstOrNull { it.pressed }
@@ -53,7 +53,7 @@ internal class ChangeStateCollector(
             } else {
                 // Becomes null when the tracked id is absent from this event.
                 val selected = scaffoldState.items.firstOrNull {
-                    ItemUtils.sameId(it.id, firstFlow.value.id)
+                    ItemUtils.sameId(it.id, (firstFlow.value as PointerEventData).id)
                 }
                 secondFlow.value = selected
             }

@@ -15,4 +15,7 @@ public final class CounterHolder {
         this.id = id;
         this.owner = owner;
     }
+
+    // k2: the counter GuardedRunner reads (CounterHolder(4)).
+    public final java.util.concurrent.atomic.AtomicInteger counter = new java.util.concurrent.atomic.AtomicInteger();
 }

@@ -5,6 +5,9 @@ import com.zenrevik.service.data.remote.dto.SubmitDriverDocumentReplacementReque
 import com.zenrevik.service.data.remote.dto.SubmitDriverPersonalChangeRequest
 import com.zenrevik.service.data.remote.dto.SubmitDriverVehicleChangeRequest
 import com.zenrevik.service.data.remote.dto.SubmitDriverVehicleDocumentsChangeRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Each call is wrapped in runCatching, so callers get a Result. Any exception the API call throws
@@ -71,5 +74,12 @@ class DriverRemoteDataSource(
         request: SubmitDriverVehicleDocumentsChangeRequest
     ) = runCatching {
         api.submitVehicleDocumentsChange(request)
+    }
+
+    /** getPersonalInfoData for LoadTicketsLambda's hand-written state machine: the raw result, or the boxed one on resume. */
+    fun getPersonalInfo(continuation: Continuation<Any?>): Any? {
+        val result = suspend { getPersonalInfoData() }.startCoroutineUninterceptedOrReturn(continuation)
+        @Suppress("UNCHECKED_CAST")
+        return if (result === COROUTINE_SUSPENDED) result else (result as Result<Any?>).raw()
     }
 }

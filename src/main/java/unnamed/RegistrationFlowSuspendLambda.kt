@@ -257,7 +257,7 @@ class SubmitPersonalInfo(
         val g = gender.getValue() as String
         if (first.isBlank() || last.isBlank() || code.length != 10 || g.isBlank()) return
         vm.uiState.update { it.copy(firstName = first, lastName = last, nationalCode = code, gender = g) }
-        vm.viewModelScope.launch(block = RegistrationFlowSuspendLambda(5, vm))
+        vm.viewModelScope.launch { RegistrationFlowSuspendLambda(5, vm).invoke(this) }
     }
 }
 
@@ -283,6 +283,6 @@ class SubmitVehicle(
         @Suppress("UNCHECKED_CAST")
         val options = selectedOptions.getValue() as List<String>
         vm.uiState.update { it.copy(vehicleTypeId = type, vehicleName = name, colorId = colorId, vinCar = year.getValue() as String, optionIds = options) }
-        vm.viewModelScope.launch(block = RegistrationFlowSuspendLambda(7, vm))
+        vm.viewModelScope.launch { RegistrationFlowSuspendLambda(7, vm).invoke(this) }
     }
 }

@@ -61,4 +61,9 @@ class SessionStore(context: Context) {
 
     fun clearSession(continuation: Continuation<Any?>): Any? =
         suspend { clearAuth() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    // k2: the active service's id, kept while the service map shows it in progress.
+    suspend fun saveServiceId(id: Int) {
+        dataStore.edit { it.set(serviceIdKey, id) }
+    }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 
 import java.util.ArrayList
@@ -21,7 +22,28 @@ import java.util.ArrayList
  * Bodies of the suspend lambdas that share one class; each function is the lambda
  * with the matching index.
  */
-class SuspendLambdaSwitch {
+class SuspendLambdaSwitch() : suspend (CoroutineScope) -> Unit {
+    private var first: Any? = null
+    private var second: Any? = null
+    private var kind = -1
+
+    /** The lambda of case [kind] over [first] and [second], as the Java files launch it. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this() {
+        this.first = first
+        this.second = second
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            8 -> case8(first as PlaybackSession, second as Function0<*>)
+            17 -> case17(first as ProgressTimer?, second as LoadingController)
+            22 -> case22(first as DriverServiceViewModel, second as DriverRequest)
+            23 -> case23(first as DriverServiceViewModel, second as ServiceStatus)
+            27 -> case27(first as LocationController, second as MutableValue)
+        }
+    }
 
     suspend fun case0(repository: Repository, query: SearchQuery) {
         repository.emit(query)
@@ -133,7 +155,7 @@ class SuspendLambdaSwitch {
         }
     }
 
-    suspend fun case8(playbackSession: PlaybackSession, cacheEntry: CacheEntry) {
+    suspend fun case8(playbackSession: PlaybackSession, cacheEntry: Function0<*>) {
         if (playbackSession.isAttached) {
             var responder: ChildResponder? = null
             // A responder is looked up only while the node is attached; with no ancestor found the
@@ -232,7 +254,7 @@ class SuspendLambdaSwitch {
             stateCallback,
             null,
         )
-        CoroutineUtils.runScoped(observer)
+        kotlinx.coroutines.coroutineScope(observer)
     }
 
     suspend fun case21(taskProvider: TaskProvider, state: MutableValue) {
@@ -292,7 +314,7 @@ class SuspendLambdaSwitch {
         GestureDetectors.detect(scope, TapAction(1, fn))
     }
 
-    suspend fun case29(viewModel: DriverServiceViewModel, handler: ExceptionHandler) {
+    suspend fun case29(viewModel: ViewModelContext, handler: ExceptionHandler) {
         viewModel.handlers.handle(handler)
     }
 }

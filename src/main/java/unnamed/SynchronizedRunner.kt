@@ -18,7 +18,7 @@ class SynchronizedRunner(
         // throws or is cancelled.
         lock.a()
         try {
-            return withContext(vc0.e, p00(ne(2, this), null, 3) as suspend CoroutineScope.() -> DrawableEntry?)
+            return withContext(vc0.e, CoroutineBlock(ne(2, this), null, 3) as suspend CoroutineScope.() -> DrawableEntry?)
         } finally {
             lock.d()
         }

@@ -21,9 +21,12 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import javax.inject.Inject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import unnamed.DriverServiceRepository
@@ -420,6 +423,19 @@ class LocationTrackingService : LifecycleService() {
         fusedLocationClient.removeLocationUpdates(locationCallback)
         super.onDestroy()
     }
+
+    // k2: the members LocationServiceCoroutine and SuspendLambdaSwitch 26 call, handed on to the service's own work (the service is its own tracking repository and status reporter).
+    val locationUpdates = MutableSharedFlow<Location>(extraBufferCapacity = 16)
+    val trackingRepository get() = this
+    val statusReporter get() = this
+    fun loadState(continuation: Continuation<Any?>) = start(continuation) { preferenceStore.readServiceId() }
+    fun loadConfig(continuation: Continuation<Any?>) = start(continuation) { preferenceStore.readStatus() }
+    fun stopTracking(continuation: Continuation<Any?>) = start(continuation) { stopTracking() }
+    fun report(continuation: Continuation<Any?>) = start(continuation) { sendPendingPings() }
+    fun sendHeartbeat(continuation: Continuation<Any?>) = start(continuation) { saveCurrentLocation() }
+    suspend fun processLocation(location: Location) = checkArrival(location)
+    suspend fun syncLocations() = sendPendingPings()
+    private fun start(continuation: Continuation<Any?>, block: suspend () -> Any?) = block.startCoroutineUninterceptedOrReturn(continuation)
 
     companion object {
         private const val ARRIVAL_RADIUS_METERS = 500f
