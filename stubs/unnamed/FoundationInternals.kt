@@ -186,3 +186,21 @@ object ContentScales {
     @JvmField val fit = ScaleMode { src, dst -> minOf(w(dst) / w(src), h(dst) / h(src)).let { pack(it, it) } }
     @JvmField val inside = ScaleMode { src, dst -> if (w(src) <= w(dst) && h(src) <= h(dst)) pack(1f, 1f) else fit.computeScale(src, dst) }
 }
+
+/** Size and ScaleFactor packed in a long (width or x in the high 32 bits): their getters, constructor and the unspecified value. */
+object SizeValues {
+    @JvmStatic fun width(size: Long) = Float.fromBits((size shr 32).toInt())
+    @JvmStatic fun height(size: Long) = Float.fromBits(size.toInt())
+}
+object SizeFactory {
+    @JvmStatic fun size(width: Float, height: Float) = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+}
+object ScaleFactorValues {
+    @JvmField val UNSPECIFIED = SizeFactory.size(Float.NaN, Float.NaN)
+    /** The companion's class-initialisation read the files keep. */
+    @JvmField val INIT_MARKER = UNSPECIFIED
+}
+
+/** The frame block of a snap fling's decay or target animation (kinds 0, 1): no frames run here. */
+@Suppress("FunctionName")
+fun FrameCallback(offset: Float, consumed: FloatHolder, scope: AnimatedFloat, emit: Function1<Float, Unit>, kind: Int): (Any?) -> Unit = {}

@@ -1,4 +1,4 @@
-// Names that other wave C helpers declare too, in the form k2's files need them: k1's stubs/unnamed/CoroutineShapes.kt (hl, za, dj1, wx0.a, mx2, o10, oi2, f80, PlaybackSession, OffsetHolder) and j4b's stubs/unnamed/LibraryShapes.kt (PendingEvent). On merge keep one declaration of each with the members here (see requests.tsv) and drop this file.
+// Names that other wave C helpers declare too, in the form k2's files need them: k1's stubs/unnamed/CoroutineShapes.kt (hl, za, dj1, wx0.a, mx2, o10, oi2, f80, PlaybackSession, OffsetHolder) j4b's stubs/unnamed/LibraryShapes.kt (PendingEvent) and j3's colours (BaseColors). On merge keep one declaration of each with the members here (see requests.tsv) and drop this file.
 @file:Suppress("UNUSED_PARAMETER", "ClassName", "unused")
 
 package unnamed
@@ -50,3 +50,8 @@ interface OffsetHolder {
 
 /** A request controller's refresh event: the payload, its hash and the load's number. */
 class PendingEvent(@JvmField val payload: Any?, @JvmField val hash: Int, @JvmField val id: Int)
+
+/** The default colour of a past service's status text. */
+object BaseColors {
+    @JvmField val DEFAULT = ColorValues.fromArgb(0xFF6B7280L)
+}

@@ -16,4 +16,9 @@ public class RuntimeHelpers {
     public static java.util.List build(java.util.List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
+
+    // k2: Kotlin's throwIllegalState(message).
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
