@@ -56,6 +56,18 @@ class DriverOperationCoroutine : suspend (CoroutineScope) -> Any? {
         this.sixth = state
     }
 
+    /** The same, as TaskRunner 6 passes it with a (null) completion before the variant. */
+    constructor(
+        viewModel: BaseViewModel,
+        firstDocument: String,
+        secondDocument: String,
+        thirdDocument: String,
+        fourthDocument: String,
+        state: Any?,
+        completion: kotlin.coroutines.Continuation<*>?,
+        variant: Int,
+    ) : this(viewModel, firstDocument, secondDocument, thirdDocument, fourthDocument, state, variant)
+
     constructor(viewModel: RegistrationViewModel) {
         this.variant = 4
         this.sixth = viewModel

@@ -416,3 +416,12 @@ fun toExtractedText(value: TextFieldState): ExtractedText {
 }
 
 fun launchedEffect(composer: zu, block: Function2<*, *, *>, key: Any?) = Effects.launchedEffect(composer, block, key)
+
+// k2: members other files call on this bag: Arrangement.Start, Color(argb), the packed float pair and Kotlin's throwIllegalState.
+@JvmField val startArrangement = SpaceBetweenArrangement.Start
+
+fun color(argb: Long): Long = p11.c(argb)
+
+fun packTwoFloats(x: Float, y: Float): Long = packScaleFactor(x, y)
+
+fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)

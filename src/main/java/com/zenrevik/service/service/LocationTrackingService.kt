@@ -436,6 +436,16 @@ class LocationTrackingService : LifecycleService() {
     suspend fun processLocation(location: Location) = checkArrival(location)
     suspend fun syncLocations() = sendPendingPings()
     private fun start(continuation: Continuation<Any?>, block: suspend () -> Any?) = block.startCoroutineUninterceptedOrReturn(continuation)
+    /** Sends the latest fix (LocationTrackingContinuation's call). */
+    fun track(lastUpdateTime: Long, interval: Long, continuation: Continuation<Any?>) = start(continuation) { saveCurrentLocation() }
+    /** Resumes tracking the stored service when it is in progress (ServiceTaskCoroutine 5). */
+    fun startTracking() {
+        lifecycleScope.launch {
+            val savedId = preferenceStore.readServiceId()
+            val savedStatus = preferenceStore.readStatus()
+            if (savedId != null && savedStatus == STATUS_IN_PROGRESS) startTracking(savedStatus, savedId, null)
+        }
+    }
 
     companion object {
         private const val ARRIVAL_RADIUS_METERS = 500f
@@ -445,6 +455,8 @@ class LocationTrackingService : LifecycleService() {
         private const val NOTIFICATION_ID = 1001
         private const val LOCATION_TRACKING_CHANNEL_ID = "location_tracking_channel"
         private const val STATUS_IN_PROGRESS = 1
+        /** The state a tracking continuation starts from. */
+        const val INITIAL_STATE = 0
         fun isValidLocation(location: Location): Boolean {
             val lat = location.latitude
             val lng = location.longitude
