@@ -30,4 +30,7 @@ public final class ContinuationHelper {
     /** The composable ComposeLambda2 restarts; nothing composes it (no caller in the app), so it emits nothing. */
     public static void composeContent(Object state, boolean flag, Object viewModel, boolean enabled, long timeout, Object callback, zu composer, int changed) {
     }
+
+    // k2: the list handler SuspendLambdaSwitch 18 hands a page to.
+    public static final ListHandler listHandler = ListHandler.INSTANCE;
 }

@@ -72,4 +72,9 @@ public final class MathUtils {
     /** The restart body of an unidentified library composable (ComposeContentLambda; nothing constructs that lambda): it emits nothing here. */
     public static void render(Object modifier, Object state, Object valueState, Object callback, Object sessionFactory, long id, float scale, Object orientation, zu composer, int changed) {
     }
+
+    // k2: awaitEachGesture as SuspendLambdaSwitch calls it; the stand-in dispatches no pointer input, so no gesture ever arrives.
+    public static Object awaitEach(Object scope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

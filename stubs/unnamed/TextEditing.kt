@@ -203,8 +203,8 @@ class PasteEventSubscribeHandlerWrapper(@JvmField val handler: Any?, @JvmField v
 
 /** CursorAnimationState. */
 abstract class LoadingController {
-    @JvmField var alpha: Any? = null
     @JvmField val activeJob = java.util.concurrent.atomic.AtomicReference<Any?>()
+    @JvmField val alpha = FloatStateHolder(0f)
     @JvmField var source: Any? = null
 }
 

@@ -20,4 +20,9 @@ public final class hy0 {
     public static long g(float width, float height) {
         return MathPack.packFloats(width, height);
     }
+
+    // k2: ensureActive(context).
+    public static void v(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

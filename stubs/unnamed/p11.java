@@ -18,4 +18,9 @@ public class p11 {
     public static Object o(Object flow, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow) flow, block, continuation);
     }
+
+    // k2: Flow.collect(action) with an explicit continuation (the action is a suspend lambda).
+    public static Object o(Object flow, Object action, Object continuation) {
+        return ((kotlinx.coroutines.flow.Flow) flow).collect((value, c) -> ((kotlin.jvm.functions.Function2) action).invoke(value, c), (kotlin.coroutines.Continuation) continuation);
+    }
 }

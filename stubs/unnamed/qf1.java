@@ -17,4 +17,9 @@ public final class qf1 {
     public static Object N(Object scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // k2: awaitEachGesture(scope, block) with an explicit continuation; the stand-in dispatches no pointer input, so no gesture ever arrives.
+    public static Object N(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,6 +6,7 @@ import com.zenrevik.service.data.remote.dto.DriverServicesPagedDto
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -31,6 +32,10 @@ class DriverServiceViewModel(
     @JvmField var qrCode: String? = null
     @JvmField var isRefreshing = false
     @JvmField var currentPage = 1
+    /** Run when a loaded service is the stored active one (BackgroundTaskContinuation 9). */
+    @JvmField var activeServiceCallback: cn0 = object : cn0 {
+        override fun invoke(): Any? = Unit
+    }
 
     /** The selected day tab: 0 yesterday, 1 today, 2 tomorrow; sent as the list's range. */
     private var range = 1
@@ -85,6 +90,8 @@ class DriverServiceViewModel(
     class Events {
         private val flow = MutableSharedFlow<String>(extraBufferCapacity = 1)
         @JvmField val stream: SharedFlow<String> = flow
+        /** The same flow as BackgroundTaskContinuation 8 reads it. */
+        @JvmField val e: Flow<Any?> = flow
 
         fun send(route: String) {
             flow.tryEmit(route)

@@ -16,12 +16,13 @@ class HeaderClick(private val onItemClick: Function1<Int, Unit>, kind: Int, priv
     }
 }
 
-/** Navigates to each route the home view model sends (kind 0). */
-class ResponseCollector(private val request: DriverRequest, kind: Int) : FlowCollector<Any?> {
+/** Navigates to each route a view model sends (kind 0 home; pr0 in BackgroundTaskContinuation). */
+class ResponseCollector(private val request: tl1, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        DriverRequest.navigate(request, value as String, null, 6)
+        tl1.p(request, value as String, null, 6)
     }
 }
+typealias pr0 = ResponseCollector
 
 /** Opens the passengers of a service from the map. */
 class xk2(private val request: DriverRequest, private val serviceId: Long) : Function0<Unit> {

@@ -19,7 +19,7 @@ class PermissionResultHandler(
         val (key, granted) = when (kind) {
             0 -> "location" to ((result as Map<*, *>)["android.permission.ACCESS_FINE_LOCATION"] == true)
             1 -> "notifications" to (result == true)
-            else -> "location_service" to ((result as androidx.activity.result.ActivityResult).resultCode == Activity.RESULT_OK)
+            else -> "location_service" to ((result as SmsRetrieverResult).resultCode == Activity.RESULT_OK)
         }
         PermissionUiKt.handlePermissionResult(vm, requestedPermissions, activity, launcherState, permissionsState, showRationaleStatus, key, granted)
     }

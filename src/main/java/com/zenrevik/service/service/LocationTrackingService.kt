@@ -21,9 +21,12 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import javax.inject.Inject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import unnamed.DriverServiceRepository
@@ -421,6 +424,29 @@ class LocationTrackingService : LifecycleService() {
         super.onDestroy()
     }
 
+    // k2: the members LocationServiceCoroutine and SuspendLambdaSwitch 26 call, handed on to the service's own work (the service is its own tracking repository and status reporter).
+    val locationUpdates = MutableSharedFlow<Location>(extraBufferCapacity = 16)
+    val trackingRepository get() = this
+    val statusReporter get() = this
+    fun loadState(continuation: Continuation<Any?>) = start(continuation) { preferenceStore.readServiceId() }
+    fun loadConfig(continuation: Continuation<Any?>) = start(continuation) { preferenceStore.readStatus() }
+    fun stopTracking(continuation: Continuation<Any?>) = start(continuation) { stopTracking() }
+    fun report(continuation: Continuation<Any?>) = start(continuation) { sendPendingPings() }
+    fun sendHeartbeat(continuation: Continuation<Any?>) = start(continuation) { saveCurrentLocation() }
+    suspend fun processLocation(location: Location) = checkArrival(location)
+    suspend fun syncLocations() = sendPendingPings()
+    private fun start(continuation: Continuation<Any?>, block: suspend () -> Any?) = block.startCoroutineUninterceptedOrReturn(continuation)
+    /** Sends the latest fix (LocationTrackingContinuation's call). */
+    fun track(lastUpdateTime: Long, interval: Long, continuation: Continuation<Any?>) = start(continuation) { saveCurrentLocation() }
+    /** Resumes tracking the stored service when it is in progress (ServiceTaskCoroutine 5). */
+    fun startTracking() {
+        lifecycleScope.launch {
+            val savedId = preferenceStore.readServiceId()
+            val savedStatus = preferenceStore.readStatus()
+            if (savedId != null && savedStatus == STATUS_IN_PROGRESS) startTracking(savedStatus, savedId, null)
+        }
+    }
+
     companion object {
         private const val ARRIVAL_RADIUS_METERS = 500f
         private const val ARRIVAL_ACCURACY_METERS = 500f
@@ -429,6 +455,8 @@ class LocationTrackingService : LifecycleService() {
         private const val NOTIFICATION_ID = 1001
         private const val LOCATION_TRACKING_CHANNEL_ID = "location_tracking_channel"
         private const val STATUS_IN_PROGRESS = 1
+        /** The state a tracking continuation starts from. */
+        const val INITIAL_STATE = 0
         fun isValidLocation(location: Location): Boolean {
             val lat = location.latitude
             val lng = location.longitude
