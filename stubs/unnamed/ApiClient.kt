@@ -1,4 +1,4 @@
-// Stand-in for Retrofit (ApiClient, wrapping a real retrofit2.Retrofit), its service proxy handler (ServiceInvocationHandler), HttpException (also named HttpStatusException and HttpError), Platform (PlatformHolder, PlatformDefaults, CallbackExecutor), BuiltInConverters (DefaultConverters) and the kotlinx-serialization converter (RequestBodyAdapter, its Serializer JsonConverterFactory).
+// Stand-in for Retrofit (ApiClient, wrapping a real retrofit2.Retrofit; typed ConverterRegistry), its service proxy handler (ServiceInvocationHandler), HttpException (also named HttpStatusException and HttpError), Platform (PlatformHolder, PlatformDefaults, CallbackExecutor), BuiltInConverters (DefaultConverters) and the kotlinx-serialization converter (RequestBodyAdapter, its Serializer JsonConverterFactory).
 package unnamed
 
 import java.lang.reflect.InvocationHandler
@@ -21,12 +21,18 @@ import retrofit2.Response
 import retrofit2.Retrofit
 
 /** A real Retrofit on the client's OkHttpClient with the given converter and call-adapter factories. */
-class ApiClient(httpClient: HttpClient, baseUrl: HttpUrl, converters: List<*>, callAdapters: List<*>) {
+class ApiClient(httpClient: HttpClient, baseUrl: HttpUrl, converters: List<*>, callAdapters: List<*>) : ConverterRegistry {
     @JvmField
     val retrofit: Retrofit = Retrofit.Builder().client(httpClient.client).baseUrl(baseUrl.url)
         .apply { converters.filterIsInstance<Converter.Factory>().forEach { addConverterFactory(it) } }
         .apply { callAdapters.filterIsInstance<CallAdapter.Factory>().forEach { addCallAdapterFactory(it) } }
         .build()
+
+    // j5: Retrofit.responseBodyConverter, as the files' converter factories (ConverterRegistry) ask for it.
+    override fun responseConverter(type: Type, annotations: Array<Annotation>): Mapper {
+        val converter = retrofit.responseBodyConverter<Any?>(type, annotations)
+        return Mapper { converter.convert(it as ResponseBody) }
+    }
 }
 
 /**

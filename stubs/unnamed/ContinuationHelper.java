@@ -20,4 +20,10 @@ public final class ContinuationHelper {
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    // j5: profileinstaller's ProfileInstaller.writeProfile and its empty diagnostics; there is no ART profile to write here.
+    public static final Object noOpDiagnostics = new Object();
+
+    public static void writeProfile(android.content.Context context, java.util.concurrent.Executor executor, Object diagnostics, boolean forceWriteProfile) {
+    }
 }

@@ -36,4 +36,9 @@ public interface DensityScale {
         float w = toPx(Float.intBitsToFloat((int) (dpSize >> 32))), h = toPx(Float.intBitsToFloat((int) dpSize));
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
+
+    // j5: DpSize of a Size (two packed px floats to two packed dp floats).
+    default long toDpSize(long size) {
+        return MathPack.packFloats(toDp(Float.intBitsToFloat((int) (size >> 32))), toDp(Float.intBitsToFloat((int) size)));
+    }
 }

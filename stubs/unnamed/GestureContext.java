@@ -10,4 +10,7 @@ public class GestureContext {
     public GestureContext(int initial) {
         this.initial = initial;
     }
+
+    // j5: ScrollState's maxValue, value and viewportSize, as the scroll node writes them.
+    public final EventHolder overflowCounter = new EventHolder(Integer.MAX_VALUE), sizeCounter = new EventHolder(0), offsetCounter = new EventHolder(0);
 }

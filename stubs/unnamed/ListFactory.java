@@ -31,7 +31,7 @@ public final class ListFactory {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return ArraysKt.asList(elements);
     }
 

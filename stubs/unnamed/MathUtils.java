@@ -62,4 +62,29 @@ public final class MathUtils {
     public static int indexSegment(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    // j5: Retrofit's Utils (getRawType, getParameterUpperBound, isAnnotationPresent) and its Kotlin check (kotlin.Unit is on the classpath).
+    public static final boolean kotlinUnitPresent = true;
+
+    public static Class<?> getRawType(java.lang.reflect.Type type) {
+        if (type instanceof Class) return (Class<?>) type;
+        if (type instanceof java.lang.reflect.ParameterizedType) return (Class<?>) ((java.lang.reflect.ParameterizedType) type).getRawType();
+        if (type instanceof java.lang.reflect.GenericArrayType) {
+            return java.lang.reflect.Array.newInstance(getRawType(((java.lang.reflect.GenericArrayType) type).getGenericComponentType()), 0).getClass();
+        }
+        if (type instanceof java.lang.reflect.WildcardType) return getRawType(((java.lang.reflect.WildcardType) type).getUpperBounds()[0]);
+        return Object.class;
+    }
+
+    public static java.lang.reflect.Type getParameterUpperBound(int index, java.lang.reflect.ParameterizedType type) {
+        java.lang.reflect.Type argument = type.getActualTypeArguments()[index];
+        return argument instanceof java.lang.reflect.WildcardType ? ((java.lang.reflect.WildcardType) argument).getUpperBounds()[0] : argument;
+    }
+
+    public static boolean isAnnotationPresent(java.lang.annotation.Annotation[] annotations, Class<? extends java.lang.annotation.Annotation> type) {
+        for (java.lang.annotation.Annotation annotation : annotations) {
+            if (type.isInstance(annotation)) return true;
+        }
+        return false;
+    }
 }

@@ -44,4 +44,9 @@ public class ModalBottomSheet {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel vm) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
     }
+
+    // j5: DelegatableNode.requireView, the view of the node's owner.
+    public static android.view.View requireView(sh1 node) {
+        return (android.view.View) RequestFactory.requireOwner(node);
+    }
 }

@@ -383,7 +383,9 @@ open class NavigationController {
     /** The view-model store owner around the NavHost (the activity): its default factory serves the entries. */
     @JvmField var hostOwner: ModelStoreOwner? = null
     private var graph: NavGraphNode? = null
-    private val entries = ArrayList<wk1>()
+    /** The back stack, as the saved-state saver reads it (j5: was a private ArrayList, the same entries). */
+    @JvmField val backStack = ArrayDeque<wk1>()
+    private val entries get() = backStack
     private val shown = SnapshotState(null, EqualityPolicy.REFERENTIAL)
     private val backCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {

@@ -66,6 +66,12 @@ object SnapshotRegistry {
 
     /** advanceGlobalSnapshot: no snapshots here. */
     @JvmStatic fun advance(block: Any?) {}
+
+    // j5: a state record's readable and writable copies are the record itself; the current snapshot is a plain one; writes notify nobody.
+    @JvmStatic fun readable(record: Any?): Any? = record
+    @JvmStatic fun writable(record: Any?, state: Any?, snapshot: Any?): Any? = record
+    @JvmStatic fun currentSnapshot() = SnapshotHandle()
+    @JvmStatic fun notifyWrite(snapshot: Any?, state: Any?) {}
 }
 
 object SnapshotLambdas {

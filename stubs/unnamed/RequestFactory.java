@@ -37,4 +37,9 @@ public final class RequestFactory {
     public static void addChildren(ArrayStore stack, sh1 node) {
         if (node.child != null) stack.append(node.child);
     }
+
+    // j5: kotlinx.coroutines Channel(capacity) with its default-argument mask.
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
 }

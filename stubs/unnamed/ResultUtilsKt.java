@@ -29,4 +29,9 @@ public final class ResultUtilsKt {
     public static String normalizeCode(String text) {
         return normalize(text).replaceAll("[^0-9]", "");
     }
+
+    // j5: Compose ui.unit's Int.sp.
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -5,4 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public interface SaveableRegistry {
     RegistryEntry register(String key, Function0 valueProvider);
+
+    // j5: performSave, as a saveable state holder asks each registry: nothing is kept to save here.
+    default java.util.Map save() {
+        return java.util.Collections.emptyMap();
+    }
 }

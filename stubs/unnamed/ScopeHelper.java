@@ -23,4 +23,13 @@ public final class ScopeHelper {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel model) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
     }
+
+    // j5: Kotlin's collection toArray (CollectionToArray), for collections written in Java.
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArrayInto(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

@@ -11,4 +11,18 @@ public final class StateFactory {
     public static MutableStateFlow create(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    // j5: Compose's mutableStateOf(value, policy).
+    public static MutableValueCell mutableStateOf(Object value, MutationPolicy policy) {
+        return new SnapshotState(value, policy);
+    }
+
+    // j5: Compose's FocusTargetNode helpers: the focus owner's transaction manager, and invalidation
+    // scheduling, which has nothing to do here (no focus system runs).
+    public static FocusTransactions requireTransactions(sh1 node) {
+        return ((androidx.compose.ui.focus.FocusOwnerImpl) ((AutofillView) RequestFactory.requireOwner(node)).getFocusOwner()).focusTransactionManager;
+    }
+
+    public static void scheduleInvalidation(sh1 node) {
+    }
 }

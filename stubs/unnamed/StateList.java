@@ -1,11 +1,11 @@
-// Stand-in for Compose's SnapshotStateList (runtime, mutableStateListOf) under the name StateList: a list whose reads in a composition are recorded and whose changes recompose the readers.
+// Stand-in for Compose's SnapshotStateList (runtime, mutableStateListOf) under the name StateList (a Schedule, as its sub-list view types it): a list whose reads in a composition are recorded and whose changes recompose the readers.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class StateList extends AbstractList<Object> {
+public final class StateList extends Schedule {
     private final ArrayList<Object> items;
     private final SnapshotState version = new SnapshotState(0, EqualityPolicy.NEVER_EQUAL);
 
@@ -47,5 +47,11 @@ public final class StateList extends AbstractList<Object> {
         Object old = items.remove(index);
         version.setValue(0);
         return old;
+    }
+
+    // j5: the change count a sub-list view compares.
+    @Override
+    public int getModCount() {
+        return modCount;
     }
 }

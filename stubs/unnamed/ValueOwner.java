@@ -5,4 +5,7 @@ public abstract class ValueOwner {
     public Object block;
     public Object updateBlock;
     public ScopeOwner owner;
+
+    // j5: the value a merged lambda under this name reads (IndexedValueLambda: a text layout).
+    public Object source;
 }

@@ -29,4 +29,14 @@ public abstract class sh1 implements NodeDelegate {
 
     public void onReset() {
     }
+
+    // j5: Modifier.Node.coroutineScope, made on first use on the main dispatcher.
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(FrameSyncState.shared.plus(kotlinx.coroutines.JobKt.Job(null)));
+        }
+        return coroutineScope;
+    }
 }

@@ -252,7 +252,7 @@ public final class AnimationConverter extends ContinuationBase implements UnaryF
                 return new PackedIntPair(packed);
             }
             case 25: {
-                long packed = ((PackedSize) p1).value;
+                long packed = ((PackedSize) p1).packed;
                 int w = (int) (packed >> 32);
                 int h = (int) (packed & 4294967295L);
                 return new Vector2(w, h);

@@ -28,7 +28,7 @@ implements NullaryFunction {
             // state or entry counts as null, so a null selection then also gives true.
             default: {
                 SelectionItem selectionItem = this.source.selected;
-                SelectionState selectionState = (SelectionState)this.source.state.getValue();
+                SelectionSourceState selectionState = (SelectionSourceState)this.source.state.getValue();
                 SelectionEntry selectionEntry;
                 SelectionItem entryItem;
                 if (selectionState != null && (selectionEntry = selectionState.entry) != null) {

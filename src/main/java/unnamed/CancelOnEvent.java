@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CancelOnEvent implements EventHandler {
+public final class CancelOnEvent implements OnEventListener {
     public final EventSource source;
-    public final CancellableTask task;
+    public final kotlinx.coroutines.Job task;
 
-    public CancelOnEvent(EventSource source, CancellableTask task) {
+    public CancelOnEvent(EventSource source, kotlinx.coroutines.Job task) {
         this.source = source;
         this.task = task;
     }

@@ -66,7 +66,7 @@ public final class ComposeHostView extends BaseComposeView {
                 if (Build.VERSION.SDK_INT >= 34) {
                     token = CallbackCasts.toBackCallback(AnimatedBackCallbacks.create(action, this.parentContext, this.recomposerOptions));
                 } else {
-                    token = BackCallbackUtilsKt.createBackCallback(action);
+                    token = BackCallbackUtilsKt.createBackCallback(action::invoke);
                 }
                 this.compositionToken = token;
             }

@@ -75,7 +75,7 @@ public final class ContentLambda implements Function2 {
                         result = remembered;
                     }
                     MutableState mutableState = (MutableState) result;
-                    final LocalDependency dependency = (LocalDependency) composer.consume(LocalDependencies.CURRENT);
+                    final android.content.Context dependency = (android.content.Context) composer.consume(LocalDependencies.CURRENT);
                     final Object unit = Unit.INSTANCE;
                     // The effect lambda is rebuilt when the controller instance changes. The
                     // effect key is the constant Unit, so the launched effect itself is not
@@ -142,7 +142,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
 
             case 2:
-                EditNotice editNotice = (EditNotice) target;
+                PersonalChangeUiState editNotice = (PersonalChangeUiState) target;
                 Composer composer3 = (Composer) first;
                 int intValue3 = ((Integer) second).intValue();
                 if ((intValue3 & 3) == 2 && composer3.isSkipping()) {
@@ -177,8 +177,8 @@ public final class ContentLambda implements Function2 {
                     long iconColor = UiHelpers.color(4282090230L);
                     IconComposables.icon(noticeIcon, null, androidx.compose.foundation.layout.c.i(emptyModifier, 20.0f), iconColor, composer3, 3504, 0);
                     Spacers.spacer(composer3, androidx.compose.foundation.layout.c.l(8.0f));
-                    // Which notice text appears is chosen by editNotice.pendingReview.
-                    String str = editNotice.pendingReview ? "\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0634\u0645\u0627 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc \u0627\u0633\u062a. \u067e\u0633 \u0627\u0632 \u062a\u0639\u06cc\u06cc\u0646 \u062a\u06a9\u0644\u06cc\u0641 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0631\u0627 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0646\u06cc\u062f." : "\u067e\u0633 \u0627\u0632 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u060c \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0634\u0645\u0627 \u0628\u0631\u0627\u06cc \u062a\u0627\u06cc\u06cc\u062f \u0628\u0647 \u0645\u062f\u06cc\u0631\u06cc\u062a \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc \u0634\u0648\u062f.";
+                    // Which notice text appears is chosen by editNotice.hasPendingChange.
+                    String str = editNotice.hasPendingChange ? "\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0634\u0645\u0627 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc \u0627\u0633\u062a. \u067e\u0633 \u0627\u0632 \u062a\u0639\u06cc\u06cc\u0646 \u062a\u06a9\u0644\u06cc\u0641 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0631\u0627 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0646\u06cc\u062f." : "\u067e\u0633 \u0627\u0632 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u060c \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0634\u0645\u0627 \u0628\u0631\u0627\u06cc \u062a\u0627\u06cc\u06cc\u062f \u0628\u0647 \u0645\u062f\u06cc\u0631\u06cc\u062a \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc \u0634\u0648\u062f.";
                     TextStyleSpec style = ((TextStyles) composer3.consume(TextStyleLocals.CURRENT)).caption;
                     TextComposables.text(str, null, UiHelpers.color(4282090230L), ResultUtilsKt.sp(11), null, 0L, null, null, ResultUtilsKt.sp(18), 0, false, 0, 0, style, composer3, 3456, 6, 64498);
                     // end(true) closes the node group opened by startNode above.

@@ -1,18 +1,29 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
  * One holder class shared by several call sites; the id picks what it holds.
  */
 public final class CounterHolder {
     public final int id;
     public final Object owner;
+    public final Object second;
+    /** The held value (a wrapped database, a schema factory…), set by whoever uses the holder. */
+    public Object value;
+    public final AtomicInteger counter = new AtomicInteger();
 
     public CounterHolder(int id) {
         this(id, null);
     }
 
     public CounterHolder(int id, Object owner) {
+        this(owner, id, null);
+    }
+
+    public CounterHolder(Object owner, int id, Object second) {
         this.id = id;
         this.owner = owner;
+        this.second = second;
     }
 }

@@ -46,7 +46,7 @@ public final class MagnifierLambda extends ContinuationBase implements UnaryFunc
                     throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                 }
                 // API 28 alone gets its own provider; every later level uses the shared factory.
-                MagnifierProvider provider = Build.VERSION.SDK_INT == 28 ? Api28MagnifierProvider.instance : MagnifierFactory.instance;
+                MagnifierProvider provider = Build.VERSION.SDK_INT == 28 ? Api28MagnifierProvider.instance : MagnifierFactory.INSTANCE;
                 return MagnifierSupport.isSupported() ? new MagnifierElement(updateListener, magnifierLambda, provider) : EmptyModifier.instance;
         }
     }

@@ -26,7 +26,7 @@ public final class OptionalTypeAdapterFactory extends ConverterFactory {
             case 0:
                 // Only RequestPayload subtypes get a mapper; null means this factory declines and
                 // the registry tries the next one.
-                return RequestPayload.class.isAssignableFrom(MathUtils.getRawType(type)) ? BuiltInMappers.requestBody : null;
+                return okhttp3.RequestBody.class.isAssignableFrom(MathUtils.getRawType(type)) ? BuiltInMappers.requestBody : null;
             default:
                 return super.createRequestAdapter(type, annotationArr, annotationArr2, registry);
         }
@@ -38,10 +38,10 @@ public final class OptionalTypeAdapterFactory extends ConverterFactory {
         Mapper nullableRetrofitMapper;
         switch (this.kind) {
             case 0:
-                if (type == ResponsePayload.class) {
+                if (type == okhttp3.ResponseBody.class) {
                     // A StreamingBody annotation selects the streaming mapper over the buffered
                     // one.
-                    nullableRetrofitMapper = MathUtils.isAnnotationPresent(annotationArr, StreamingBody.class) ? BuiltInMappers.streamingResponse : BuiltInMappers.bufferedResponse;
+                    nullableRetrofitMapper = MathUtils.isAnnotationPresent(annotationArr, retrofit2.http.Streaming.class) ? BuiltInMappers.streamingResponse : BuiltInMappers.bufferedResponse;
                 } else if (type == Void.class) {
                     nullableRetrofitMapper = BuiltInMappers.voidResponse;
                 } else {

@@ -78,4 +78,7 @@ public final class PackedRange {
     public final String toString() {
         return toPackedString(this.packedValue);
     }
+
+    // j5: TextRange.Zero's packed start, as the saver reads it.
+    public static final int ZeroLength = 0;
 }

@@ -19,7 +19,7 @@ public final class PainterModifierNode extends BaseNode implements DrawHandler, 
     public final MutableState2 colorFilterState;
     public long drawSize;
     public PainterHandle painterJob;
-    public ConstraintSet density;
+    public DensityScale density;
     public View view;
     public PackedSize lastSize;
     public Channel invalidateChannel;
@@ -68,7 +68,7 @@ public final class PainterModifierNode extends BaseNode implements DrawHandler, 
             currentView = ModalBottomSheet.requireView(this);
         }
         this.view = currentView;
-        ConstraintSet currentDensity = this.density;
+        DensityScale currentDensity = this.density;
         if(currentDensity == null) {
             currentDensity = RequestFactory.requireLayoutNode(this).density;
         }
@@ -88,7 +88,7 @@ public final class PainterModifierNode extends BaseNode implements DrawHandler, 
      * specified. Otherwise it is reset and the current handle is dismissed.
      */
     public final void updateJob() {
-        ConstraintSet currentDensity = this.density;
+        DensityScale currentDensity = this.density;
         if(currentDensity == null) {
             currentDensity = RequestFactory.requireLayoutNode(this).density;
             this.density = currentDensity;
@@ -121,12 +121,12 @@ public final class PainterModifierNode extends BaseNode implements DrawHandler, 
     public final void notifySizeChanged() {
         PainterHandle handle = this.painterJob;
         if(handle != null) {
-            ConstraintSet currentDensity = this.density;
+            DensityScale currentDensity = this.density;
             if(currentDensity != null) {
                 PainterHandleImpl impl = (PainterHandleImpl) handle;
                 long currentSize = impl.getSize();
                 PackedSize previous = this.lastSize;
-                if(previous == null || currentSize != previous.value) {
+                if(previous == null || currentSize != previous.packed) {
                     MagnifierLambda listener = this.onSizeChanged;
                     if(listener != null) {
                         listener.invoke(new DpSizeValue(currentDensity.toDpSize(MathPack.toFloatSize(impl.getSize()))));
@@ -165,7 +165,7 @@ public final class PainterModifierNode extends BaseNode implements DrawHandler, 
         // signals.
         this.onObservedStateChanged();
         this.invalidateChannel = RequestFactory.createChannel(0, 7, null);
-        AvatarUrls.launch(this.getCoroutineScope(), null, null, new SuspendTask(this, null, 8), 3);
+        AvatarUrls.launch(this.getCoroutineScope(), null, null, new MagnifierDrawLoop(this, null, 8), 3);
     }
 
     @Override

@@ -584,10 +584,10 @@ public final class ProviderFactory implements Provider<Object> {
                                           if (sqliteNode instanceof SqliteConnection) {
                                              break sqlite;
                                           }
-                                          if (!(sqliteNode instanceof DelegatingNode)) {
+                                          if (!(sqliteNode instanceof DelegatingOpenHelper)) {
                                              break;
                                           }
-                                          sqliteNode = ((DelegatingNode) sqliteNode).getDelegate();
+                                          sqliteNode = ((DelegatingOpenHelper) sqliteNode).getDelegate();
                                        }
                                     }
                                     sqliteNode = null;
@@ -607,10 +607,10 @@ public final class ProviderFactory implements Provider<Object> {
                                           result = transactionNode;
                                           break;
                                        }
-                                       if (!(transactionNode instanceof DelegatingNode)) {
+                                       if (!(transactionNode instanceof DelegatingOpenHelper)) {
                                           break;
                                        }
-                                       transactionNode = ((DelegatingNode) transactionNode).getDelegate();
+                                       transactionNode = ((DelegatingOpenHelper) transactionNode).getDelegate();
                                     }
                                  }
                                  TransactionConnection transactionConnection = (TransactionConnection) result;

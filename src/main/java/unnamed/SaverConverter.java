@@ -59,7 +59,7 @@ public final class SaverConverter extends ContinuationBase implements Function2 
     }
 
     @Override
-    public final Object convert(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int vc = this.kind;
         Object result = null;
         int i = 0;
@@ -157,7 +157,7 @@ public final class SaverConverter extends ContinuationBase implements Function2 
                 }
                 return bundle2;
             case 1:
-                NavRoute route = (NavRoute) first;
+                RouteRef route = (RouteRef) first;
                 NavContext context = (NavContext) second;
                 route.getClass();
                 context.getClass();

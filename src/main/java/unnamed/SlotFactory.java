@@ -42,7 +42,7 @@ public final class SlotFactory extends ContinuationBase implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Kinds 1, 2, 7 and 8 all yield null. Kind 18 builds an IntOffsetHolder at (0, 0). Any
         // other kind, such as 19, falls through to a new GestureContext(0).
         switch (kind) {

@@ -9,9 +9,9 @@ public final class SuspendingContinuation extends ContinuationImpl2 {
     public PendingValue pending;
     public int label;
     public Object result;
-    public final Owner owner;
+    public final kotlinx.coroutines.flow.Flow owner;
 
-    public SuspendingContinuation(Owner owner, Continuation continuation) {
+    public SuspendingContinuation(kotlinx.coroutines.flow.Flow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
