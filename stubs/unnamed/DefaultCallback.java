@@ -6,4 +6,9 @@ public class DefaultCallback extends LazyLists {
     public static Object unwrapResult(Object result) {
         return result;
     }
+
+    // j5: ObserverModifierNode.observeReads: the block runs; no snapshot observation here.
+    public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

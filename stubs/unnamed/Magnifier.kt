@@ -64,3 +64,13 @@ class UpdateListener(private val kind: Int, private val sourceCenter: Any?) : Fu
 class PixelSize(@JvmField val packedValue: Long)
 
 class DpSizeValue(@JvmField val packed: Long)
+
+/** MagnifierNode's draw loop: each signal on the channel refreshes the current magnifier's content. */
+object MagnifierDraw {
+    @JvmStatic suspend fun loop(signals: kotlinx.coroutines.channels.Channel<*>, magnifier: Function0<PainterHandle?>) {
+        while (true) {
+            signals.receive()
+            magnifier()?.updateContent()
+        }
+    }
+}

@@ -12,7 +12,7 @@ public final class SQLiteConnectionWrapper implements Closeable {
     }
 
     @Override
-    public void close() {
+    public void close() throws java.io.IOException {
         database.close();
     }
 }

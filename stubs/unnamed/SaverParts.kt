@@ -1,9 +1,5 @@
-// Stand-ins for pieces SaverConverter's merged save lambdas name: Kotlin's Map.toMap (MapUtils), and the route case's argument types (a route reference RouteRef holding a RouteName, the context NavContext, and RouteResolver resolving a route string); nothing here builds them besides RouteResolver.
+// Stand-ins for pieces SaverConverter's merged save lambdas name: the route case's argument types (a route reference RouteRef holding a RouteName, the context NavContext, and RouteResolver resolving a route string); nothing here builds them besides RouteResolver.
 package unnamed
-
-object MapUtils {
-    @JvmStatic fun toMap(map: Map<*, *>): Map<*, *> = map.toMap()
-}
 
 class RouteName(private val text: String) {
     fun asString() = text

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import com.zenrevik.service.data.remote.api.DriverApiService
 import com.zenrevik.service.data.remote.dto.SubmitDriverDocumentReplacementRequest
 import com.zenrevik.service.data.remote.dto.SubmitDriverPersonalChangeRequest
@@ -72,4 +74,8 @@ class DriverRemoteDataSource(
     ) = runCatching {
         api.submitVehicleDocumentsChange(request)
     }
+
+    // j5: the Java-visible form of the personal-info change submit (the Result-returning name is mangled), which ResumeContinuation2 re-enters.
+    fun load(request: SubmitDriverPersonalChangeRequest?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { submitPersonalChange(requireNotNull(request)) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -26,4 +26,9 @@ public final class LazyFactory implements Function0<Object> {
                 throw new IllegalStateException("Unknown lazy initializer " + id);
         }
     }
+
+    // j5: Kotlin's lazy(initializer), synchronized.
+    public static kotlin.Lazy getLazyWithLock(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Continuation used to resume DriverRemoteDataSource.submitPersonalChange; result holds the value it was resumed
+ * Continuation used to resume DriverRemoteDataSource.load; result holds the value it was resumed
  * with.
  */
 public final class ResumeContinuation2 extends ContinuationImpl2 {
@@ -19,7 +19,7 @@ public final class ResumeContinuation2 extends ContinuationImpl2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE; // Mark resumed
-		Object outcome = owner.submitPersonalChange(null, this);
+		Object outcome = owner.load(null, this);
 		// COROUTINE_SUSPENDED is returned as is so the caller keeps waiting; any other outcome is
 		// wrapped.
 		return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultWrapper(outcome);

@@ -20,7 +20,7 @@ import kotlin.collections.ArrayDeque;
  * One two-argument function whose `kind` (0 to 29) picks the conversion; every instance passes
  * arity 2 to the base, and the shared constants are the only instances created here.
  */
-public final class SaverConverter extends ContinuationBase implements Function2 {
+public final class SaverConverter extends ContinuationBase implements Function2<Object, Object, Object> {
 
     public static final SaverConverter NAV_STATE = new SaverConverter(2, 0);
     public static final SaverConverter DESTINATION = new SaverConverter(2, 1);

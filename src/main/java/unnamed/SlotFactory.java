@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * A zero-argument factory. The kind field alone picks what create() builds. The shared constants
  * cover kinds 0 to 17.
  */
-public final class SlotFactory extends ContinuationBase implements Function0 {
+public final class SlotFactory extends ContinuationBase implements Function0<Object> {
     /**
      * These instances are shared, but create() still allocates a fresh object on each call for the
      * kinds that allocate.
