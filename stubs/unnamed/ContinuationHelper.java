@@ -33,4 +33,10 @@ public final class ContinuationHelper {
 
     // k2: the list handler SuspendLambdaSwitch 18 hands a page to.
     public static final ListHandler listHandler = ListHandler.INSTANCE;
+
+    // j5: profileinstaller's ProfileInstaller.writeProfile and its empty diagnostics; there is no ART profile to write here.
+    public static final Object noOpDiagnostics = new Object();
+
+    public static void writeProfile(android.content.Context context, java.util.concurrent.Executor executor, Object diagnostics, boolean forceWriteProfile) {
+    }
 }

@@ -50,4 +50,9 @@ public class ModalBottomSheet {
     public static TextLayoutResult measureLayout(String text, Object style, long constraints, Object fontResolver, Object density, int maxLines, int mask) {
         return new TextLayoutResult(0f, 0f);
     }
+
+    // j5: DelegatableNode.requireView, the view of the node's owner.
+    public static android.view.View requireView(sh1 node) {
+        return (android.view.View) RequestFactory.requireOwner(node);
+    }
 }

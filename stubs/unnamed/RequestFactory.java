@@ -69,4 +69,9 @@ public final class RequestFactory {
     public static Object resolveHost(sh1 node) {
         return node.layoutNode != null ? node.layoutNode.owner : null;
     }
+
+    // j5: kotlinx.coroutines Channel(capacity) with its default-argument mask.
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
 }

@@ -60,4 +60,13 @@ public final class ScopeHelper {
         Object owner = ((sh1) node).layoutNode.owner;
         return (android.view.View) owner;
     }
+
+    // j5: Kotlin's collection toArray (CollectionToArray), for collections written in Java.
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArrayInto(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

@@ -16,4 +16,13 @@ public final class StateFactory {
     public static SnapshotState mutableStateOf(Object value, MutationPolicy policy) {
         return SnapshotStates.mutableStateOf(value, policy);
     }
+
+    // j5: Compose's FocusTargetNode helpers: the focus owner's transaction manager, and invalidation
+    // scheduling, which has nothing to do here (no focus system runs).
+    public static FocusTransactions requireTransactions(sh1 node) {
+        return ((androidx.compose.ui.focus.FocusOwnerImpl) ((AutofillView) RequestFactory.requireOwner(node)).getFocusOwner()).focusTransactionManager;
+    }
+
+    public static void scheduleInvalidation(sh1 node) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import com.zenrevik.service.data.remote.api.DriverApiService
 import com.zenrevik.service.data.remote.dto.SubmitDriverDocumentReplacementRequest
 import com.zenrevik.service.data.remote.dto.SubmitDriverPersonalChangeRequest
@@ -82,4 +84,8 @@ class DriverRemoteDataSource(
         @Suppress("UNCHECKED_CAST")
         return if (result === COROUTINE_SUSPENDED) result else (result as Result<Any?>).raw()
     }
+
+    // j5: the Java-visible form of the personal-info change submit (the Result-returning name is mangled), which ResumeContinuation2 re-enters.
+    fun load(request: SubmitDriverPersonalChangeRequest?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { submitPersonalChange(requireNotNull(request)) }.startCoroutineUninterceptedOrReturn(continuation)
 }

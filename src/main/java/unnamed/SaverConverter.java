@@ -20,7 +20,7 @@ import kotlin.collections.ArrayDeque;
  * One two-argument function whose `kind` (0 to 29) picks the conversion; every instance passes
  * arity 2 to the base, and the shared constants are the only instances created here.
  */
-public final class SaverConverter extends ContinuationBase implements Function2 {
+public final class SaverConverter extends ContinuationBase implements Function2<Object, Object, Object> {
 
     public static final SaverConverter NAV_STATE = new SaverConverter(2, 0);
     public static final SaverConverter DESTINATION = new SaverConverter(2, 1);
@@ -59,7 +59,7 @@ public final class SaverConverter extends ContinuationBase implements Function2 
     }
 
     @Override
-    public final Object convert(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int vc = this.kind;
         Object result = null;
         int i = 0;
@@ -157,7 +157,7 @@ public final class SaverConverter extends ContinuationBase implements Function2 
                 }
                 return bundle2;
             case 1:
-                NavRoute route = (NavRoute) first;
+                RouteRef route = (RouteRef) first;
                 NavContext context = (NavContext) second;
                 route.getClass();
                 context.getClass();

@@ -416,7 +416,6 @@ fun toExtractedText(value: TextFieldState): ExtractedText {
 }
 
 fun launchedEffect(composer: zu, block: Function2<*, *, *>, key: Any?) = Effects.launchedEffect(composer, block, key)
-<<<<<<< HEAD
 
 // j1: Compose UI's Dialog (its content is composed into a node in place of the dialog window) and kotlin's error(), as UiUtils calls them.
 fun showDialog(onDismissRequest: Function0<*>, properties: Any?, content: Function2<Any?, Any?, Any?>, composer: zu, changed: Int, defaults: Int) {
@@ -424,8 +423,6 @@ fun showDialog(onDismissRequest: Function0<*>, properties: Any?, content: Functi
 }
 
 fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
-||||||| a1b1291
-=======
 
 // k2: members other files call on this bag: Arrangement.Start, Color(argb), the packed float pair and Kotlin's throwIllegalState.
 @JvmField val startArrangement = SpaceBetweenArrangement.Start
@@ -433,4 +430,3 @@ fun throwIllegalState(message: String): Nothing = throw IllegalStateException(me
 fun color(argb: Long): Long = p11.c(argb)
 
 fun packTwoFloats(x: Float, y: Float): Long = packScaleFactor(x, y)
->>>>>>> k2
