@@ -9,8 +9,11 @@ import kotlinx.coroutines.sync.withLock
 
 class DataStore(context: Context, name: String) {
     private val prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE)
-    private val mutex = Mutex()
-    private val state = MutableStateFlow(PreferencesEditor(prefs.all))
+    // One store per file, as the library's preferencesDataStore keeps one per process: every
+    // instance over the same file shares its state and lock.
+    private val shared = synchronized(stores) { stores.getOrPut(prefs) { Mutex() to MutableStateFlow(PreferencesEditor(prefs.all)) } }
+    private val mutex = shared.first
+    private val state = shared.second
     val data: StateFlow<PreferencesEditor> get() = state
 
     /** Applies transform to a copy, writes the copy through and publishes it. */
@@ -31,5 +34,9 @@ class DataStore(context: Context, name: String) {
         editor.commit()
         state.value = copy
         copy
+    }
+
+    private companion object {
+        val stores = java.util.WeakHashMap<android.content.SharedPreferences, Pair<Mutex, MutableStateFlow<PreferencesEditor>>>()
     }
 }
