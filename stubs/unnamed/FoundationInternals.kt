@@ -58,7 +58,12 @@ abstract class NestedScrollDragger {
     @JvmField var orientation: Orientation = Orientation.Vertical
     abstract val flingBehavior: FlingHandler
     abstract fun toFloatAxis(value: Float): Float
+    // dD: outerStateScope and ScrollScope.dispatchScroll(delta, source): no scroll runs here, nothing is consumed.
+    @JvmField var scrollContext: ScrollReceiver? = null
+    fun dispatchScroll(scope: ScrollReceiver?, delta: Long, source: Int): Long = 0L
 }
+/** dD: ScrollingLogic.nestedScrollScope, the scope a drag runs in (dragger is its ScrollingLogic). */
+class DragScope(@JvmField val dragger: NestedScrollDragger)
 /** FlingBehavior with an explicit continuation. */
 interface FlingHandler {
     fun performFling(scope: FlingScope, initialVelocity: Float, continuation: Continuation<Any?>): Any?

@@ -153,7 +153,7 @@ public final class AnimationConverter extends ContinuationBase implements UnaryF
                 return Unit.INSTANCE;
             }
             case 11: {
-                int checkElementIndex = ((IndexHolder) p1).index;
+                int checkElementIndex = ((IndexHolder) p1).value;
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -161,7 +161,7 @@ public final class AnimationConverter extends ContinuationBase implements UnaryF
                 return Unit.INSTANCE;
             }
             case 13: {
-                int checkElementIndex = ((IndexHolder) p1).index;
+                int checkElementIndex = ((IndexHolder) p1).value;
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -188,8 +188,8 @@ public final class FocusTargetNode extends BaseNode implements LocalConsumerNode
         properties.right = defaultRequester;
         properties.start = defaultRequester;
         properties.end = defaultRequester;
-        properties.enter = LambdaDispatcher.defaultEnter;
-        properties.exit = LambdaDispatcher.defaultExit;
+        properties.enter = LambdaDispatcher.handler4;
+        properties.exit = LambdaDispatcher.handler5;
         BaseNode node = this.node;
         if (node.isAttached) {
             LayoutNode layoutNode = RequestFactory.requireLayoutNode(this);
@@ -287,7 +287,7 @@ public final class FocusTargetNode extends BaseNode implements LocalConsumerNode
         FocusState previous = getFocusState();
         initializeFocusState();
         if (previous != getFocusState()) {
-            NodeUtils.invalidateFocusEvent(this);
+            FocusEvents.refreshFocusEventNodes(this);
         }
     }
 
@@ -319,7 +319,7 @@ public final class FocusTargetNode extends BaseNode implements LocalConsumerNode
         // if the node can no longer be focused.
         if (ordinal == 0 || ordinal == 2) {
             ValueRef ref = new ValueRef();
-            NodeUtils.observeReads(this, new IndexedLambda(ref, 10, this));
+            DefaultCallback.observeReads(this, new IndexedLambda(ref, 10, this));
             Object properties = ref.value;
             // The ref stays null if the lambda never assigned it; that is reported as an
             // uninitialized property.
