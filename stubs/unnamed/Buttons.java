@@ -16,4 +16,11 @@ public class Buttons extends ButtonKt {
             zu composer, int changed, int defaults) {
         TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    // dB:
+    /** The app's primary button (CommonComponents.PrimaryButton), merged under this name. */
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, long containerColor, long contentColor, boolean loading,
+            zu composer, int changed, int defaults) {
+        CommonComponents.PrimaryButton(text, onClick, modifier, enabled, containerColor, contentColor, loading, composer, changed, defaults);
+    }
 }

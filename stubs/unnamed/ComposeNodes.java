@@ -7,4 +7,11 @@ public final class ComposeNodes extends UiNodeSetters {
     public static Modifier materialize(zu composer, UiModifier modifier) {
         return PackUtils.materialize(composer, modifier);
     }
+
+    // dB:
+    /** The app's two-line label (primary over secondary). */
+    public static void render(Object primary, Object secondary, zu composer, int changed) {
+        AppUi.text(composer, String.valueOf(primary));
+        if (secondary != null) AppUi.text(composer, String.valueOf(secondary));
+    }
 }

@@ -19,4 +19,14 @@ public class ComposeSupport extends Updaters {
     public static float weight(WeightData data) {
         return data != null ? data.weight : 0.0F;
     }
+
+    // dB:
+    /** The app's document slot (AppUi.documentPicker); bit 8 of defaults: isError defaults to false. */
+    public static void documentPicker(String label, ImageState image, kotlin.jvm.functions.Function1 onPick, boolean isError, zu composer, int changed, int defaults) {
+        AppUi.documentPicker(composer, label, image, onPick, false);
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

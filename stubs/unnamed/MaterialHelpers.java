@@ -5,4 +5,10 @@ public class MaterialHelpers extends Dividers {
     public static CardStyles.CardColors cardColors(long containerColor, zu composer, int changed) {
         return CardStyles.colors(containerColor, composer, changed);
     }
+
+    // dB:
+    /** The app's file name of an uploaded document's address: what follows the last '/'. */
+    public static String fileNameOf(String url) {
+        return url == null ? null : url.substring(url.lastIndexOf('/') + 1);
+    }
 }

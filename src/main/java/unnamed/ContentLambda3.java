@@ -183,8 +183,8 @@ public final class ContentLambda3 implements ComposableFunction3 {
             case 1: {
                 Job job = (Job) receiver;
                 Throwable cause = (Throwable) arg1;
-                TaskContext context = (TaskContext) arg3;
-                job.cancel(cause);
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
+                job.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException(null, cause));
                 return Unit.INSTANCE;
             }
             // Full-width column with insets applied and 24 dp padding on start, end and bottom,
@@ -247,7 +247,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 OwnedMutex ownedMutex = (OwnedMutex) receiver;
                 Throwable cause = (Throwable) arg1;
                 Unit unit = (Unit) arg2;
-                TaskContext context = (TaskContext) arg3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 OwnedMutex.OWNER.set(ownedMutex, null);
                 ownedMutex.unlock(null);
                 return Unit.INSTANCE;
@@ -327,10 +327,10 @@ public final class ContentLambda3 implements ComposableFunction3 {
             }
             // Completion handler that only disposes the receiver; cause and context are ignored.
             case 7: {
-                Disposer disposer = (Disposer) receiver;
+                kotlinx.coroutines.DisposableHandle disposer = (kotlinx.coroutines.DisposableHandle) receiver;
                 Throwable cause = (Throwable) arg1;
                 Unit unit = (Unit) arg2;
-                TaskContext context = (TaskContext) arg3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 disposer.dispose();
                 return Unit.INSTANCE;
             }
@@ -457,7 +457,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
             // Elevation is a parameter here, so its change bit is computed from composer.changed
             // when the caller did not supply it.
             case 9: {
-                ScreenState screenState = (ScreenState) receiver;
+                SupportUiState screenState = (SupportUiState) receiver;
                 Elevation elevation = (Elevation) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int flags = ((Integer) arg3).intValue();

@@ -2599,6 +2599,12 @@ public abstract class RegistrationComposables {
     public static Modifier materialize(zu composer, UiModifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
+
+    // j4a (moved by dB from VehicleFormRestart into this class):
+    /** setIfChanged under the name ComposableLambda calls it by. */
+    public static final void applySetter(zu composer, Function2 block, Object value) {
+        setIfChanged(composer, block, value);
+    }
 }
 
 /** The registration steps' top bar (kinds 8 vehicle, 9 personal information, 10 documents): back and the title. */
@@ -3331,11 +3337,5 @@ final class VehicleFormRestart implements Function2 {
         RegistrationComposables.ProfileSection(form, catalog, brand, onBrand, model, onModel, color, onColor, year, onYear, options, onOptions, attempted, loading, onBack, onSubmit,
                 viewModel, (Composer) c, FlagUtils.updateChangedFlags(changed | 1), FlagUtils.updateChangedFlags(changed1));
         return Unit.INSTANCE;
-    }
-
-    // j4a:
-    /** setIfChanged under the name ComposableLambda calls it by. */
-    public static final void applySetter(zu composer, Function2 block, Object value) {
-        setIfChanged(composer, block, value);
     }
 }
