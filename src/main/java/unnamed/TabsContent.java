@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function4;
 /** The stations' tab row content: one tab per station, its number and whether it is done, current or ahead. */
 public final class TabsContent implements Function1<Object, Object> {
     private final List tabs;
-    private final float width;
 
     public TabsContent(List tabs, float width) {
         this.tabs = tabs;
-        this.width = width;
     }
 
     @Override
