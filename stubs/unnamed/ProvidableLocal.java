@@ -14,4 +14,9 @@ public class ProvidableLocal extends CompositionLocal implements ib0 {
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value, policy != null, policy);
     }
+
+    // dA: the files' name for provides
+    public final ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

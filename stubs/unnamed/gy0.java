@@ -22,4 +22,10 @@ public final class gy0 {
     public static Object V(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    // dA:
+    /** The file name of a document's address: its last path segment, or null. */
+    public static String Q(String url) {
+        return android.net.Uri.parse(url).getLastPathSegment();
+    }
 }

@@ -11,4 +11,20 @@ public class tm2 {
     // j4a:
     /** The cache of a built material icon (Icons.Filled.Search). */
     public static fv0 b_2;
+
+    // dA: the vehicle documents screen's document slot, and the plate screen's feature checklist
+    public static void c(String title, DocumentImage image, en0 onPicked, boolean disabled, zu composer, int changed, int defaults) {
+        AppUi.documentPicker(composer, title, image, onPicked, disabled);
+    }
+
+    /** One checkbox per feature (a Pair of id and label, or the id itself); a tap hands the id to onToggle. */
+    public static void a(java.util.List<String> selectedIds, java.util.List features, en0 onToggle, zu composer, int changed) {
+        for (Object f : features) {
+            Object id = f instanceof kotlin.Pair ? ((kotlin.Pair) f).getFirst() : f;
+            String label = String.valueOf(f instanceof kotlin.Pair ? ((kotlin.Pair) f).getSecond() : f);
+            MaterialNodes.clickable(composer, null, "checkbox", (kotlin.jvm.functions.Function0) () -> onToggle.invoke(id), true, 0, 0).checked = selectedIds.contains(String.valueOf(id));
+            AppUi.text(composer, label);
+            MaterialNodes.close(composer);
+        }
+    }
 }

@@ -31,4 +31,10 @@ public final class uw1 {
     public static String k(String text) {
         return text.replace('\u064a', '\u06cc').replace('\u0643', '\u06a9');
     }
+
+    // dA:
+    /** The vehicle documents screen's loading indicator (DriverServiceLambda 11). */
+    public static void d(Object modifier, zu composer, int changed) {
+        CommonComposables.loadingIndicator(modifier, composer, changed);
+    }
 }

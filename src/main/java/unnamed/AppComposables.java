@@ -67,4 +67,55 @@ public final class AppComposables {
         node.contentDescription = contentDescription;
         MaterialNodes.close(composer);
     }
+
+    // dA: the advance request and ticket forms' card, fields, subject list and attachment row
+    public static void card(Object modifier, Object content, zu composer, int changed, int defaults) {
+        Cards.card(modifier, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** The app's text field: its label (or, without one, its placeholder) names it; enabled unless defaulted (bit 9). */
+    public static void textField(String value, Function1 onValueChange, String label, Object modifier, String placeholder, Object trailing, Object leading,
+            boolean readOnly, Object supporting, boolean enabled, Object keyboard, boolean singleLine, Object textAlign, zu composer, int changed, int changed1, int defaults) {
+        AppUi.field(composer, label == null || label.isEmpty() ? placeholder : label, value, onValueChange, enabled || (defaults & 512) != 0);
+    }
+
+    public static void DetailCard(String value, Function1 onValueChange, String label, Object modifier, String placeholder, Object trailing, Object leading,
+            boolean readOnly, Object supporting, boolean enabled, Object keyboard, boolean singleLine, Object textAlign, zu composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, label, modifier, placeholder, trailing, leading, readOnly, supporting, enabled, keyboard, singleLine, textAlign, composer, changed, changed1, defaults);
+    }
+
+    /** A dropdown: the selection (a tap opens the list), then, while open, one button per option with its label; a pick hands the option on. */
+    public static void dropdownField(String selected, Function1 onSelect, String label, java.util.List options, Function1 optionLabel, Object modifier,
+            boolean enabled, Object placeholder, boolean error, zu composer, int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Empty) {
+            slot = new SnapshotState(false, EqualityPolicy.STRUCTURAL);
+            composer.updateRememberedValue(slot);
+        }
+        MutableState open = (MutableState) slot;
+        AppUi.button(composer, selected.isEmpty() ? "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f" : selected, () -> {
+            open.setValue(!(Boolean) open.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        composer.startReplaceGroup((Boolean) open.getValue() ? 1 : 0);
+        if ((Boolean) open.getValue()) {
+            for (Object option : options) {
+                AppUi.button(composer, String.valueOf(optionLabel.invoke(option)), () -> {
+                    open.setValue(false);
+                    return onSelect.invoke(option);
+                }, true);
+            }
+        }
+        composer.end(false);
+    }
+
+    /** An attached file: its name, its upload state and a remove button. */
+    public static void attachmentRow(String name, UploadState state, Function0 onClick, Function0 onRemove, Object modifier, zu composer, int changed) {
+        AppUi.row(composer, (c, i) -> {
+            AppUi.text(composer, name);
+            if (!(state instanceof EmptyImageState)) AppUi.text(composer, AppUi.describe(state));
+            AppUi.button(composer, "\u062d\u0630\u0641", onRemove, true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -104,7 +104,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         }
                         Function2 set4 = UiNodeSetters.setModifier;
                         RegistrationComposables.setIfChanged(it, set4, screenModifier);
-                        Elevation titleStyle = ((Typography) it.consume(TypographyLocals.localTypography)).titleText;
+                        TextLayoutParams titleStyle = ((Typography) it.consume(TypographyLocals.localTypography)).titleText;
                         FontWeight bold = FontWeight.bold;
                         long titleColor = Color.primary;
                         TextKt.Text(type, b.i(titleMod, 0.0F, 0.0F, 0.0F, 24.0F, 7), titleColor, 0L, bold, 0L,
@@ -297,7 +297,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     } else {
                         FillElement fillMaxSize = c.c;
                         Modifier listHeaderStyle = androidx.compose.foundation.a.b(b.e(fillMaxSize, padding),
-                                ServiceListComponents.backgroundColor, ParameterizedLayouts.rectangleShape);
+                                ServiceListComponents.DividerColor, ParameterizedLayouts.rectangleShape);
                         MeasurePolicy screenContent = BoxMeasure.column(ParameterizedLayouts.top, JobKey.start, it, 0);
                         int composed = it.compoundKeyHash;
                         CompositionLocals screenLocals = it.currentCompositionLocalMap();
@@ -330,9 +330,9 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         }
                         Function1 headerClick = (Function1) headerText;
                         ModifierCompanion contentMod = ModifierCompanion.INSTANCE;
-                        ServiceListComponents.header(selected, headerClick, b.g(contentMod, 16.0F, 12.0F), it, 384);
+                        ServiceListComponents.DayTabs(selected, headerClick, b.g(contentMod, 16.0F, 12.0F), it, 384);
                         long textColor = Color.secondary;
-                        Elevation bodyStyle = ((Typography) it.consume(TypographyLocals.localTypography)).bodyText;
+                        TextLayoutParams bodyStyle = ((Typography) it.consume(TypographyLocals.localTypography)).bodyText;
                         FontWeight semiBold = FontWeight.semiBold;
                         TextKt.Text(title, b.g(c.c(contentMod, 1.0F), 20.0F, 6.0F), textColor, 0L, semiBold, 0L, null, new Shadow(5), 0L, 0, false, 0, 0, bodyStyle, it, 196656, 0,
                                 64984);
@@ -341,11 +341,11 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         // so switching states swaps the content cleanly.
                         if (ComposeHelpers.areEqual(state, LoadingState.INSTANCE)) {
                             it.startReplaceGroup(771751807);
-                            ServiceListComponents.loading(0, it);
+                            ServiceListComponents.EmptyContentBox(0, it);
                             it.end(false);
                         } else if (state instanceof LoadedState) {
                             it.startReplaceGroup(771753713);
-                            ServiceListComponents.error(((LoadedState) state).message, dialogContent, it, 0);
+                            ServiceListComponents.LabeledAction(((LoadedState) state).message, dialogContent, it, 0);
                             it.end(false);
                         } else {
                             // Any state outside the three known kinds closes its group and fails
@@ -589,12 +589,12 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             RegistrationComposables.setIfChanged(it, set4, infoModifier);
                             String fullName = state.fullName;
                             CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
-                            Elevation fullNameStyle = ((Typography) it.consume(typographyLocal)).titleText;
+                            TextLayoutParams fullNameStyle = ((Typography) it.consume(typographyLocal)).titleText;
                             FontWeight bold = FontWeight.bold;
                             TextKt.Text(fullName, null, ParameterizedLayouts.color(4280232247L), 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, fullNameStyle, it,
                                     196992, 0, 65498);
                             String phone = state.phoneNumber;
-                            Elevation phoneStyle = ((Typography) it.consume(typographyLocal)).bodyText;
+                            TextLayoutParams phoneStyle = ((Typography) it.consume(typographyLocal)).bodyText;
                             TextKt.Text(phone, null, ParameterizedLayouts.color(4285231744L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle, it,
                                     384, 0, 65530);
                             // The first end closes the name and phone column and the second closes

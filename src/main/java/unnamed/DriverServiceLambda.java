@@ -339,8 +339,8 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                                 composer.b0(onClick);
                             }
                             cn0 onItemClick = (cn0) onClick;
-                            nt icon = pc3.J(1751620252, new NavIconContent(iconRes, label, selected), composer);
-                            nt labelContent = pc3.J(-1396495751, new NavLabelContent(0, label, selected), composer);
+                            ComposableLambdaImpl icon = pc3.J(1751620252, new NavIconContent(iconRes, label, selected), composer);
+                            ComposableLambdaImpl labelContent = pc3.J(-1396495751, new NavLabelContent(0, label, selected), composer);
                             long indicatorColor = gr.i;
                             long unspecifiedColor = gr.j;
                             mm1 defaults = k6.y((lr) composer.k(mr.a));
@@ -574,7 +574,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                 }
             case 7:
                 {
-                    ly scope = (ly) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     cn0 onDelete = (cn0) second;
                     jv2 dismissState = (jv2) third;
                     qe2 rowScope = (qe2) arg0;
@@ -672,7 +672,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                             if (!(uiState instanceof PassengersLoaded)) {
                                 composer.R(-1854163775);
                                 composer.q(false);
-                                f.c();
+                                Errors.noWhenBranchMatched();
                                 return result;
                             }
                             composer.R(-1644293111);
@@ -817,7 +817,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        nt title = pc3.J(-287051928, new DialogTitleContent(dialogState, 1), composer);
+                        ComposableLambdaImpl title = pc3.J(-287051928, new DialogTitleContent(dialogState, 1), composer);
                         // The confirm callback is keyed on dialogState and onConfirm only. A
                         // change to the xj1 alone does not rebuild it.
                         boolean inputsChanged = composer.h(dialogState) | composer.f(onConfirm);
@@ -837,7 +837,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                     PlatePickerState state = (PlatePickerState) first;
                     cn0 onSaveClick = (cn0) second;
                     cn0 onUploadDocumentsClick = (cn0) third;
-                    fk scope = (fk) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     zu composer = (zu) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
