@@ -68,4 +68,9 @@ public final class ImageDispatch {
         }
         MaterialNodes.close(composer);
     }
+
+    // dA: foundation's BorderStroke(width, color)
+    public static BorderLine borderStroke(float width, long color) {
+        return BorderLines.stroke(width, color);
+    }
 }

@@ -15,4 +15,9 @@ public class Surface extends PackUtils {
             return Unit.INSTANCE;
         });
     }
+
+    // dA: Coil's LocalImageLoader.current
+    public static ImageLoaderHolder imageLoader(CompositionLocal local, zu composer) {
+        return ImageController.current(local, composer);
+    }
 }

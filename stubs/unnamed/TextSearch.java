@@ -29,4 +29,9 @@ public final class TextSearch {
     public static int indexOf(int offset, String text) {
         return text.indexOf('\n', offset);
     }
+
+    // dA: the profile screen's loading indicator
+    public static void loadingIndicator(Object modifier, zu composer, int changed) {
+        CommonComposables.loadingIndicator(modifier, composer, changed);
+    }
 }

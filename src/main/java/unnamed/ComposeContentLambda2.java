@@ -409,13 +409,13 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 {
                     // permissions button; its label depends on whether access is already granted
                     MutableState isLoadingDelegate = (MutableState) data;
-                    ActionTarget context = (ActionTarget) extra;
+                    DriverRequest context = (DriverRequest) extra;
                     MutableState isLoading = (MutableState) extraValue;
-                    ValueHolder onDismiss = (ValueHolder) options;
-                    ValueHolder email = (ValueHolder) secondAction;
-                    PermissionHandler password = (PermissionHandler) thirdAction;
+                    PermissionLauncher onDismiss = (PermissionLauncher) options;
+                    PermissionLauncher email = (PermissionLauncher) secondAction;
+                    HistoryRepository password = (HistoryRepository) thirdAction;
                     Context customDialog = (Context) action;
-                    ValueHolder externalDismiss = (ValueHolder) callback;
+                    PermissionLauncher externalDismiss = (PermissionLauncher) callback;
                     Composer it = (Composer) composer;
                     int changed = (Integer) flags;
                     if ((changed & 0x11) == 16 && it.getSkipping()) {
@@ -611,13 +611,13 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             }
                             Cards.card(androidx.compose.foundation.a.e(null, false, (Function0) clickSlot, cardSize, 7), ShapeDefaults.rounded(16.0F),
                                     CardStyles.colors(ActionColors.cardContainer, it, 24582), CardStyles.elevation(2.0F), ImageDispatch.borderStroke(1.0F, ParameterizedLayouts.color(4293848814L)),
-                                    ComposableLambda.create(630144915, new InfoCard(6, selectedFileKey), it), it, 221184, 0);
+                                    ComposableLambda.composableLambda(630144915, new InfoCard(6, selectedFileKey), it), it, 221184, 0);
                             // This closes the header row that holds the avatar and the card.
                             it.end(true);
                             Icons.spacer(it, c.d(modifier, 16.0F));
-                            WheelPicker.section(null, ComposableLambda.create(-104177165, new ProfileContentLambda(state, onNameClick, onPhoneClick, onEmailClick, onAccountInfoClick, 3), it), it, 48, 1);
+                            WheelPicker.section(null, ComposableLambda.composableLambda(-104177165, new ProfileContentLambda(state, onNameClick, onPhoneClick, onEmailClick, onAccountInfoClick, 3), it), it, 48, 1);
                             Icons.spacer(it, c.d(modifier, 20.0F));
-                            WheelPicker.section(null, ComposableLambda.create(-133990564, new LogoutSection(2, onLogoutClick), it), it, 48, 1);
+                            WheelPicker.section(null, ComposableLambda.composableLambda(-133990564, new LogoutSection(2, onLogoutClick), it), it, 48, 1);
                             // This closes the screen column, then the not-loading replace group,
                             // in that order.
                             it.end(true);
