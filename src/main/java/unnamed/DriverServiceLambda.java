@@ -284,7 +284,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                             content = new AccountHistoryLambda(state, onItemClick, onAddClick, 0);
                             composer.b0(content);
                         }
-                        n33.i(listModifier, null, contentPadding, spacing, null, null, false, (en0) content, composer, 24960, 234);
+                        n33.i(listModifier, null, contentPadding, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 24960, 234);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The passengers list's content (LazyListScope): one item per passenger with their name, phone and pickup station, or (the 4-arg form) selectable passengers. */
-public final class PassengerListContent implements en0 {
+public final class PassengerListContent implements en0, Action1 {
     private final List passengers;
     private final Long selectedId;
     private final Function1 onSelect;
@@ -24,7 +24,7 @@ public final class PassengerListContent implements en0 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         for (Object item : passengers) {
             ListBuilder.item((ListBuilder) scope, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, i) -> {
                 zu composer = (zu) c;
