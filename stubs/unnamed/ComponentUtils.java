@@ -9,4 +9,16 @@ public class ComponentUtils {
     public static void bottomSheet(Object onDismissRequest, Object modifier, Object content, zu composer, int changed) {
         ModalBottomSheet.show(onDismissRequest, modifier, content, composer, changed, 0);
     }
+
+    // j2: material-icons' Icons.Filled.Place (pinIcon) and the app's shimmer placeholder modifier (an animated brush: nothing is drawn here).
+    private static ImageVector pin;
+
+    public static ImageVector pinIcon() {
+        if (pin == null) pin = new ImageVector("Filled.Place", java.util.Collections.emptyList());
+        return pin;
+    }
+
+    public static Modifier shimmer(zu composer, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -44,4 +44,10 @@ public class ComposeUtils {
     public static Modifier materialize(zu composer, UiModifier modifier) {
         return PackUtils.materialize(composer, modifier);
     }
+
+    // j2: the monthly summary card's button label (an app composable singleton merged here).
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+        TextKt.Text("\u0645\u0634\u0627\u0647\u062f\u0647 \u06af\u0632\u0627\u0631\u0634", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (zu) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
 }

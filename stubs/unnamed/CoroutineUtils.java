@@ -25,4 +25,10 @@ public final class CoroutineUtils {
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    // j2: the phone field's leading icon (an app composable singleton merged here).
+    public static final ComposableLambdaImpl phoneInput = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        IconKt.Icon(ResourceProvider.painterResource(com.zenrevik.service.R.drawable.ic_phone, (zu) c), null, null, 0L, (zu) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

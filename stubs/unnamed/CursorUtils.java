@@ -9,4 +9,9 @@ public final class CursorUtils {
     public static int getColumnIndex(SqlStatement statement, String name) {
         return ((Cursor2) statement).columnIndex(name);
     }
+
+    // j2: Compose UI's Modifier.shadow under this bag name.
+    public static Modifier shadow(UiModifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return Shadows.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
 }

@@ -6,4 +6,9 @@ public class DefaultCallback extends LazyLists {
     public static Object unwrapResult(Object result) {
         return result;
     }
+
+    // j2: kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask.
+    public static kotlinx.coroutines.channels.Channel create(int capacity, int mask, Object onUndeliveredElement) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface Defaults extends MutationPolicy {
     EqualityPolicy structuralPolicy = EqualityPolicy.STRUCTURAL;
+    // j2: foundation's NoOpOverscrollEffect under the name noOverscroll.
+    Overscroll noOverscroll = () -> EmptyModifier.INSTANCE;
 }

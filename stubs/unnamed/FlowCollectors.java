@@ -12,4 +12,9 @@ public final class FlowCollectors {
     public static Object collect(Flow flow, Function2 action, Continuation continuation) {
         return flow.collect((value, emitContinuation) -> action.invoke(value, emitContinuation), continuation);
     }
+
+    // j2: Compose's StateFlow.collectAsState() under this bag name.
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, zu composer) {
+        return Effects.collectAsState(flow, composer);
+    }
 }

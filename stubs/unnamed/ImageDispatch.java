@@ -52,4 +52,21 @@ public final class ImageDispatch {
         if (path == null || path.isBlank()) return null;
         return path.startsWith("http") ? path : "https://api.service.example/" + (path.startsWith("/") ? path.substring(1) : path);
     }
+
+    // j2: the company logo's address (resolve), CardDefaults.cardColors (tintFilter) and cardElevation (alphaValue), HorizontalDivider.
+    public static String resolve(String path) {
+        return unwrapBitmap(path);
+    }
+
+    public static CardStyles.CardColors tintFilter(long containerColor, zu composer, int changed) {
+        return CardStyles.colors(containerColor, composer, changed);
+    }
+
+    public static Float alphaValue(float elevation) {
+        return CardStyles.elevation(elevation);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, zu composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -41,4 +41,15 @@ public class PackUtils {
     public static Modifier border(UiModifier modifier, float width, long color, Object shape) {
         return ModifierElement.on(modifier, "border", width, color, shape);
     }
+
+    // j2: a station name chip of the passengers filter (e), and a restart of a screen body that the first commit never builds (d: type only).
+    public static void e(int changed, zu composer, Object onClick, String name, boolean selected) {
+        ButtonKt.Button(onClick, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+            TextKt.Text(selected ? name + " \u2713" : name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (zu) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    public static void d(Object first, Object second, boolean active, Object third, Object fourth, Object fifth, zu composer, int changed) {
+    }
 }

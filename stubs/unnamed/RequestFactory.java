@@ -37,4 +37,13 @@ public final class RequestFactory {
     public static void addChildren(ArrayStore stack, sh1 node) {
         if (node.child != null) stack.append(node.child);
     }
+
+    // j3: Compose's painterResource under these names.
+    public static ImageBitmapPainter painter(int id, zu composer) {
+        return ImageBitmapPainter.resource(id, composer);
+    }
+
+    public static ImageBitmapPainter loadPainter(int id, zu composer) {
+        return ImageBitmapPainter.resource(id, composer);
+    }
 }

@@ -29,4 +29,9 @@ public final class ResultUtilsKt {
     public static String normalizeCode(String text) {
         return normalize(text).replaceAll("[^0-9]", "");
     }
+
+    // j2: Compose's Int.sp under the name s.
+    public static long s(int value) {
+        return TextUnits.sp(value);
+    }
 }

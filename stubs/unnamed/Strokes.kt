@@ -20,6 +20,20 @@ open class BorderLines : Strokes()
 open class ButtonParts {
     companion object {
         @JvmStatic fun borderStroke(width: Float, color: Long) = Strokes.stroke(width, color)
+
+        // j2: the home screen's button labels and top bar (app composable singletons).
+        private fun label(text: String) = ComposableLambdaImpl(0, false, { _: Any?, c: Any?, _: Any? ->
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c as zu, 0, 0, 131070)
+        })
+        @JvmField val primaryButtonContent = label("\u0645\u0634\u0627\u0647\u062f\u0647 \u0645\u0633\u06cc\u0631")
+        @JvmField val outlinedButtonContent = label("\u0627\u06cc\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627")
+        @JvmField val actionButtonContent = label("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f")
+        @JvmField val placeholderCardContent = ComposableLambdaImpl(0, false, { _: Any?, c: Any?, _: Any? ->
+            SpacerKt.Spacer(c as zu, androidx.compose.foundation.layout.c.d(qh1.a, 180f))
+        })
+        @JvmField val headerContent = ComposableLambdaImpl(0, false, { c: Any?, _: Any? ->
+            j23.y("\u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627\u06cc \u0645\u0646", null, null, null, 0L, 0L, c as zu, 6, 126)
+        })
     }
 }
 

@@ -157,6 +157,11 @@ class ViewModelProvider(store: p93, factory: ModelFactory, extras: h00) : jd(sto
         /** hiltViewModel's factory: the owner's default factory (the activity's Hilt factory for the activity and the navigation entries). */
         @JvmStatic
         fun factoryOf(owner: ModelStoreOwner?): ViewModelFactory? = (owner as? DefaultFactoryOwner)?.getDefaultViewModelProviderFactory()
+
+        // j2: Coil's AsyncImage(model, contentDescription, modifier, contentScale) merged under this name.
+        @JvmStatic
+        fun outlinedTextField(data: Any?, description: String?, modifier: Any?, contentScale: Any?, composer: zu, changed: Int) =
+            ImageController.asyncImage(data, description, modifier, null, null, contentScale, composer)
     }
 }
 

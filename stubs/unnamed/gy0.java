@@ -22,4 +22,9 @@ public final class gy0 {
     public static Object V(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    // j2: material3's HorizontalDivider under the name e.
+    public static void e(Object modifier, float thickness, long color, zu composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

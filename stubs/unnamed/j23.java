@@ -15,4 +15,32 @@ public final class j23 {
     public static CoroutineContext h0(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
+
+    // j2: the app's top bar (y: title, subtitle, back button, trailing actions), an icon button (A), a card container (E) and the collapse icon (d0), merged into this bag.
+    public static void y(String title, String subtitle, Object onBack, Object actions, long containerColor, long titleColor, zu composer, int changed, int defaults) {
+        MaterialNodes.open(composer, null);
+        if (onBack != null) {
+            MaterialNodes.clickable(composer, null, "button", onBack, true, 0, 0).contentDescription = "\u0628\u0627\u0632\u06af\u0634\u062a";
+            MaterialNodes.close(composer);
+        }
+        TextKt.Text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (subtitle != null) TextKt.Text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        MaterialNodes.content3(actions, MaterialNodes.ROW_SCOPE, composer);
+        MaterialNodes.close(composer);
+    }
+
+    public static void A(Object onClick, Object modifier, boolean enabled, Object colors, Object content, zu composer, int changed, int defaults) {
+        ButtonKt.IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    public static void E(Object modifier, float elevation, float corner, Object content, zu composer, int changed, int defaults) {
+        Cards.card(modifier, null, null, null, null, content, composer, changed, defaults);
+    }
+
+    private static ImageVector collapse;
+
+    public static ImageVector d0() {
+        if (collapse == null) collapse = new ImageVector("Filled.KeyboardArrowUp", java.util.Collections.emptyList());
+        return collapse;
+    }
 }

@@ -31,4 +31,9 @@ public final class uw1 {
     public static String k(String text) {
         return text.replace('\u064a', '\u06cc').replace('\u0643', '\u06a9');
     }
+
+    // j2: Compose's Int.sp under the name s.
+    public static long s(int value) {
+        return TextUnits.sp(value);
+    }
 }

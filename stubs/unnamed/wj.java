@@ -34,4 +34,12 @@ public final class wj {
         MaterialNodes.content2(label, composer);
         MaterialNodes.close(composer);
     }
+
+    // j2: material-icons' Icons.Filled.KeyboardArrowDown (the expand icon) under the name y.
+    private static ImageVector expand;
+
+    public static ImageVector y() {
+        if (expand == null) expand = new ImageVector("Filled.KeyboardArrowDown", java.util.Collections.emptyList());
+        return expand;
+    }
 }

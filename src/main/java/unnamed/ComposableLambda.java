@@ -502,4 +502,7 @@ public final class ComposableLambda implements Function2 {
     public static ComposableLambdaImpl composableLambda(int key, Object block, zu composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    // TEMP j2
+    public static ImageVector completedIcon() { return new ImageVector("Filled.Check", java.util.Collections.emptyList()); }
 }

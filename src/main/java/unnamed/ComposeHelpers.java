@@ -550,4 +550,7 @@ public abstract class ComposeHelpers {
     public static void applyCompositeKeyHash(int value, zu composer, int hash, kotlin.jvm.functions.Function2 block) {
         Updaters.applyKeyHash(value, composer, hash, block);
     }
+
+    // TEMP j2
+    public static void shimmerBox(float corner, Modifier modifier, zu c, zu c2, int ch) { BoxKt.Box(ComponentUtils.shimmer(c, modifier), c, 0); }
 }

@@ -67,11 +67,11 @@ public final class ContentLambda2 extends ContinuationBase implements gn0 {
                 } else {
                     // The icon style comes from the current theme, not from the stored state.
                     TextLayoutParams iconStyle = ((AppTheme) $composer.consume(AppThemeLocals.LocalAppTheme)).iconStyle;
-                    ComposableBlock labelContent = ResultCallback.composableLambda(1327513942,
+                    ComposableLambdaImpl labelContent = ResultCallback.composableLambda(1327513942,
                             new SlotContentLambda((SlotState) state, 5, (SlotContent) content), $composer);
 
                     // The 384 passed here is a fixed changed-flags value for the call.
-                    RegistrationComposables.IconLabel(key, iconStyle, labelContent, $composer, 384);
+                    RegistrationComposables.IconLabel(key, iconStyle, labelContent, (Composer) $composer, 384);
                 }
                 return Unit.INSTANCE;
             }

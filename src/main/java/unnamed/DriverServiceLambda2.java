@@ -7,6 +7,7 @@ import com.zenrevik.service.data.remote.dto.DriverServiceListItemDto;
 
 import kotlin.Unit;
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable body chosen by branch: 0 is a service list card, 1 the phone login form, any
@@ -19,10 +20,10 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
 
     public final Object firstArg;
     public final Object secondArg;
-    public final cn0 callback;
+    public final Function0 callback;
     public final Function thirdArg;
 
-    public DriverServiceLambda2(Object firstArg, Object secondArg, cn0 callback, cn0 secondCallback, int branch) {
+    public DriverServiceLambda2(Object firstArg, Object secondArg, Function0 callback, Function0 secondCallback, int branch) {
         this.branch = branch;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -45,7 +46,7 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int branch = this.branch;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        cn0 callback = this.callback;
+        Function0 callback = this.callback;
         RowWeights rowWeights = RowWeights.INSTANCE;
         Function thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
@@ -53,7 +54,7 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
         switch (branch) {
             case 0: {
                 ServiceProgress status = (ServiceProgress) secondArg;
-                cn0 secondCallback = (cn0) thirdArg;
+                Function0 secondCallback = (Function0) thirdArg;
                 zu composer = (zu) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 DriverServiceListItemDto dto = (DriverServiceListItemDto) firstArg;
@@ -86,7 +87,7 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
                         KeyHashes.apply(columnHash, composer, columnHash, setKeyHash);
                     }
                     RegistrationComposables.setIfChanged(composer, UiNodeSetters.setModifier, columnModifier);
-                    ServiceListComponents.ServiceItemCard(dto, status, composer,
+                    ServiceListComponents.ServiceItemCard(dto, status, (Composer2) composer,
                             DriverServiceListItemDto.$stable);
                     Spacers.space(composer, androidx.compose.foundation.layout.c.d(root, 18.0f));
                     Modifier rowWidth = androidx.compose.foundation.layout.c.c(root, 1.0f);
@@ -109,13 +110,13 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
                     }
                     RegistrationComposables.setIfChanged(composer, UiNodeSetters.setModifier, rowModifier);
                     ServiceListComponents.HeaderText("مبدا حرکت", dto.getOriginName(),
-                            RowWeights.weight(rowWeights, root, 1.0f), composer, 6);
+                            RowWeights.weight(rowWeights, root, 1.0f), (Composer2) composer, 6);
                     PainterSource arrow = RequestFactory.painter(R.drawable.arrow_service_homescreen, composer);
                     IconViews.iconFromPainter(arrow, null,
                             androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.b.h(root, 8.0f,
                                     0.0f, 2), 22.0f), AppColors.iconTint, composer, 432, 0);
                     ServiceListComponents.HeaderText("مقصد نهایی", dto.getDestinationName(),
-                            RowWeights.weight(rowWeights, root, 1.0f), composer, 6);
+                            RowWeights.weight(rowWeights, root, 1.0f), (Composer2) composer, 6);
                     // Closes the origin/destination row and adds a 16 dp spacer after it, so the
                     // divider below sits under the row rather than inside it.
                     LayoutSteps.closeAndSpace(composer, true, root, 16.0f, composer);
@@ -140,7 +141,7 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
                     }
                     RegistrationComposables.setIfChanged(composer, UiNodeSetters.setModifier, timesModifier);
                     ServiceListComponents.TitleWithIcon("ساعت شروع", dto.getStartTime(),
-                            RowWeights.weight(rowWeights, root, 1.0f), composer, 6);
+                            RowWeights.weight(rowWeights, root, 1.0f), (Composer2) composer, 6);
                     Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(
                             androidx.compose.foundation.layout.c.l(1.0f), 34.0f), lineColor, FlowProcessor.rectangle),
                             composer, 0);
@@ -150,7 +151,7 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
                         estimatedEndTime = "ـ";
                     }
                     ServiceListComponents.TitleWithIcon("ساعت پایان تقریبی", estimatedEndTime,
-                            RowWeights.weight(rowWeights, root, 1.0f), composer, 6);
+                            RowWeights.weight(rowWeights, root, 1.0f), (Composer2) composer, 6);
                     // Closes the start/end time row opened above; every opened node needs exactly
                     // one matching close.
                     composer.q(true);
@@ -165,12 +166,12 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
                         composer.q(false);
                     } else {
                         composer.R(-1222437094);
-                        ServiceListComponents.ServiceStats(dto, composer,
+                        ServiceListComponents.ServiceStats(dto, (Composer2) composer,
                                 DriverServiceListItemDto.$stable);
                         composer.q(false);
                     }
                     Spacers.space(composer, androidx.compose.foundation.layout.c.d(root, 22.0f));
-                    ServiceListComponents.IconPairRow(callback, secondCallback, composer, 0);
+                    ServiceListComponents.IconPairRow(callback, secondCallback, (Composer2) composer, 0);
                     // Closes the outer column opened at the top of this branch.
                     composer.q(true);
                 }
@@ -272,7 +273,7 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
             default: {
                 String driverCode = (String) firstArg;
                 Bitmap bitmap = (Bitmap) secondArg;
-                cn0 onSave = (cn0) thirdArg;
+                Function0 onSave = (Function0) thirdArg;
                 zu composer = (zu) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.z()) {

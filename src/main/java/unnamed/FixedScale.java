@@ -7,7 +7,7 @@ package unnamed;
 public final class FixedScale implements ScaleMode {
     @Override
     public final long computeScale(long j, long j2) {
-        return UiHelpers.packTwoFloats(1.0f, 1.0f);
+        return MathPack.packFloats(1.0f, 1.0f);
     }
 
     @Override

@@ -106,7 +106,7 @@ public abstract class PermissionUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 20, item, onClick);
+            scope.block = new ScreenLambda(changed, 20, item, onClick);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class PermissionUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 21, request, viewModel);
+            scope.block = new ScreenLambda(changed, 21, request, viewModel);
         }
     }
 

@@ -17,13 +17,13 @@ public final class RegistrationResultScreen implements TriFunction {
     public final boolean flag;
     public final Object first;
     public final Object second;
-    public final LambdaBase callback;
+    public final kotlin.Function callback;
 
     /**
      * The variant passed here fixes how first, second and callback are cast later, so a mismatch
      * fails with ClassCastException only at composition time.
      */
-    public RegistrationResultScreen(boolean flag, Object first, Object second, LambdaBase callback, int variant) {
+    public RegistrationResultScreen(boolean flag, Object first, Object second, kotlin.Function callback, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.first = first;
@@ -36,7 +36,7 @@ public final class RegistrationResultScreen implements TriFunction {
         int variant = this.variant;
         EmptyMarker empty = SlotDefaults.empty;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        LambdaBase callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object second = this.second;
         Object first = this.first;
         boolean flag = this.flag;

@@ -6,6 +6,7 @@ import com.zenrevik.service.data.remote.dto.FinancialBankAccountDto;
 import com.zenrevik.service.data.remote.dto.TicketDto;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 
@@ -27,7 +28,7 @@ public final class ServiceDetailLambda
      * Sets caseId 2. Argument order differs from the field order, so second holds the
      * ServiceActionState and third the DriverServiceDetailDto.
      */
-    public ServiceDetailLambda(cn0 firstCaptured, boolean isActive, ServiceActionState secondCaptured, DriverServiceDetailDto thirdCaptured, cn0 fourthCaptured, cn0 callback) {
+    public ServiceDetailLambda(Function0 firstCaptured, boolean isActive, ServiceActionState secondCaptured, DriverServiceDetailDto thirdCaptured, Function0 fourthCaptured, Function0 callback) {
         caseId = 2;
         this.firstCaptured = firstCaptured;
         this.isActive = isActive;
@@ -69,7 +70,7 @@ public final class ServiceDetailLambda
      * Sets caseId 3, which h reaches through its default branch; thirdCaptured gets the close
      * callback and secondCaptured the xj1.
      */
-    public ServiceDetailLambda(TicketDto firstCaptured, cn0 thirdCaptured, boolean isActive, xj1 secondCaptured, SupportUiState fourthCaptured, cn0 callback) {
+    public ServiceDetailLambda(TicketDto firstCaptured, Function0 thirdCaptured, boolean isActive, xj1 secondCaptured, SupportUiState fourthCaptured, Function0 callback) {
         caseId = 3;
         this.firstCaptured = firstCaptured;
         this.thirdCaptured = thirdCaptured;
@@ -118,11 +119,11 @@ public final class ServiceDetailLambda
                 return Unit.INSTANCE;
             }
             case 2: {
-                cn0 onBack = (cn0) firstCaptured;
+                Function0 onBack = (Function0) firstCaptured;
                 ServiceActionState legacySelection = (ServiceActionState) secondCaptured;
                 DriverServiceDetailDto mutateState = (DriverServiceDetailDto) thirdCaptured;
-                cn0 state = (cn0) fourthCaptured;
-                cn0 drawableId = (cn0) callback;
+                Function0 state = (Function0) fourthCaptured;
+                Function0 drawableId = (Function0) callback;
                 zu composer2 = (zu) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer2.z()) {
                     composer2.M();
@@ -239,7 +240,7 @@ public final class ServiceDetailLambda
                         composer2.R(611197327);
                         composer2.q(false);
                     }
-                    String statusDescription = legacySelection.d;
+                    String statusDescription = legacySelection.error;
                     // With no status description the group is still opened and closed empty,
                     // keeping the group structure the same in both outcomes.
                     if (statusDescription == null) {
@@ -255,16 +256,16 @@ public final class ServiceDetailLambda
                     }
                     // Either flag in ServiceActionState disables both action buttons so a second
                     // request cannot start while one is running.
-                    boolean isAnimating = legacySelection.a || legacySelection.b;
+                    boolean isAnimating = legacySelection.runningStart || legacySelection.runningFinish;
                     switch (mutateState.getStatus()) {
                         case 0:
                             composer2.R(296826772);
-                            jl2.h("\u0634\u0631\u0648\u0639 \u0633\u0631\u0648\u06cc\u0633", state, legacySelection.a, !isAnimating, ir.p, composer2, 6);
+                            jl2.h("\u0634\u0631\u0648\u0639 \u0633\u0631\u0648\u06cc\u0633", state, legacySelection.runningStart, !isAnimating, ir.p, composer2, 6);
                             composer2.q(false);
                             break;
                         case 1:
                             composer2.R(296835706);
-                            jl2.h("\u067e\u0627\u06cc\u0627\u0646 \u0633\u0631\u0648\u06cc\u0633", drawableId, legacySelection.b, !isAnimating, ir.a, composer2, 6);
+                            jl2.h("\u067e\u0627\u06cc\u0627\u0646 \u0633\u0631\u0648\u06cc\u0633", drawableId, legacySelection.runningFinish, !isAnimating, ir.a, composer2, 6);
                             composer2.q(false);
                             break;
                         default:
@@ -292,10 +293,10 @@ public final class ServiceDetailLambda
             }
             default: {
                 TicketDto ticketDto = (TicketDto) firstCaptured;
-                cn0 onClose = (cn0) thirdCaptured;
+                Function0 onClose = (Function0) thirdCaptured;
                 xj1 replyMessage = (xj1) secondCaptured;
                 SupportUiState onSendReply = (SupportUiState) fourthCaptured;
-                cn0 onSuccess = (cn0) callback;
+                Function0 onSuccess = (Function0) callback;
                 zu composer12 = (zu) composerArg;
                 if ((3 & ((Integer) changedArg).intValue()) == 2 && composer12.z()) {
                     composer12.M();

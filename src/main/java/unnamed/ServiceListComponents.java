@@ -1005,7 +1005,7 @@ public abstract class ServiceListComponents {
             );
 
             ComposableSlot nt2 = ComposableLambda.composableLambda(
-                    158449260, new ComposableLambdaImpl(progress, label, textColor, cw, cw2, 1),
+                    158449260, new HeaderAndStatusContent(progress, label, textColor, cw, cw2, 1),
                     composer
             );
 

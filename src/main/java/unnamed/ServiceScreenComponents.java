@@ -78,7 +78,7 @@ public abstract class ServiceScreenComponents {
      * Fixed 44 x 44 dp clickable surface showing icon. The label argument is only passed on to the
      * restart lambda and is not drawn.
      */
-    public static final void IconTextButton(String label, Function0 onClick, Shape icon, Composer composer, int changed) {
+    public static final void IconTextButton(String label, Function0 onClick, Function2 icon, Composer composer, int changed) {
         composer.startRestartGroup(1994087414);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -277,7 +277,7 @@ public abstract class ServiceScreenComponents {
             composer.skipToGroupEnd();
         } else {
             LoopTransition transition = ComposeUtils.rememberInfiniteTransition("pulse", composer, 0);
-            Logger linear = Easings.linear;
+            Object linear = Easings.linear;
             AnimatedValue scale = ComposeUtils.animateFloat(transition, 1.0F, 2.2F,
                     ComposeUtils.infiniteRepeatable(ComposeUtils.tween(1200, 0, linear, 2), 4), "scale", composer, 29112, 0);
             AnimatedValue alpha = ComposeUtils.animateFloat(transition, 0.6F, 0.0F,
@@ -842,7 +842,7 @@ public abstract class ServiceScreenComponents {
                     closeValue = new gh(showQr, 19);
                     composer.updateRememberedValue(closeValue);
                 }
-                ScreenHelpers.qrDialog(qrCode, (Function0) closeValue, composer, 48);
+                ServiceScreenLambdas.qrDialog(qrCode, (Function0) closeValue, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1855531732);
@@ -1364,7 +1364,7 @@ public abstract class ServiceScreenComponents {
             Surfaces.surface(androidx.compose.foundation.layout.c.c(modifier, 1.0F), ShapeUtils.rounded(26.0F),
                     ColorUtils.cardColor, 0L, 0.0F, 10.0F, null,
                     ComposableLambdaFactory.remember(-2123565155,
-                            new jh(onToggleExpanded, expanded, trackingState, dto, onStartService, onFinishService), composer),
+                            new ServiceDetailLambda(onToggleExpanded, expanded, trackingState, dto, onStartService, onFinishService), composer),
                     composer, 12779904, 88);
         }
         ValueOwner scope = composer.endRestartGroup();

@@ -61,4 +61,9 @@ class SessionStore(context: Context) {
 
     fun clearSession(continuation: Continuation<Any?>): Any? =
         suspend { clearAuth() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    // j2: the service map keeps the in-progress service's id here (ServiceTasks, StartupCoroutine 3).
+    suspend fun saveServiceId(id: Int) {
+        dataStore.edit { it.set(serviceIdKey, id) }
+    }
 }

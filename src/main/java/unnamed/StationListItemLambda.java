@@ -34,7 +34,7 @@ public final class StationListItemLambda
     public final Object p(Object p1, Object p2, Object p3, Object p4) {
         int caseId = this.isActive;
         Object lastMatch = null;
-        ud composer = ru.a;
+        Object composer = ru.a;
         int arg2 = 16;
         int i = 4;
         Object selectedKey = this.selectedKey;

@@ -53,13 +53,13 @@ public final class VersionCheckContent implements gn0 {
             case 0: {
                 ((Integer) composableFunctionToRecompose).intValue();
                 int $changed = FlagUtils.updateChangedFlags($force);
-                VersionCheckComposables.VersionCheckLayout($changed, $composer, onUpdate, onDismiss, versionCheckDto, forceUpdate);
+                CommonComponents.UpdateDialog($changed, $composer, onUpdate, onDismiss, versionCheckDto, forceUpdate);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) composableFunctionToRecompose).intValue();
                 int $changed = FlagUtils.updateChangedFlags($force);
-                VersionCheckComposables.VersionCheckAlternateLayout($changed, $composer, onUpdate, onDismiss, versionCheckDto, forceUpdate);
+                CommonComposables.updateDialog($changed, $composer, onUpdate, onDismiss, versionCheckDto, forceUpdate);
                 return Unit.INSTANCE;
             }
         }

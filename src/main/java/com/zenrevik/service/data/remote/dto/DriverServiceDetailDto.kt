@@ -25,4 +25,9 @@ data class DriverServiceDetailDto(
     val passengerCount: Int,
     val stations: List<DriverServiceDetailStationDto> = emptyList(),
     val hashPolylines: List<String> = emptyList(),
-)
+) {
+    companion object {
+        /** Compose stability marker, read by the screens' changed flags. */
+        @JvmField val `$stable` = 0
+    }
+}

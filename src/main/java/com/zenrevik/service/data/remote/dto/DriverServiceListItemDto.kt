@@ -20,4 +20,9 @@ data class DriverServiceListItemDto(
     val stationPassedCount: Int,
     val passengerCount: Int,
     val serviceCount: Int,
-)
+) {
+    companion object {
+        /** Compose stability marker, read by the screens' changed flags. */
+        @JvmField val `$stable` = 0
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** A bag of merged statics named AppComposables (R8): the app's message banner and shimmer placeholder, and the library helpers merged in with them. Shared bag: others add theirs in an end block. */
+public final class AppComposables {
+    private AppComposables() {
+    }
+
+    /** kotlinx.coroutines' CoroutineContext.plus. */
+    public static CoroutineContext combineContext(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** Compose's rememberCompositionContext (runtime). */
+    public static ParentContext rememberCompositionContext(zu composer) {
+        return ParentContext.remember(composer);
+    }
+
+    /** foundation's LazyGrid behind LazyVerticalGrid: every item composed in order, as LazyLists does. */
+    public static void LazyListItems(Object modifier, Object state, Object slots, Object contentPadding, Object flingBehavior, boolean userScrollEnabled,
+            Object verticalArrangement, Object horizontalArrangement, Function1 content, zu composer, int changed, int changed1) {
+        LazyLists.lazyGrid((UiModifier) modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, false, content, composer, 0, 0);
+    }
+
+    /** The app's message banner: the message and a button that dismisses it. */
+    public static void messageBanner(String message, Function0 onDismiss, Object modifier, Object title, zu composer, int changed, int defaults) {
+        MaterialNodes.open(composer, modifier);
+        UiBlocks.text(composer, message, 0L);
+        FinanceMenu.item("ok", onDismiss, composer);
+        MaterialNodes.close(composer);
+    }
+
+    /** The app's shimmer of loading placeholders: an animated brush, so nothing changes here where nothing is drawn. */
+    public static UiModifier shimmerModifier(zu composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    // j2 (TEMP copy of j4a's file; requested from j4a): the financial menu and MapLibre's tinted drawable.
+    public static void renderRequest(DriverRequest request, zu composer, int changed) {
+        FinanceMenu.items(request, composer);
+    }
+
+    public static void renderRequestDetails(DriverRequest request, zu composer, int changed) {
+        FinanceMenu.topBar(request, composer);
+    }
+
+    public static void menuItem(String text, Object modifier, Function0 onClick, Object icon, long color, long iconColor, zu composer, int changed, int defaults) {
+        FinanceMenu.item(text, onClick, composer);
+    }
+
+    public static android.graphics.drawable.Drawable getTintedDrawable(android.content.Context context, int resId, Object theme) {
+        return context.getDrawable(resId);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Modifier.graphicsLayer(block) under the obfuscated name a (layers only draw, so the modifier is kept as given).
+package androidx.compose.ui.graphics;
+
+import unnamed.en0;
+import unnamed.th1;
+
+public final class a {
+    private a() {
+    }
+
+    public static th1 a(th1 modifier, en0 block) {
+        return modifier;
+    }
+}

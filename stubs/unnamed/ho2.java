@@ -1,0 +1,12 @@
+// Stand-in for Compose's Size value class helpers (ui.geometry Size.width/height of the packed long) under the files' name ho2.
+package unnamed;
+
+public final class ho2 {
+    public static float getWidth(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float getHeight(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}
