@@ -33,4 +33,29 @@ public final class AvatarUrls {
     public static void spacer(zu composer, UiModifier modifier) {
         SpacerKt.Spacer(composer, modifier);
     }
+
+    // j1: an avatar composable typed by the orphan restart lambda ComposeLambda3 (case 4): an image of the source.
+    public static void avatar(AvatarSource source, Object modifier, int size, Object placeholder, zu composer, int changed) {
+        Images.image(source != null ? source.url : null, null, modifier, composer);
+    }
+
+    // j3: material3 HorizontalDivider(modifier, thickness, color).
+    public static void separator(Object modifier, float thickness, long color, zu composer, int changed, int defaults) {
+        MaterialHelpers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    // j4a:
+    /** The app's address of an uploaded file: absolute URLs as they are, relative paths under the API host; none for a missing path. */
+    public static String resolveUrl(String path) {
+        if (path == null || path.trim().isEmpty()) return null;
+        if (path.startsWith("http://") || path.startsWith("https://")) return path;
+        return "https://api.service.example/" + (path.startsWith("/") ? path.substring(1) : path);
+    }
+
+    /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN marker and unboxState (JobSupport): states here are never boxed. */
+    public static final Object PENDING = new Object();
+
+    public static Object unboxState(Object state) {
+        return state;
+    }
 }

@@ -35,4 +35,11 @@ public class ComposableLambdas {
                 TextKt.Text("\u0628\u0633\u062a\u0646", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (zu) c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             });
+
+    // j4a:
+    /** A composable singleton: the icon of a skeleton's inert icon button (Icons.Filled.MoreVert). */
+    public static final ComposableLambdaImpl iconButtonContent = new ComposableLambdaImpl(-1745287353, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+        IconKt.Icon(new IconBuilder("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build(), null, null, 0L, (zu) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

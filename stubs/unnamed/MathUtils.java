@@ -62,4 +62,19 @@ public final class MathUtils {
     public static int indexSegment(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    // j4a:
+    /** Compose UI accessibility: a node is progressable when it carries the set-progress action. */
+    public static boolean isProgressable(aj2 node) {
+        return node.config.entries.containsKey(AccessibilityKeys.progressKey);
+    }
+
+    /** The restart body of an unidentified library composable (ComposeContentLambda; nothing constructs that lambda): it emits nothing here. */
+    public static void render(Object modifier, Object state, Object valueState, Object callback, Object sessionFactory, long id, float scale, Object orientation, zu composer, int changed) {
+    }
+
+    // k2: awaitEachGesture as SuspendLambdaSwitch calls it; the stand-in dispatches no pointer input, so no gesture ever arrives.
+    public static Object awaitEach(Object scope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -38,6 +38,17 @@ public final class RequestFactory {
         if (node.child != null) stack.append(node.child);
     }
 
+    // k1: Compose's Float.toStringAsFixed(1) (geometry toString) and Intrinsics.areEqual.
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) return String.valueOf(value);
+        float rounded = Math.round(value * 10f) / 10f;
+        return rounded == (int) rounded ? String.valueOf((int) rounded) : String.valueOf(rounded);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     // j3: Compose's painterResource under these names.
     public static ImageBitmapPainter painter(int id, zu composer) {
         return ImageBitmapPainter.resource(id, composer);
@@ -45,5 +56,17 @@ public final class RequestFactory {
 
     public static ImageBitmapPainter loadPainter(int id, zu composer) {
         return ImageBitmapPainter.resource(id, composer);
+    }
+
+    // j4a:
+    /** LayoutNode.requireOwner, typed as the AndroidComposeView the node is attached to. */
+    public static q5 requireOwner(LayoutNode node) {
+        if (node.owner == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
+        return (q5) node.owner;
+    }
+
+    // j4b: requireOwner() of a modifier node: the view that hosts its layout node.
+    public static Object resolveHost(sh1 node) {
+        return node.layoutNode != null ? node.layoutNode.owner : null;
     }
 }

@@ -23,4 +23,41 @@ public final class ScopeHelper {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel model) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
     }
+
+    // j1: kotlin's require failure and Compose's LaunchedEffect under the names RegistrationComposables calls.
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void effect(zu composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    public static void effectWithKeys(Object[] keys, kotlin.jvm.functions.Function2 block, zu composer) {
+        Effects.launchedEffectKeys(keys, block, composer);
+    }
+
+    // j4a:
+    /** Compose runtime effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope), from Effects. */
+    public static void launchedEffect(zu composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, zu composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, zu composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(zu composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    // k2: DelegatableNode.requireView: the view of the node's owner (the host view here).
+    public static android.view.View requireView(Object node) {
+        Object owner = ((sh1) node).layoutNode.owner;
+        return (android.view.View) owner;
+    }
 }

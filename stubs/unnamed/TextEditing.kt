@@ -98,8 +98,16 @@ abstract class SegmentFinder {
 
 /** TextInputSession and InputMethodManagerImpl. */
 abstract class Disposable {
-    @JvmField var inputService: Any? = null
-    @JvmField var platformService: Any? = null
+    @JvmField var inputService: TextInputService = TextInputService()
+    @JvmField var platformService: PlatformTextInputService = PlatformTextInputService()
+}
+/** TextInputService (its current session) and PlatformTextInputService (no IME here: a focused rect is only kept). */
+class TextInputService {
+    @JvmField val currentSession = java.util.concurrent.atomic.AtomicReference<Any?>(null)
+}
+class PlatformTextInputService {
+    @JvmField var focusedRect: Any? = null
+    fun notifyFocusedRect(rect: Any?) { focusedRect = rect }
 }
 class ImeController(@JvmField val view: android.view.View)
 
@@ -108,15 +116,24 @@ class TextStateHolder(@JvmField val layoutParams: Any?, @JvmField val constraint
     @JvmField val style = layoutParams
     @JvmField val fontResolver = constraintSet
 }
-class TextLayoutInput(@JvmField val text: StyledText)
+class TextLayoutInput(@JvmField val text: StyledText) {
+    val annotatedText get() = text
+}
 abstract class LayoutLine(@JvmField val input: TextLayoutInput) {
     @JvmField var x = 0f
     @JvmField var y = 0f
     abstract fun offsetAt(line: Int): Int
     abstract fun lineAt(offset: Int): Int
+    // k1: TextLayoutResult.getCursorRect (ComposeHelpers boundsAt, DriverFlowCoroutine cursorRect) and layoutInput.
+    abstract fun boundsAt(offset: Int): Rect2
+    fun cursorRect(offset: Int) = boundsAt(offset)
+    val layoutInput get() = input
+    /** getCursorRect/boundingBox of the character at offset, typed by the caller (a Rect). Nothing is laid out here. */
+    @Suppress("UNCHECKED_CAST")
+    open fun <T> boundsAt(offset: Int): T = null as T
 }
 interface LayoutResultHolder {
-    val layout: Any?
+    val layout: LayoutLine
 }
 abstract class ProcessingState {
     @JvmField var pending: Any? = null
@@ -153,7 +170,7 @@ interface AdjustmentPolicy {
 abstract class TextInputState {
     @JvmField var layoutHolder: LayoutHolder? = null
     @JvmField var editable: ObservableState? = null
-    @JvmField var clipboard: Any? = null
+    @JvmField var clipboard: ClipboardAccess? = null
     abstract fun hasFocus(): Boolean
     abstract fun currentValue(): TypeTag
 }
@@ -186,8 +203,8 @@ class PasteEventSubscribeHandlerWrapper(@JvmField val handler: Any?, @JvmField v
 
 /** CursorAnimationState. */
 abstract class LoadingController {
-    @JvmField var alpha: Any? = null
-    @JvmField var activeJob: Any? = null
+    @JvmField val activeJob = java.util.concurrent.atomic.AtomicReference<Any?>()
+    @JvmField val alpha = FloatStateHolder(0f)
     @JvmField var source: Any? = null
 }
 
@@ -197,7 +214,7 @@ abstract class TextDrawScope {
     @JvmField var painter: Painter? = null
 }
 abstract class StyleConfig {
-    @JvmField var flags: Any? = null
+    @JvmField var flags: StyleFlags? = null
 }
 abstract class StyleOwner
 
@@ -208,7 +225,7 @@ class InputSessionHolder {
 }
 class ViewInputSession(@JvmField val view: android.view.View, @JvmField val requestAdapter: Any?, @JvmField val ime: ImeController)
 class InputSessionLambda(@JvmField val holder: InputSessionHolder, @JvmField val ime: ImeController, @JvmField val completion: kotlin.coroutines.Continuation<Any?>?, @JvmField val kind: Int) :
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 class FieldSyncCollector(@JvmField val field: Any?, @JvmField val valueState: Any?, @JvmField val session: Any?, @JvmField val focusState: Any?, @JvmField val kind: Int) :

@@ -13,4 +13,14 @@ public class p11 {
     public static final SpaceBetweenArrangement b = SpaceBetweenArrangement.End;
     public static final SpaceBetweenArrangement c = SpaceBetweenArrangement.Top;
     public static final SpaceBetweenArrangement e = SpaceBetweenArrangement.SpaceBetween;
+
+    // k1: kotlinx Flow.collectLatest(block) with an explicit continuation.
+    public static Object o(Object flow, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow) flow, block, continuation);
+    }
+
+    // k2: Flow.collect(action) with an explicit continuation (the action is a suspend lambda).
+    public static Object o(Object flow, Object action, Object continuation) {
+        return ((kotlinx.coroutines.flow.Flow) flow).collect((value, c) -> ((kotlin.jvm.functions.Function2) action).invoke(value, c), (kotlin.coroutines.Continuation) continuation);
+    }
 }

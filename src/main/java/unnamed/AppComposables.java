@@ -28,8 +28,8 @@ public final class AppComposables {
     /** The app's message banner: the message and a button that dismisses it. */
     public static void messageBanner(String message, Function0 onDismiss, Object modifier, Object title, zu composer, int changed, int defaults) {
         MaterialNodes.open(composer, modifier);
-        UiBlocks.text(composer, message, 0L);
-        FinanceMenu.item("ok", onDismiss, composer);
+        ScreenKit.text(composer, message);
+        ScreenKit.button(composer, "\u0628\u0627\u0634\u0647", onDismiss, true);
         MaterialNodes.close(composer);
     }
 
@@ -38,7 +38,7 @@ public final class AppComposables {
         return modifier;
     }
 
-    // j2 (TEMP copy of j4a's file; requested from j4a): the financial menu and MapLibre's tinted drawable.
+    // j2: the financial menu (FinanceMenu) and MapLibre's tinted drawable.
     public static void renderRequest(DriverRequest request, zu composer, int changed) {
         FinanceMenu.items(request, composer);
     }

@@ -62,7 +62,7 @@ class SessionStore(context: Context) {
     fun clearSession(continuation: Continuation<Any?>): Any? =
         suspend { clearAuth() }.startCoroutineUninterceptedOrReturn(continuation)
 
-    // j2: the service map keeps the in-progress service's id here (ServiceTasks, StartupCoroutine 3).
+    // k2: the active service's id, kept while the service map shows it in progress.
     suspend fun saveServiceId(id: Int) {
         dataStore.edit { it.set(serviceIdKey, id) }
     }
