@@ -27,4 +27,9 @@ public class DefaultCallback extends LazyLists {
         AppUi.text((zu) c, "\u0633\u0627\u0628\u0642\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a");
         return kotlin.Unit.INSTANCE;
     };
+
+    // j5: ObserverModifierNode.observeReads: the block runs; no snapshot observation here.
+    public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

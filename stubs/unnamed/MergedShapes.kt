@@ -1,4 +1,4 @@
-// Stand-ins for library pieces under the obfuscated names of the merged Kotlin coroutine classes (BackgroundTaskContinuation, SuspendLambdaSwitch, DriverOperationCoroutine, AnimationRunnerSuspendLambda, SuspendTaskContinuation): the merged flow collectors y7 and BackgroundTask, the merged suspend lambda ItemLaunchBlock, a channel-merge state m10 with its collector s10, AnimationSpec as zb, MutableStateFlow as StateHolder, the animation duration scale (j4.k), the ripple's interaction source (md2 with r), and the gesture and interaction types their bodies name (m72, av0, ha2, kj1, k81, nt2, di1, tp), and the unknown pieces of merged lambdas nothing creates (ListHandler, NotificationHub, MessageRelay, ExceptionHandler, dr2, ne, ff). Their bodies belong to library internals that never run here (pointer input, flows the stand-in never builds).
+// Stand-ins for library pieces under the obfuscated names of the merged Kotlin coroutine classes (BackgroundTaskContinuation, SuspendLambdaSwitch, DriverOperationCoroutine, AnimationRunnerSuspendLambda, SuspendTaskContinuation): the merged flow collectors y7 and BackgroundTask, the merged suspend lambda ItemLaunchBlock, a channel-merge state m10 with its collector s10, AnimationSpec as zb, the animation duration scale (j4.k), the ripple's interaction source (md2 with r), and the gesture and interaction types their bodies name (m72, av0, ha2, kj1, k81, nt2, di1, tp), and the unknown pieces of merged lambdas nothing creates (ListHandler, NotificationHub, MessageRelay, ExceptionHandler, dr2, ne, ff). Their bodies belong to library internals that never run here (pointer input, flows the stand-in never builds).
 @file:Suppress("UNUSED_PARAMETER", "ClassName", "unused")
 
 package unnamed
@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 typealias zb = RangeSpec
-typealias StateHolder = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
 /** MonotonicFrameClock.withFrameNanos under the name Y. */
 suspend fun FrameClock.Y(onFrame: (Long) -> Unit) = withFrameNanos(onFrame)
@@ -63,8 +62,6 @@ object j4 {
     @JvmStatic fun k(context: CoroutineContext): Float = 1f
 }
 
-/** SnapshotStateList under the name Schedule. */
-typealias Schedule = StateList
 
 /** The merged collector (kind 3) of collectIsPressedAsState: keeps the open presses in [list] and publishes whether any is open. */
 @Suppress("FunctionName")
