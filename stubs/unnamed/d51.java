@@ -1,3 +1,8 @@
-// TEMP j2 local stand-in (j3 owns d51); not committed.
+// Stand-in for a bag of merged statics named d51: m ends a layout node, then places foundation's Spacer (Spacers.endNodeWithSpacer).
 package unnamed;
-public class d51 { public static void m(zu c, boolean node, Object modifier, float h, zu c2) {} }
+
+public final class d51 {
+    public static void m(zu composer, boolean isNode, UiModifier modifier, float height, zu spacerComposer) {
+        Spacers.endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+}

@@ -1,3 +1,5 @@
-// TEMP j2 local stand-in (j3 owns oh0); not committed.
+// Stand-in for a Kotlin function type named oh0 (the station-select callback handed to the passengers list).
 package unnamed;
-public interface oh0 extends kotlin.jvm.functions.Function1<Object, Object> {}
+
+public interface oh0 extends kotlin.jvm.functions.Function1<Object, Object> {
+}
