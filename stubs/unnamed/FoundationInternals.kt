@@ -45,7 +45,9 @@ suspend fun PointerScope.awaitEachGesture(block: suspend (CoroutineScope) -> Uni
 abstract class ObservableSource : BaseNode()
 class ObservationBlock(source: ObservableSource, scope: InputScope, onDown: Any?, onDrag: Any?, onStart: Any?, onEnd: Any?, onCancel: Any?, completion: Continuation<*>?) : GestureLambda()
 class ScopedCallback(source: Any?, kind: Int, shared: Any?) : IdleCallback()
-class CallbackLambda(first: Any?, kind: Int, second: Any?) : IdleCallback()
+class CallbackLambda(first: Any?, kind: Int, second: Any?) : IdleCallback() {
+    constructor(kind: Int) : this(null, kind, null)
+}
 class SourceCallback(source: Any?, kind: Int) : IdleCallback()
 class StateCallback(shared: Any?, kind: Int, source: Any?) : IdleCallback()
 class BoundAction(kind: Int, target: Any?) : IdleCallback()

@@ -34,7 +34,7 @@ public final class ContentLambda2 extends ContinuationBase implements gn0 {
     /**
      * The trailing int parameter is ignored; arity is always set to 0 here.
      */
-    public /* synthetic */ ContentLambda2(ScreenState state, th1 content, long key, int arity) {
+    public /* synthetic */ ContentLambda2(SupportUiState state, th1 content, long key, int arity) {
         super(2);
         this.arity = 0;
         this.state = state;
@@ -55,7 +55,7 @@ public final class ContentLambda2 extends ContinuationBase implements gn0 {
                 int $force = 1;
                 int $changed = FlagUtils.updateChangedFlags($force);
                 ((Number) composableFunctionToRecompose).intValue();
-                ScreenComposables.Screen((ScreenState) state, (th1) content, key, $composer, $changed);
+                ScreenComposables.Screen((SupportUiState) state, (th1) content, key, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {

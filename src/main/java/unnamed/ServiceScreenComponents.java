@@ -277,7 +277,7 @@ public abstract class ServiceScreenComponents {
             composer.skipToGroupEnd();
         } else {
             LoopTransition transition = ComposeUtils.rememberInfiniteTransition("pulse", composer, 0);
-            Object linear = Easings.linear;
+            Object linear = Easings.DEFAULT_LAMBDA;
             AnimatedValue scale = ComposeUtils.animateFloat(transition, 1.0F, 2.2F,
                     ComposeUtils.infiniteRepeatable(ComposeUtils.tween(1200, 0, linear, 2), 4), "scale", composer, 29112, 0);
             AnimatedValue alpha = ComposeUtils.animateFloat(transition, 0.6F, 0.0F,

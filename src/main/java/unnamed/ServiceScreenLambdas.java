@@ -376,7 +376,7 @@ final class yg implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 10) ((ConnectivityObserver) first).getConnectivityManager().unregisterNetworkCallback((ConnectivityManager.NetworkCallback) second);
+        if (kind == 10) ((NetworkMonitor) first).connectivityManager.unregisterNetworkCallback((ConnectivityManager.NetworkCallback) second);
         else if (first != null) ((MutableValue) second).setValue(true);
         return Unit.INSTANCE;
     }

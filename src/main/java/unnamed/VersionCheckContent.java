@@ -59,7 +59,7 @@ public final class VersionCheckContent implements gn0 {
             default: {
                 ((Integer) composableFunctionToRecompose).intValue();
                 int $changed = FlagUtils.updateChangedFlags($force);
-                CommonComposables.updateDialog($changed, $composer, onUpdate, onDismiss, versionCheckDto, forceUpdate);
+                CommonComponents.UpdateDialog($changed, $composer, onUpdate, onDismiss, versionCheckDto, forceUpdate);
                 return Unit.INSTANCE;
             }
         }
