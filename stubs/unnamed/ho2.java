@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ho2 {
     public static float getWidth(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return SizeMath.width(size);
     }
 
     public static float getHeight(long size) {
-        return Float.intBitsToFloat((int) size);
+        return SizeMath.height(size);
     }
 }

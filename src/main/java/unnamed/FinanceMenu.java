@@ -7,7 +7,7 @@ public final class FinanceMenu {
     public static void item(String text, Function0 onClick, zu c) {
         ButtonKt.TextButton(onClick, null, true, null, null, null, new ComposableLambdaImpl(0, false,
                 (kotlin.jvm.functions.Function3) (s, cc, f) -> {
-                    UiBlocks.text(c, text, AppColors.primaryText);
+                    ScreenKit.text(c, text, AppColors.primaryText);
                     return kotlin.Unit.INSTANCE;
                 }), c, 0, 0);
     }

@@ -24,7 +24,7 @@ final class PermissionLambdas {
 
     static ComposableLambdaImpl label(String text, long color) {
         return new ComposableLambdaImpl(0, false, (Function2) (c, f) -> {
-            UiBlocks.text((zu) c, text, color);
+            ScreenKit.text((zu) c, text, color);
             return Unit.INSTANCE;
         });
     }
@@ -33,10 +33,10 @@ final class PermissionLambdas {
     static void ticket(TicketDto ticket, Function1 onItemClick, zu c) {
         Cards.card((Function0) () -> onItemClick.invoke(ticket.getId()), androidx.compose.foundation.layout.c.c(ModifierRoot.instance, 1.0F), true, Shapes.rounded(12.0F),
                 AppColors.White, 0L, 0.0F, null, null, (Function2) (cc, f) -> {
-                    UiBlocks.text(c, ticket.getSubject(), AppColors.primaryText);
-                    UiBlocks.text(c, ticket.getStatus(), ticket.getStatusCode() == 2 ? AppColors.secondaryText : AppColors.accent);
-                    if (ticket.getLastMessage() != null) UiBlocks.text(c, ticket.getLastMessage(), AppColors.secondaryText);
-                    UiBlocks.text(c, ticket.getCreatedAt(), AppColors.secondaryText);
+                    ScreenKit.text(c, ticket.getSubject(), AppColors.primaryText);
+                    ScreenKit.text(c, ticket.getStatus(), ticket.getStatusCode() == 2 ? AppColors.secondaryText : AppColors.accent);
+                    if (ticket.getLastMessage() != null) ScreenKit.text(c, ticket.getLastMessage(), AppColors.secondaryText);
+                    ScreenKit.text(c, ticket.getCreatedAt(), AppColors.secondaryText);
                     return Unit.INSTANCE;
                 }, c, 0, 0);
     }
@@ -93,9 +93,9 @@ final class PermissionCardContent implements Function3 {
     public Object invoke(Object scope, Object c, Object f) {
         zu composer = (zu) c;
         UiBlocks.column(composer, androidx.compose.foundation.layout.b.f(ModifierRoot.instance, 16.0F), () -> {
-            UiBlocks.text(composer, item.title, AppColors.primaryText);
-            UiBlocks.text(composer, item.description, AppColors.secondaryText);
-            UiBlocks.text(composer, granted ? "\u0641\u0639\u0627\u0644 \u0627\u0633\u062a"
+            ScreenKit.text(composer, item.title, AppColors.primaryText);
+            ScreenKit.text(composer, item.description, AppColors.secondaryText);
+            ScreenKit.text(composer, granted ? "\u0641\u0639\u0627\u0644 \u0627\u0633\u062a"
                     : item.status == PermissionStatus.PermanentlyDenied ? "\u0631\u062f \u0634\u062f\u0647 (\u0627\u0632 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f)"
                     : "\u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u062c\u0627\u0632\u0647", granted ? AppColors.success : AppColors.warning);
         });
@@ -231,7 +231,7 @@ final class ScaffoldBody implements Function3 {
         Modifier modifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.c, (PaddingValues) padding);
         if (tickets) UiBlocks.column(composer, modifier, () -> tickets(composer));
         else UiBlocks.column(composer, modifier, () -> {
-            UiBlocks.text(composer, "\u0628\u0631\u0627\u06cc \u06a9\u0627\u0631 \u0628\u0627 \u0628\u0631\u0646\u0627\u0645\u0647\u060c \u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u0647\u0627\u06cc \u0632\u06cc\u0631 \u0631\u0627 \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f", AppColors.secondaryText);
+            ScreenKit.text(composer, "\u0628\u0631\u0627\u06cc \u06a9\u0627\u0631 \u0628\u0627 \u0628\u0631\u0646\u0627\u0645\u0647\u060c \u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u0647\u0627\u06cc \u0632\u06cc\u0631 \u0631\u0627 \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f", AppColors.secondaryText);
             for (PermissionItem item : ((PermissionsState) ((MutableState) a[3]).getValue()).items) {
                 composer.startReplaceGroup(item.key.hashCode());
                 PermissionUiKt.PermissionCard(item, () -> {
@@ -248,15 +248,15 @@ final class ScaffoldBody implements Function3 {
         SupportUiState state = (SupportUiState) a[2];
         PermissionUiKt.OptionSelector((List) a[1], state.selectedFilter, (Function1) a[3], composer, 0);
         ButtonKt.Button(a[0], null, true, null, null, null, null, null, new ComposableLambdaImpl(0, false, (Function3) (s, c, f) -> {
-            UiBlocks.text((zu) c, "\u062a\u06cc\u06a9\u062a \u062c\u062f\u06cc\u062f", AppColors.White);
+            ScreenKit.text((zu) c, "\u062a\u06cc\u06a9\u062a \u062c\u062f\u06cc\u062f", AppColors.White);
             return Unit.INSTANCE;
         }), composer, 0, 0);
         if (state.error != null) {
-            UiBlocks.text(composer, state.error, AppColors.error);
+            ScreenKit.text(composer, state.error, AppColors.error);
             ButtonKt.Button(a[6], null, true, null, null, null, null, null, ButtonParts.actionButtonContent, composer, 0, 0);
         }
         if (state.isLoading) ProgressIndicators.circular(null, AppColors.accent, 2.0F, 0L, 0, composer, 0, 0);
-        else if (state.filteredTickets.isEmpty()) UiBlocks.text(composer, "\u062a\u06cc\u06a9\u062a\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f", AppColors.secondaryText);
+        else if (state.filteredTickets.isEmpty()) ScreenKit.text(composer, "\u062a\u06cc\u06a9\u062a\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f", AppColors.secondaryText);
         List items = state.filteredTickets;
         LazyLists.lazyColumn(androidx.compose.foundation.layout.c.c, a[4], null, null, null, null, false, (Function1) scope -> {
             ((ListBuilder) scope).items(items.size(), null, null, (Function4) (s, i, c, f) -> {

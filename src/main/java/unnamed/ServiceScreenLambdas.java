@@ -135,7 +135,7 @@ final class dr0 implements Function2 {
     public Object invoke(Object c, Object f) {
         zu composer = (zu) c;
         UiBlocks.column(composer, androidx.compose.foundation.layout.b.f(ModifierRoot.instance, 20.0F), () -> {
-            UiBlocks.text(composer, message, AppColors.primaryText);
+            ScreenKit.text(composer, message, AppColors.primaryText);
             ButtonKt.Button(onRetry, null, true, null, null, null, null, null, ButtonParts.actionButtonContent, composer, 0, 0);
         });
         return Unit.INSTANCE;
@@ -226,7 +226,7 @@ final class h92 implements Function3 {
     @Override
     public Object invoke(Object scope, Object c, Object f) {
         if (loading) ProgressIndicators.circular(null, AppColors.White, 2.0F, 0L, 0, (zu) c, 0, 0);
-        else UiBlocks.text((zu) c, label, AppColors.White);
+        else ScreenKit.text((zu) c, label, AppColors.White);
         return Unit.INSTANCE;
     }
 }
@@ -563,7 +563,7 @@ final class vk2 implements Function3 {
     @Override
     public Object invoke(Object scope, Object c, Object f) {
         if (inProgress) ProgressIndicators.circular(null, AppColors.accent, 2.0F, 0L, 0, (zu) c, 0, 0);
-        else UiBlocks.text((zu) c, "\u0631\u0633\u06cc\u062f\u0645", AppColors.accent);
+        else ScreenKit.text((zu) c, "\u0631\u0633\u06cc\u062f\u0645", AppColors.accent);
         return Unit.INSTANCE;
     }
 }

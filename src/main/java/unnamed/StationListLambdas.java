@@ -76,9 +76,9 @@ final class FinancialSectionsLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object c, Object f) {
         zu composer = (zu) c;
-        if (item.getAccountHolderName() != null) UiBlocks.text(composer, item.getAccountHolderName(), AppColors.primaryText);
-        if (item.getIban() != null) UiBlocks.text(composer, item.getIban(), AppColors.secondaryText);
-        UiBlocks.text(composer, item.getStatus(), AppColors.secondaryText);
+        if (item.getAccountHolderName() != null) ScreenKit.text(composer, item.getAccountHolderName(), AppColors.primaryText);
+        if (item.getIban() != null) ScreenKit.text(composer, item.getIban(), AppColors.secondaryText);
+        ScreenKit.text(composer, item.getStatus(), AppColors.secondaryText);
         return Unit.INSTANCE;
     }
 }
