@@ -1,8 +1,8 @@
-// Stand-in for java.text number grouping (NumberFormat) under the name NumberFormatting: an amount with thousands separators.
+// Stand-in for the amount format (java.text grouping: thousands separators) under the name NumberFormatting; the same as CoroutineUtils.formatAmount.
 package unnamed;
 
 public final class NumberFormatting {
     public static String formatAmount(long amount) {
-        return String.format(java.util.Locale.US, "%,d", amount);
+        return CoroutineUtils.formatAmount(amount);
     }
 }
