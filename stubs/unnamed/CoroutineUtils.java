@@ -26,6 +26,12 @@ public final class CoroutineUtils {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    // j2: the phone field's leading icon (an app composable singleton merged here).
+    public static final ComposableLambdaImpl phoneInput = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        IconKt.Icon(ResourceProvider.painterResource(com.zenrevik.service.R.drawable.ic_phone, (zu) c), null, null, 0L, (zu) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
     // j1: a screen slot composable typed by the orphan restart lambda ComposeLambda3 (case 7): composes its content.
     public static void screen(Object state, Object modifier, kotlin.jvm.functions.Function2 content, zu composer, int changed) {
         if (content != null) content.invoke(composer, 0);

@@ -7,6 +7,11 @@ public class DefaultCallback extends LazyLists {
         return result;
     }
 
+    // j2: kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask.
+    public static kotlinx.coroutines.channels.Channel create(int capacity, int mask, Object onUndeliveredElement) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
     // j1: the app's overflow button content (Icons.Filled.MoreVert), a ComposableSingletons lambda.
     public static final kotlin.jvm.functions.Function2 dialogContent = (c, changed) -> {
         IconKt.Icon(new ImageVector("Filled.MoreVert", java.util.Collections.emptyList()), "\u0628\u06cc\u0634\u062a\u0631", null, 0L, (zu) c, 0, 0);

@@ -3,6 +3,8 @@ package unnamed;
 
 public interface Defaults extends MutationPolicy {
     EqualityPolicy structuralPolicy = EqualityPolicy.STRUCTURAL;
+    // j2: foundation's NoOpOverscrollEffect under the name noOverscroll.
+    Overscroll noOverscroll = () -> EmptyModifier.INSTANCE;
 
     // j1: foundation's KeyboardOptions.Default.
     InputOptions defaultInputOptions = InputOptions.DEFAULT;

@@ -30,6 +30,11 @@ public final class ResultUtilsKt {
         return normalize(text).replaceAll("[^0-9]", "");
     }
 
+    // j2: Compose's Int.sp under the name s.
+    public static long s(int value) {
+        return TextUnits.sp(value);
+    }
+
     // j1: Compose's Int.sp.
     public static long sp(int value) {
         return TextUnits.sp(value);

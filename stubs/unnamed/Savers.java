@@ -14,4 +14,9 @@ public final class Savers {
     public static Object save(Object value, Codec saver, SaverScope scope) {
         return value == null ? null : saver.save(scope, value);
     }
+
+    // j2: Compose's listSaver(save, restore).
+    public static ListSaver listSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new ListSaver(save, restore);
+    }
 }

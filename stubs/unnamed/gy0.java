@@ -28,4 +28,9 @@ public final class gy0 {
     public static String Q(String url) {
         return android.net.Uri.parse(url).getLastPathSegment();
     }
+
+    // j2: material3's HorizontalDivider under the name e.
+    public static void e(Object modifier, float thickness, long color, zu composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -11,6 +11,11 @@ public final class hy0 {
         return Intrinsics.areEqual(first, second);
     }
 
+    // j2: navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the content is composed as it is.
+    public static void i(Object entry, Object saveableStateHolder, Object content, zu composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
     // k1: kotlinx emitAll(collector, channel) (consume = true, as FlowCollector.emitAll consumes the channel).
     public static Object u(Object collector, Object channel, boolean consume, Object continuation) {
         return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, (kotlinx.coroutines.channels.ReceiveChannel) channel, (kotlin.coroutines.Continuation) continuation);

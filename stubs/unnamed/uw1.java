@@ -37,4 +37,9 @@ public final class uw1 {
     public static void d(Object modifier, zu composer, int changed) {
         CommonComposables.loadingIndicator(modifier, composer, changed);
     }
+
+    // j2: Compose's Int.sp under the name s.
+    public static long s(int value) {
+        return TextUnits.sp(value);
+    }
 }

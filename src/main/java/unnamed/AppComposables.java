@@ -38,6 +38,23 @@ public final class AppComposables {
         return modifier;
     }
 
+    // j2: the financial menu (FinanceMenu) and MapLibre's tinted drawable.
+    public static void renderRequest(DriverRequest request, zu composer, int changed) {
+        FinanceMenu.items(request, composer);
+    }
+
+    public static void renderRequestDetails(DriverRequest request, zu composer, int changed) {
+        FinanceMenu.topBar(request, composer);
+    }
+
+    public static void menuItem(String text, Object modifier, Function0 onClick, Object icon, long color, long iconColor, zu composer, int changed, int defaults) {
+        FinanceMenu.item(text, onClick, composer);
+    }
+
+    public static android.graphics.drawable.Drawable getTintedDrawable(android.content.Context context, int resId, Object theme) {
+        return context.getDrawable(resId);
+    }
+
 
     // j5: the lock of Compose's SnapshotStateList, its index check (kotlin's AbstractList.checkElementIndex),
     // Compose's internal error, foundation's scroll-constraint check, and the colour swatch the vehicle

@@ -502,6 +502,9 @@ public final class ComposableLambda implements Function2 {
     public static ComposableLambdaImpl composableLambda(int key, Object block, zu composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    // j2: material-icons' Icons.Filled.Check.
+    public static ImageVector completedIcon() { return new ImageVector("Filled.Check", java.util.Collections.emptyList()); }
 }
 
 // j4a: the new-ticket screen's content and parts, the ticket list content, and the plate row's callbacks.

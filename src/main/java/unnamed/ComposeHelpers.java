@@ -551,6 +551,9 @@ public abstract class ComposeHelpers {
         Updaters.applyKeyHash(value, composer, hash, block);
     }
 
+    // j2: the app's shimmer placeholder box.
+    public static void shimmerBox(float corner, Modifier modifier, zu c, zu c2, int ch) { BoxKt.Box(ComponentUtils.shimmer(c, modifier), c, 0); }
+
     // j3: other names of merged statics ProductTicketForm and ComposeContentLambda2 call: foundation's verticalScroll and rememberScrollState, Intrinsics.areEqual.
     public static Modifier verticalScroll(UiModifier modifier, GestureContext state) {
         return ScrollModifiers.verticalScroll(modifier, state);

@@ -34,7 +34,7 @@ public final class ContentLambda2 extends ContinuationBase implements gn0 {
     /**
      * The trailing int parameter is ignored; arity is always set to 0 here.
      */
-    public /* synthetic */ ContentLambda2(ScreenState state, th1 content, long key, int arity) {
+    public /* synthetic */ ContentLambda2(SupportUiState state, th1 content, long key, int arity) {
         super(2);
         this.arity = 0;
         this.state = state;
@@ -55,7 +55,7 @@ public final class ContentLambda2 extends ContinuationBase implements gn0 {
                 int $force = 1;
                 int $changed = FlagUtils.updateChangedFlags($force);
                 ((Number) composableFunctionToRecompose).intValue();
-                ScreenComposables.Screen((ScreenState) state, (th1) content, key, $composer, $changed);
+                ScreenComposables.Screen((SupportUiState) state, (th1) content, key, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -67,11 +67,11 @@ public final class ContentLambda2 extends ContinuationBase implements gn0 {
                 } else {
                     // The icon style comes from the current theme, not from the stored state.
                     TextLayoutParams iconStyle = ((AppTheme) $composer.consume(AppThemeLocals.LocalAppTheme)).iconStyle;
-                    ComposableBlock labelContent = ResultCallback.composableLambda(1327513942,
+                    ComposableLambdaImpl labelContent = ResultCallback.composableLambda(1327513942,
                             new SlotContentLambda((SlotState) state, 5, (SlotContent) content), $composer);
 
                     // The 384 passed here is a fixed changed-flags value for the call.
-                    RegistrationComposables.IconLabel(key, iconStyle, labelContent, $composer, 384);
+                    RegistrationComposables.IconLabel(key, iconStyle, labelContent, (Composer) $composer, 384);
                 }
                 return Unit.INSTANCE;
             }
