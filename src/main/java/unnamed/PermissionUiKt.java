@@ -1023,4 +1023,9 @@ public abstract class PermissionUiKt {
     public static final MutableState rememberUpdated(Object value, zu composer) {
         return rememberStateOf(value, (Composer) composer);
     }
+
+    // Integrator: material3's top app bar layout, whose restart is LayoutRenderer; nothing composes that bar here, so this is a type-only shape.
+    public static void renderLayout(ElementModifier modifier, LayoutState layoutState, Elevation appBarColor, boolean hasActions, OvalShape badgeBackground, boolean indicators,
+            ElevationTable elevations, CollapseBehavior animateToCollapsed, TextStyleSpec titleStyle, BorderSpec bottomBorder, Callback1 content, CompositionHandle composer, int changed, int changed1, int textColor) {
+    }
 }
