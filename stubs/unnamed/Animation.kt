@@ -246,4 +246,7 @@ abstract class AnimatedNode {
 }
 
 /** Transition's seek launch (suspend lambda over the model). */
-class ResumeTask(@JvmField val model: TransitionModel, @JvmField val completion: Continuation<Any?>?)
+class ResumeTask(@JvmField val model: TransitionModel, @JvmField val completion: Continuation<Any?>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // dC: launched as a coroutine block (TaskLambda case 25); no transition runs here.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {}
+}

@@ -129,7 +129,12 @@ interface fd2 { fun a(continuation: Any?): Any? }
 interface v32
 interface ListenerRegistry { fun g(listener: Any?): Any? }
 interface `is` { val B: ListenerRegistry }
-object ab1 { @JvmStatic fun x(owner: Any?) {} }
+object ab1 {
+    @JvmStatic fun x(owner: Any?) {}
+    // dC: material-icons' Icons.Filled.Notifications.
+    private val notifications by lazy { ImageVector("Filled.Notifications", emptyList<Any?>()) }
+    @JvmStatic fun u(): ImageVector = notifications
+}
 interface a82 { fun e(scope: Any?, target: Any?, continuation: Any?): Any? }
 interface bi1
 abstract class uo { abstract fun h(scope: CoroutineScope?): ReceiveChannel<Any?> }

@@ -58,7 +58,22 @@ abstract class NestedScrollDragger {
     @JvmField var orientation: Orientation = Orientation.Vertical
     abstract val flingBehavior: FlingHandler
     abstract fun toFloatAxis(value: Float): Float
+    // dD: outerStateScope and ScrollScope.dispatchScroll(delta, source): no scroll runs here, nothing is consumed.
+    @JvmField var scrollContext: ScrollReceiver? = null
+    fun dispatchScroll(scope: ScrollReceiver?, delta: Long, source: Int): Long = 0L
+    // dC: TaskLambda case 11 reads the drag's nested-scroll source, the overscroll effect, the scrollable state and the performScroll block.
+    @JvmField var pendingCount: Int = 1
+    @JvmField var orientationConfig: NestedDispatcher? = null
+    lateinit var scrollLogic: ScrollableState
+    @JvmField var overscrollScope: Any? = null
 }
+/** dC: foundation's ScrollableState, as far as the drag asks it. */
+interface ScrollableState {
+    fun canScrollForward(): Boolean
+    fun canScrollBackward(): Boolean
+}
+/** dD: ScrollingLogic.nestedScrollScope, the scope a drag runs in (dragger is its ScrollingLogic). */
+class DragScope(@JvmField val dragger: NestedScrollDragger)
 /** FlingBehavior with an explicit continuation. */
 interface FlingHandler {
     fun performFling(scope: FlingScope, initialVelocity: Float, continuation: Continuation<Any?>): Any?

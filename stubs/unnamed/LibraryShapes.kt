@@ -118,3 +118,14 @@ interface GraphicsLayerScope {
     var scaleY: Float
     var alpha: Float
 }
+
+// dC: the pieces the merge dropped that LambdaDispatcher, TaskCoroutine and CoroutineBlock name.
+/** A merged suspend lambda of foundation's gesture code: kinds 1 and 2 each follow one side of the collector's pointer flow; no pointer input reaches it here. */
+class CollectorLambda(collector: gv2, source: FlowSource, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+open class QueuedEvent(@JvmField val sequence: Int)
+object SemanticsUtils {
+    @JvmField val properties: Array<kotlin.reflect.KProperty<*>> = emptyArray()
+    @JvmStatic fun applySettings(receiver: SettingsWriter) {}
+}

@@ -10,4 +10,4 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /** A request controller's refresh event: the payload, its hash and the load's number. */
-class PendingEvent(@JvmField val payload: Any?, @JvmField val hash: Int, @JvmField val id: Int)
+class PendingEvent(@JvmField val payload: Any?, @JvmField val hash: Int, @JvmField val id: Int) : QueuedEvent(id)

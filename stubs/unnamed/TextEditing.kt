@@ -139,7 +139,7 @@ abstract class ProcessingState {
     @JvmField var pending: Any? = null
 }
 abstract class LayoutHolder : ProcessingState() {
-    @JvmField var keyboard: Any? = null
+    @JvmField var keyboard: KeyboardControl? = null
     abstract fun getLayout(): Any?
 }
 abstract class FieldState : LayoutHolder() {

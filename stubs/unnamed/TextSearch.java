@@ -29,4 +29,9 @@ public final class TextSearch {
     public static int indexOf(int offset, String text) {
         return text.indexOf('\n', offset);
     }
+    // dC:
+    /** Compose's Rect.toAndroidRect: the float edges truncated to int. */
+    public static android.graphics.Rect toIntRect(FloatRect r) {
+        return new android.graphics.Rect((int) r.left, (int) r.top, (int) r.right, (int) r.bottom);
+    }
 }

@@ -344,7 +344,7 @@ open class CanvasDrawScopeHandle
 interface CachedDrawNode {
     fun invalidateDrawCache()
 }
-abstract class DrawCacheScope {
+abstract class DrawCacheScope : Density {
     @JvmField var cacheParams: ea0? = null
     abstract fun onDraw(block: Function1<*, *>): Any
 }

@@ -660,3 +660,49 @@ final class SelectionHandler implements Function0 {
         return kotlin.Unit.INSTANCE;
     }
 }
+
+/** The ticket chat's bottom bar: the picked images with their remove buttons, the message field, camera and send; a closed ticket shows only a note. */
+final class PickerRowContent implements Function2 {
+    final boolean closed, sendEnabled;
+    final SupportUiState state;
+    final Function1 onRemoveImage, onTextChange;
+    final String text;
+    final Function0 onSend, onTakePhoto;
+
+    PickerRowContent(boolean closed, SupportUiState state, Function1 onRemoveImage, String text, Function1 onTextChange, boolean sendEnabled, Function0 onSend, Function0 onTakePhoto) {
+        this.closed = closed;
+        this.state = state;
+        this.onRemoveImage = onRemoveImage;
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.sendEnabled = sendEnabled;
+        this.onSend = onSend;
+        this.onTakePhoto = onTakePhoto;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        zu c = (zu) composer;
+        AppUi.column(c, (cc, ch) -> {
+            if (closed) {
+                AppUi.text(c, "این تیکت بسته شده است");
+                return kotlin.Unit.INSTANCE;
+            }
+            for (Object uri : state.selectedUris) {
+                AppUi.row(c, (rc, rh) -> {
+                    AppUi.text(c, AppUi.fileName(String.valueOf(uri)));
+                    AppUi.button(c, "حذف", () -> onRemoveImage.invoke(uri), !state.isActionLoading);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            AppUi.field(c, "پیام", text, onTextChange, !state.isActionLoading);
+            AppUi.row(c, (rc, rh) -> {
+                AppUi.button(c, "دوربین", onTakePhoto, !state.isActionLoading);
+                AppUi.button(c, "ارسال", onSend, sendEnabled);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1223,7 +1223,7 @@ public abstract class RegistrationComposables {
                 statusEffect = cachedStatusEffect;
                 statusState = submitStatus;
             } else {
-                statusEffect = new SuspendTaskContinuation(step, null, statusState = submitStatus, navigator, viewModel);
+                statusEffect = new SuspendTaskContinuation(step, null, statusState = submitStatus, (tl1) navigator, viewModel);
                 composer.updateRememberedValue(statusEffect);
             }
             // Keyed by the status value itself, so the effect runs again each time the submit
@@ -2963,7 +2963,7 @@ final class CollectEvents implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Function2 check = (s, c) -> new RegistrationActions(host, 2).invoke();
+        Function2 check = (s, c) -> { new RegistrationActions(host, 2).invoke(); return Unit.INSTANCE; };
         if (owner == null) return check.invoke(scope, continuation);
         return new x3(owner.getLifecycle(), check, null, 0).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
@@ -3336,6 +3336,6 @@ final class VehicleFormRestart implements Function2 {
     // j4a:
     /** setIfChanged under the name ComposableLambda calls it by. */
     public static final void applySetter(zu composer, Function2 block, Object value) {
-        setIfChanged(composer, block, value);
+        RegistrationComposables.setIfChanged(composer, block, value);
     }
 }

@@ -92,7 +92,7 @@ public final class SwitchFunction extends RunnableTaskBase implements kotlin.jvm
                 FocusCoordinator focusOwner = ((AutofillView) RequestFactory.resolveHost(host)).getFocusOwner();
                 View nextFocus2 = (View) RequestFactory.resolveHost(host);
                 Integer focusDirection2 = PackUtils.toFocusDirection(direction2);
-                Rect focusBoundsOnScreen = ResultCallback.getFocusBoundsOnScreen(focusOwner, nextFocus2, interopView);
+                Rect focusBoundsOnScreen = ResultCallback.focusedBoundsRelative((FocusTargetHolder) focusOwner, nextFocus2, interopView);
                 // The interop view is asked to take focus from these on-screen bounds, and its
                 // answer decides HANDLED or NOT_HANDLED. An unmapped direction is passed on as
                 // null.
@@ -118,7 +118,7 @@ public final class SwitchFunction extends RunnableTaskBase implements kotlin.jvm
                     Logger.warn("host view did not take focus");
                     return null;
                 }
-                Rect focusBounds = ResultCallback.getFocusBoundsOnScreen(focusOwner2, view2, interopView2);
+                Rect focusBounds = ResultCallback.focusedBoundsRelative((FocusTargetHolder) focusOwner2, view2, interopView2);
                 Integer focusDirection3 = PackUtils.toFocusDirection(direction3);
                 // An unmapped direction falls back to 130, which is View.FOCUS_DOWN.
                 int dir2 = focusDirection3 != null ? focusDirection3.intValue() : 130;
@@ -128,7 +128,7 @@ public final class SwitchFunction extends RunnableTaskBase implements kotlin.jvm
                 View nextFocus3 = focusedView != null ? FocusFinder.getInstance().findNextFocus((ViewGroup) view2, focusedView, dir2) : FocusFinder.getInstance().findNextFocusFromRect((ViewGroup) view2, focusBounds, dir2);
                 // A candidate that does not share the interop view's parent is not used, and focus
                 // returns to the host instead.
-                if (nextFocus3 == null || !ResultCallback.haveSameParent(interopView2, nextFocus3)) {
+                if (nextFocus3 == null || !ResultCallback.isInsideParentOf(interopView2, nextFocus3)) {
                     if (view2.requestFocus()) {
                         return FocusResult.HANDLED;
                     }

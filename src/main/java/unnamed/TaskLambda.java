@@ -255,7 +255,7 @@ public final class TaskLambda extends ContinuationBase implements SingleArgFunct
             case 11:
                 {
                     DragDelta drag = (DragDelta) obj;
-                    DragHandle handle = (DragHandle) first;
+                    DragScope handle = (DragScope) first;
                     NestedScrollDragger gestureScroll = (NestedScrollDragger) second;
                     long delta = drag.offset;
                     long deltaByOrientation;
