@@ -105,4 +105,55 @@ final class AppUi {
             return null;
         }
     }
+
+    // dC: what the route screens share: the view model (hiltViewModel) when none is passed, a flow's current value, a titled screen.
+    @SuppressWarnings("unchecked")
+    static <T> T viewModel(T given, Class<T> type, zu c) {
+        if (given != null) return given;
+        ViewModelStoreOwner owner = LocalStoreOwner.current(c);
+        h00 extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
+        return (T) ViewModelProvider.viewModel(type, owner, ViewModelProvider.factoryOf(owner), extras, c);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T collect(kotlinx.coroutines.flow.Flow<?> flow, zu c) {
+        return (T) Effects.collectAsState(flow, c).getValue();
+    }
+
+    /** A screen: the top bar with its back button, then the body in a column. */
+    static void screen(zu c, String title, Function0 onBack, Function2<Object, Object, Object> body) {
+        column(c, (cc, ch) -> {
+            CommonComposables.titleBar(title, null, onBack, null, 0L, 0L, c, 0, 0);
+            return body.invoke(cc, ch);
+        });
+    }
+
+    static Function0 back(DriverRequest nav) {
+        return () -> {
+            nav.popBackStack();
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    static MutableState state(zu c, Object initial) {
+        Object v = c.rememberedValue();
+        if (v == zu.Empty) {
+            v = new SnapshotState(initial, EqualityPolicy.STRUCTURAL);
+            c.updateRememberedValue(v);
+        }
+        return (MutableState) v;
+    }
+
+    /** Starts a suspend block in the composition's coroutine scope. */
+    static void launch(zu c, Function2 block) {
+        kotlinx.coroutines.BuildersKt.launch(Effects.rememberCoroutineScope(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    static Function0 go(DriverRequest nav, String route) {
+        return () -> {
+            nav.navigate(route, (NavOptionsData) null);
+            return Unit.INSTANCE;
+        };
+    }
 }

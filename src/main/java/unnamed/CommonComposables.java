@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Shared screen parts: loading indicator, info banner and the launched effect helper. */
@@ -18,5 +19,55 @@ public final class CommonComposables {
 
     public static void launchedEffect(zu composer, Function2 block, Object key) {
         Effects.launchedEffect(composer, block, key);
+    }
+
+    // dC: the app's top bar, bottom action bar, icon button, card, the expand icon and the update dialog.
+    private static ImageVector expandMore;
+
+    /** Top bar: a back button when onBack is given, the title and subtitle, then the actions (a RowScope lambda). */
+    public static void titleBar(String title, String subtitle, Function0 onBack, Object actions, long containerColor, long titleColor, zu composer, int changed, int defaults) {
+        MaterialNodes.open(composer, null);
+        if (onBack != null) {
+            MaterialNodes.clickable(composer, null, "button", onBack, true, 0, 0).contentDescription = "\u0628\u0627\u0632\u06af\u0634\u062a";
+            MaterialNodes.close(composer);
+        }
+        AppUi.text(composer, title);
+        if (subtitle != null) AppUi.text(composer, subtitle);
+        MaterialNodes.content3(actions, MaterialNodes.ROW_SCOPE, composer);
+        MaterialNodes.close(composer);
+    }
+
+    /** Bottom bar holding the screen's actions (a RowScope lambda). */
+    public static void actionBar(Object modifier, float elevation, float padding, Object content, zu composer, int changed, int defaults) {
+        MaterialNodes.open(composer, modifier);
+        MaterialNodes.content3(content, MaterialNodes.ROW_SCOPE, composer);
+        MaterialNodes.close(composer);
+    }
+
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object content, zu composer, int changed, int defaults) {
+        ButtonComposables.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    public static void card(Object modifier, Object content, zu composer, int changed, int defaults) {
+        Cards.card(modifier, null, null, null, null, content, composer, changed, defaults);
+    }
+
+    /** material-icons' Icons.Filled.ExpandMore. */
+    public static ImageVector expandMoreIcon() {
+        if (expandMore == null) expandMore = new ImageVector("Filled.ExpandMore", java.util.Collections.emptyList());
+        return expandMore;
+    }
+
+    /** The update offer: its message, "update" opens the store link, "later" dismisses unless the update is forced. */
+    public static void updateDialog(int changed, zu composer, Function0 onDismiss, kotlin.jvm.functions.Function1 onUpdate, com.zenrevik.service.data.remote.dto.VersionCheckDto update, boolean show) {
+        if (!show) return;
+        String message = update.getAlertMessage();
+        Cards.card(null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+            AppUi.text(composer, "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0628\u0631\u0646\u0627\u0645\u0647");
+            AppUi.text(composer, message != null ? message : "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0627\u0633\u062a.");
+            AppUi.button(composer, "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", () -> onUpdate.invoke(update.getUrl()), true);
+            if (!update.getForceUpdate()) AppUi.button(composer, "\u0628\u0639\u062f\u0627\u064b", onDismiss, true);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

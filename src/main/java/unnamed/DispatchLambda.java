@@ -91,7 +91,7 @@ public final class DispatchLambda implements QuadFunction {
                 NavArgs entry = (NavArgs) arg2;
                 UiComposer composer = (UiComposer) arg3;
                 ArgChecks.requireArgs((Integer) arg4, scope, entry);
-                ScreenComposables.loadImage(request, null, composer, 0);
+                ComplaintComposables.complaintRequest(request, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -127,7 +127,7 @@ public final class DispatchLambda implements QuadFunction {
                     rememberedValue = new NavCallback(request, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ScreenComposables.showHeader((Function0) rememberedValue, request, null, composer, 0);
+                NotificationScreens.showHeader((Function0) rememberedValue, request, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -332,7 +332,7 @@ public final class DispatchLambda implements QuadFunction {
                 if (challengeId == null) {
                     challengeId = "";
                 }
-                ScreenComposables.showChallenge(request, phone, challengeId, null, composer, 0);
+                OtpScreens.showChallenge(request, phone, challengeId, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -449,7 +449,7 @@ public final class DispatchLambda implements QuadFunction {
                 NavArgs entry = (NavArgs) arg2;
                 UiComposer composer = (UiComposer) arg3;
                 ArgChecks.requireArgs((Integer) arg4, scope, entry);
-                ViewModelHelpers.startRoute(request, null, composer, 0);
+                RouteComposables.routeScreen(request, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 24: {

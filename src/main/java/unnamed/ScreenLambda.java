@@ -56,7 +56,7 @@ public final class ScreenLambda implements Function2 {
                 ((Number) changedObj).intValue();
                 // The changed flags are read but not used; the callee gets a fresh flag value of
                 // 1, so it always recomputes which of its parameters changed.
-                RequestComposables.requestSummary(request, onItemClick, composer, ChangedFlags.update(1));
+                ListScreens.showList(request, onItemClick, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 1:
                 FinancialBankAccountDto acc = (FinancialBankAccountDto) first;
@@ -293,7 +293,7 @@ public final class ScreenLambda implements Function2 {
                 MapViewModel sheetState = (MapViewModel) second;
                 Composer composer7 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                SheetComposables.requestSheet(request2, sheetState, composer7, ChangedFlags.update(1));
+                SheetScreens.showSheet(request2, sheetState, composer7, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 7:
                 DocumentUiState state = (DocumentUiState) first;
@@ -331,7 +331,7 @@ public final class ScreenLambda implements Function2 {
                 DashboardRepository onFinish = (DashboardRepository) second;
                 Composer composer9 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                ModifierSupport.finishRequestScreen(request3, onFinish, composer9, ChangedFlags.update(1));
+                EffectScreens.showEffects(request3, onFinish, composer9, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 9:
                 List packages = (List) first;
@@ -345,7 +345,7 @@ public final class ScreenLambda implements Function2 {
                 FinancialReportViewModel outerPadding = (FinancialReportViewModel) second;
                 Composer composer11 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                PackageComposables.requestPaddedContent(request4, outerPadding, composer11, ChangedFlags.update(1));
+                PackScreens.showPacks(request4, outerPadding, composer11, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 11:
                 Function0 onChooseFromGallery = (Function0) first;
@@ -513,7 +513,7 @@ public final class ScreenLambda implements Function2 {
                 ReportViewModel nav = (ReportViewModel) second;
                 Composer composer23 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                NavigationComposables.navigationScreen(request10, nav, composer23, ChangedFlags.update(1));
+                CarScreens.showCarDetail(request10, nav, composer23, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 23:
                 PersonalChangeUiState state2 = (PersonalChangeUiState) first;
@@ -535,7 +535,7 @@ public final class ScreenLambda implements Function2 {
                 BankAccountRepository viewModel4 = (BankAccountRepository) second;
                 Composer composer25 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                RequestListComposables.requestListScreen(request11, viewModel4, composer25, ChangedFlags.update(1));
+                SearchScreens.showSearch(request11, viewModel4, composer25, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 25:
                 DriverRequest request12 = (DriverRequest) first;

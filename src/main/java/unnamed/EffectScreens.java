@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.zenrevik.service.data.remote.dto.FinancialDashboardDto;
+import com.zenrevik.service.data.remote.dto.FinancialTransactionDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The financial dashboard route (financial) and the new ticket form (tickets/new). */
+public final class EffectScreens {
+    private EffectScreens() {
+    }
+
+    public static void showEffects(DriverRequest request, DashboardRepository viewModel, zu composer, int changed) {
+        DashboardRepository vm = AppUi.viewModel(viewModel, DashboardRepository.class, composer);
+        FinancialUiState state = AppUi.collect(vm.state, composer);
+        AppUi.screen(composer, "امور مالی", AppUi.back(request), (c, ch) -> {
+            if (state.isLoading) AppUi.progress(composer);
+            if (state.error != null) AppUi.text(composer, state.error);
+            FinancialDashboardDto d = state.dashboard;
+            if (d != null) {
+                AppUi.text(composer, "سرویس‌های این ماه: " + d.getCurrentMonthServiceCount());
+                AppUi.text(composer, "واریزی این ماه: " + d.getCurrentMonthTotalDepositedAmount());
+                if (d.getBankAccount() != null) AppUi.text(composer, "حساب بانکی: " + d.getBankAccount().getIban());
+                for (FinancialTransactionDto t : d.getRecentTransactions()) AppUi.text(composer, t.getTitle() + ": " + t.getAmount() + " (" + t.getStatus() + ")");
+                if (d.getLatestAdvanceRequest() != null) AppUi.text(composer, "آخرین درخواست مساعده: " + d.getLatestAdvanceRequest().getAmount() + " (" + d.getLatestAdvanceRequest().getStatus() + ")");
+            }
+            AppUi.button(composer, "گزارش مالی", AppUi.go(request, "financial/report"), true);
+            AppUi.button(composer, "حساب‌های بانکی", AppUi.go(request, "financial/bank-account"), true);
+            AppUi.button(composer, "درخواست مساعده", AppUi.go(request, "financial/loan-request"), true);
+            AppUi.button(composer, "سرویس‌های گذشته", AppUi.go(request, "financial/past-services"), true);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A new ticket: title, message and the attached images; sending goes back to the list. */
+    public static void profileEditor(DriverRequest request, Function0 onBack, ImageUploadViewModel vm, zu composer, int changed) {
+        SupportUiState state = AppUi.collect(vm.state, composer);
+        MutableState title = AppUi.state(composer, ""), message = AppUi.state(composer, ""), subject = AppUi.state(composer, 1);
+        AppUi.screen(composer, "تیکت جدید", onBack, (c, ch) -> {
+            AppUi.field(composer, "عنوان", (String) title.getValue(), v -> { title.setValue(v); return Unit.INSTANCE; }, true);
+            AppUi.field(composer, "متن پیام", (String) message.getValue(), v -> { message.setValue(v); return Unit.INSTANCE; }, true);
+            for (Object uri : state.selectedUris) AppUi.text(composer, AppUi.fileName(String.valueOf(uri)));
+            if (state.error != null) AppUi.text(composer, state.error);
+            AppUi.button(composer, "ارسال", () -> new ActionLambda(vm, title, message, subject, onBack, 1).b(), !state.isActionLoading);
+            return Unit.INSTANCE;
+        });
+    }
+}
