@@ -64,7 +64,7 @@ public final class AppNavGraphBuilder implements Function1 {
             // showStations is passed as a query parameter. Variants 3 and 4 always set it to
             // false.
             RequestFactory.composable(homeGraph, "service-map/{serviceId}?showStations={showStations}", serviceMapArguments, new ComposableLambdaImpl(-1260593071, true, new DispatchLambda(25, viewModel)), 252);
-            RequestFactory.composable(homeGraph, "stops-list/{serviceId}", ListUtils.listOfOne(ContinuationHelper.navArgument("serviceId", new SwitchLambda(11))), Preconditions.stopsListContent, 252);
+            RequestFactory.composable(homeGraph, "stops-list/{serviceId}", ListUtils.listOfOne(ContinuationHelper.navArgument("serviceId", new SwitchLambda(11))), StopsListScreen.content, 252);
             List passengersArguments = ListUtils.listOfOne(ContinuationHelper.navArgument("serviceId", new SwitchLambda(12)));
             RequestFactory.composable(homeGraph, "passengers-list/{serviceId}", passengersArguments, new ComposableLambdaImpl(1328244623, true, new DispatchLambda(0, viewModel)), 252);
             ArrayList destinations = graph.destinations;
