@@ -34,4 +34,9 @@ public final class TextSearch {
     public static void loadingIndicator(Object modifier, zu composer, int changed) {
         CommonComposables.loadingIndicator(modifier, composer, changed);
     }
+    // dC:
+    /** Compose's Rect.toAndroidRect: the float edges truncated to int. */
+    public static android.graphics.Rect toIntRect(FloatRect r) {
+        return new android.graphics.Rect((int) r.left, (int) r.top, (int) r.right, (int) r.bottom);
+    }
 }

@@ -1223,7 +1223,7 @@ public abstract class RegistrationComposables {
                 statusEffect = cachedStatusEffect;
                 statusState = submitStatus;
             } else {
-                statusEffect = new SuspendTaskContinuation(step, null, statusState = submitStatus, navigator, viewModel);
+                statusEffect = new SuspendTaskContinuation(step, null, statusState = submitStatus, (tl1) navigator, viewModel);
                 composer.updateRememberedValue(statusEffect);
             }
             // Keyed by the status value itself, so the effect runs again each time the submit
@@ -2969,7 +2969,7 @@ final class CollectEvents implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Function2 check = (s, c) -> new RegistrationActions(host, 2).invoke();
+        Function2 check = (s, c) -> { new RegistrationActions(host, 2).invoke(); return Unit.INSTANCE; };
         if (owner == null) return check.invoke(scope, continuation);
         return new x3(owner.getLifecycle(), check, null, 0).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
