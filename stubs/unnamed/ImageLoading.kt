@@ -49,6 +49,7 @@ class SourceFetchResult(@JvmField val source: DecodeSource, @JvmField val mimeTy
 
 /** coil.fetch.Fetcher. */
 interface ImageFetcher {
+    @Throws(java.io.IOException::class)
     suspend fun fetch(): ImageResultBase?
 }
 

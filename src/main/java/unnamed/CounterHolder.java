@@ -26,4 +26,12 @@ public final class CounterHolder {
         this.owner = owner;
         this.second = second;
     }
+
+    /** Supplies the application component (id 22, owner the application). */
+    public final Object get() {
+        if (id == 22) {
+            return new ComponentHolder(new p7((android.content.Context) owner));
+        }
+        throw new IllegalStateException("Nothing to supply for holder " + id);
+    }
 }

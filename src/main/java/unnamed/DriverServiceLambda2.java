@@ -8,6 +8,7 @@ import com.zenrevik.service.data.remote.dto.DriverServiceListItemDto;
 import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body chosen by branch: 0 is a service list card, 1 the phone login form, any
@@ -34,7 +35,7 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
     /**
      * Builds branch 1; thirdArg holds the phone-change callback, not a second cn0.
      */
-    public DriverServiceLambda2(String firstArg, String secondArg, SingleArgCallback changeCallback, cn0 callback) {
+    public DriverServiceLambda2(String firstArg, String secondArg, Function1 changeCallback, Function0 callback) {
         this.branch = 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -180,7 +181,7 @@ public final class DriverServiceLambda2 implements ComposableFunction3 {
             case 1: {
                 String errorMessage = (String) firstArg;
                 String phoneNumber = (String) secondArg;
-                SingleArgCallback onPhoneChange = (SingleArgCallback) thirdArg;
+                Function1 onPhoneChange = (Function1) thirdArg;
                 ContentInsets insets = (ContentInsets) receiver;
                 zu composer = (zu) composerArg;
                 int changed = ((Integer) changedArg).intValue();

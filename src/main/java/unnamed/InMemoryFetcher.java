@@ -24,7 +24,7 @@ public final class InMemoryFetcher implements ImageFetcher {
     }
 
     @Override
-    public final Object fetch(Continuation continuation) {
+    public final Object fetch(Continuation continuation) throws java.io.IOException {
         Object data = this.data;
         LoadOptions options = this.options;
         int kind = this.kind;

@@ -37,6 +37,7 @@ class LocationController(
     @JvmField val messageFlow = serviceRepository.initialApp
 
     init {
+        session.handler = DismissHandler { state.value = false }
         viewModelScope.launch { source.events.collect { if (it) state.value = true } }
         viewModelScope.launch {
             val context = permissionStore.context

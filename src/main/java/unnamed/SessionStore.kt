@@ -12,6 +12,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SessionStore(context: Context) {
     private val dataStore = DataStore(context, "session")
 
+    /** What confirming the session-ended dialog runs; the activity's view model sets it. */
+    @JvmField var handler: DismissHandler = DismissHandler {}
+
     private val accessTokenKey = PreferencesEditor.Key<String>("access_token")
     private val refreshTokenKey = PreferencesEditor.Key<String>("refresh_token")
     @JvmField val phoneNumberKey = PreferencesEditor.Key<String>("phone_number")
@@ -66,4 +69,8 @@ class SessionStore(context: Context) {
     suspend fun saveServiceId(id: Int) {
         dataStore.edit { it.set(serviceIdKey, id) }
     }
+}
+
+fun interface DismissHandler {
+    fun onDismiss()
 }

@@ -11,4 +11,8 @@ public final class a {
     public static th1 a(th1 modifier, en0 block) {
         return modifier;
     }
+
+    public static unnamed.UiModifier a(unnamed.UiModifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }
