@@ -39,6 +39,7 @@ public class ComposableLambdaImpl implements ComposableFunction3, ComposableFunc
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
         Object result;
+        args = fit(args);
         switch (args.length) {
             case 2: result = ((Function2) body).invoke(args[0], args[1]); break;
             case 3: result = ((kotlin.jvm.functions.Function3) body).invoke(args[0], args[1], args[2]); break;
@@ -48,6 +49,20 @@ public class ComposableLambdaImpl implements ComposableFunction3, ComposableFunc
         }
         c.endRestartGroup();
         return result;
+    }
+
+    private static final Class<?>[] ARITIES = {Function2.class, kotlin.jvm.functions.Function3.class, Function4.class, Function5.class, Function6.class};
+
+    /** Fits the arguments to the body's own arity: missing leading scope arguments are null, extra ones are dropped (the composer and flags stay last). */
+    private Object[] fit(Object[] args) {
+        if (ARITIES[args.length - 2].isInstance(body)) return args;
+        for (int n = 2; n <= 6; n++) {
+            if (!ARITIES[n - 2].isInstance(body)) continue;
+            Object[] fitted = new Object[n];
+            for (int i = 1; i <= n; i++) fitted[n - i] = args.length - i >= 0 ? args[args.length - i] : null;
+            return fitted;
+        }
+        return args;
     }
 
     @Override

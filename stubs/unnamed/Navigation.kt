@@ -502,8 +502,11 @@ open class ContentScope {
 /** A destination's content for its back stack entry: (composer, changed). */
 class u3(private val entry: wk1, kind: Int, private val scope: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?): Any? =
-        (entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, composer, 0)
+    override fun invoke(composer: Any?, changed: Any?): Any? = when (val content = entry.destination.content) {
+        // Kotlin's function-type cast checks the arity a FunctionBase reports, which a multi-arity lambda object doesn't match.
+        is ComposableLambdaImpl -> content.invoke(scope, entry, composer, 0)
+        else -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, composer, 0)
+    }
 }
 
 object NavHost {

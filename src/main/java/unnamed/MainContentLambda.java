@@ -47,7 +47,7 @@ public final class MainContentLambda implements Function2<Object, Object, Object
         }
         DriverRequest nav = NavHost.rememberController(composer);
         Object expired = sessionExpired.getValue();
-        ModalBottomSheet.launchedEffect(composer, remember(composer, expired, () -> new TaskCoroutine(nav, viewModel, sessionExpired, null, 5)), expired);
+        ModalBottomSheet.launchedEffect(composer, remember(composer, expired, () -> new TaskCoroutine(nav, viewModel, new ReadOnlyState((kotlinx.coroutines.flow.StateFlow) viewModel.stateFlow), null, 5)), expired);
         ModalBottomSheet.launchedEffect(composer, remember(composer, viewModel, () -> new ServiceTaskCoroutine(viewModel, null, 6)), Unit.INSTANCE);
         NavHost.host(nav, "splash", new AppNavGraphBuilder(nav, 1), composer);
         VersionCheckDto offered = (VersionCheckDto) update.getValue();

@@ -1,0 +1,91 @@
+package com.zenrevik.service
+
+import backend.DriverBackend
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import unnamed.BASE_URL_PROPERTY
+import unnamed.BaseComposeView
+import unnamed.UiNode
+import kotlin.system.exitProcess
+
+/** Runs the app in Robolectric against a backend replacement: the start command and the tests' way in. */
+class AppRun(val backend: DriverBackend = DriverBackend().start()) {
+    init {
+        System.setProperty(BASE_URL_PROPERTY, backend.baseUrl)
+    }
+
+    lateinit var activity: ActivityController<MainActivity>
+
+    fun start(): AppRun = apply { activity = Robolectric.buildActivity(MainActivity::class.java).setup(); settle() }
+
+    /** Lets the main looper run what the app's background calls post back, for about a second. */
+    fun settle(millis: Long = 1000) {
+        val end = System.currentTimeMillis() + millis
+        do { ShadowLooper.idleMainLooper(); Thread.sleep(20) } while (System.currentTimeMillis() < end)
+        ShadowLooper.idleMainLooper()
+    }
+
+    fun root(): UiNode = BaseComposeView.current() ?: error("nothing is composed")
+    fun screen(): String = root().dump()
+    fun tap(label: String) = root().click(label).also { settle() }
+    fun type(label: String, text: String) = root().type(label, text).also { settle() }
+    fun back() { activity.get().client().onBackPressed(); settle() }
+
+    fun stop() {
+        activity.pause().stop().destroy()
+        backend.stop()
+        System.clearProperty(BASE_URL_PROPERTY)
+    }
+}
+
+/**
+ * The start command: prints the screen, then reads `tap TEXT`, `type FIELD TEXT` (a field label
+ * with spaces goes in double quotes), `back`, `wait MS` and `quit` from standard input.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DriverStart {
+    @Test
+    fun run() {
+        val app = AppRun()
+        println("Backend replacement at ${app.backend.baseUrl}; demo driver ${DriverBackend.DEMO_PHONE}; SMS codes are printed as [SMS gateway] lines.")
+        app.start()
+        println(app.screen())
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            val line = input.readLine()?.trim() ?: break
+            val command = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "").trim()
+            when (command) {
+                "tap" -> if (!app.tap(rest)) println("nothing to tap: $rest")
+                "type" -> {
+                    val quoted = rest.startsWith("\"")
+                    val field = if (quoted) rest.drop(1).substringBefore('"') else rest.substringBefore(' ')
+                    val text = (if (quoted) rest.drop(1).substringAfter('"') else rest.substringAfter(' ', "")).trim()
+                    if (!app.type(field, text)) println("no field: $field")
+                }
+                "back" -> app.back()
+                "wait" -> app.settle(rest.toLongOrNull() ?: 1000)
+                "quit" -> break
+                "" -> continue
+                else -> println("commands: tap TEXT, type FIELD TEXT, back, wait MS, quit")
+            }
+            println(app.screen())
+        }
+        app.stop()
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore.runClasses(DriverStart::class.java)
+            result.failures.forEach { println(it.trace) }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
