@@ -33,7 +33,8 @@ private fun DriverBackend.authRoutes() {
         println("[SMS gateway] to $phone: کد ورود شما: ${otp.code}")
         ok(OtpRequestResponseDto(otp.challengeId, DriverBackend.OTP_TTL.seconds.toInt(), 60))
     }
-    post("v1/driverapp/auth/otp/verify", auth = false) {
+    // A refused code is answered 200 with succeeded=false: the app shows that reply's message (VerifyOtpMutation).
+    post("v1/driverapp/auth/otp/verify", auth = false) { try {
         val request = body<OtpVerifyRequestDto>()
         val phone = request.phone.latinDigits()
         val otp = otps[phone] ?: fail(400, "ابتدا کد تایید را درخواست کنید")
@@ -46,7 +47,7 @@ private fun DriverBackend.authRoutes() {
         val (driver, isNew) = driverFor(phone)
         val (access, refresh) = issueTokens(phone)
         ok(OtpVerifyResponseDto(access, refresh, driver.registrationStatus, isNew))
-    }
+    } catch (e: ApiError) { Reply(200, errorReply(e.status, e.message).body) } }
     // A refresh token is used once: the exchange returns a new pair.
     post("v1/driverapp/auth/refresh", auth = false) {
         val token = refreshTokens.remove(body<RefreshTokenRequestDto>().refreshToken) ?: fail(401, "توکن بازیابی نامعتبر است")

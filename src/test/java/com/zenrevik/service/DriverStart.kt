@@ -11,6 +11,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.BASE_URL_PROPERTY
 import unnamed.BaseComposeView
 import unnamed.UiNode
+import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
 
 /** Runs the app in Robolectric against a backend replacement: the start command and the tests' way in. */
@@ -23,10 +24,10 @@ class AppRun(val backend: DriverBackend = DriverBackend().start()) {
 
     fun start(): AppRun = apply { activity = Robolectric.buildActivity(MainActivity::class.java).setup(); settle() }
 
-    /** Lets the main looper run what the app's background calls post back, for about a second. */
+    /** Lets the main looper run what the app's background calls post back, for about a second; its clock goes on with the wall clock. */
     fun settle(millis: Long = 1000) {
         val end = System.currentTimeMillis() + millis
-        do { ShadowLooper.idleMainLooper(); Thread.sleep(20) } while (System.currentTimeMillis() < end)
+        do { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); Thread.sleep(20) } while (System.currentTimeMillis() < end)
         ShadowLooper.idleMainLooper()
     }
 
