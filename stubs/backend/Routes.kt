@@ -309,6 +309,9 @@ private fun DriverBackend.saveAccount(d: Driver, account: BankAccount?, iban: St
     else account.apply { this.iban = sheba; this.holderName = holder; this.forAnotherPerson = forAnotherPerson; status = FIN_PENDING }
 }
 
+/** The app reads a refused finance write from the body (succeeded false, message), so it comes as HTTP 200. */
+private fun refusedInBody(h: Call.() -> Reply): Call.() -> Reply = { try { h() } catch (e: ApiError) { if (e.status == 400) Reply(200, errorReply(400, e.message).body) else throw e } }
+
 private fun DriverBackend.financeRoutes() {
     val base = "v1/driverapp/driver"
     get("$base/financial/dashboard") {
@@ -334,27 +337,27 @@ private fun DriverBackend.financeRoutes() {
     }
     // The newest account is the current one; the earlier ones are its history, newest first.
     get("$base/bank-accounts") { ok(BankAccountsDto(me.bankAccounts.lastOrNull()?.dto(), me.bankAccounts.dropLast(1).reversed().map { it.dto() })) }
-    post("$base/bank-accounts") {
+    post("$base/bank-accounts", h = refusedInBody {
         val r = body<SaveBankAccountRequestDto>()
         saveAccount(me, null, r.iban, r.isForAnotherPerson, r.accountHolderName)
         done()
-    }
-    put("$base/bank-accounts/{id}") {
+    })
+    put("$base/bank-accounts/{id}", refusedInBody {
         val account = me.bankAccounts.firstOrNull { it.id == pathLong("id") } ?: fail(404, "حساب بانکی یافت نشد")
         val r = body<UpdateBankAccountRequestDto>()
         saveAccount(me, account, r.iban, r.isForAnotherPerson, r.accountHolderName)
         done()
-    }
+    })
     get("$base/advance-requests/latest") { ok<FinancialAdvanceRequestDto>(me.advanceRequests.lastOrNull()?.dto()) }
     get("$base/advance-requests") { page(me.advanceRequests.reversed(), 10).let { ok(PagedResultDto(it.items.map { a -> a.dto() }, it.total)) } }
-    post("$base/advance-requests") {
+    post("$base/advance-requests", h = refusedInBody {
         val r = body<CreateAdvanceRequestDto>()
         need(r.amount > 0, "مبلغ درخواست باید بیشتر از صفر باشد")
         need(r.amount <= MAX_ADVANCE, "مبلغ درخواست بیش از سقف مجاز ($MAX_ADVANCE تومان) است")
         val request = AdvanceRequest(nextId(), r.amount, r.description?.trim()?.ifEmpty { null }, FIN_PENDING, now())
         me.advanceRequests += request
         ok(request.id)
-    }
+    })
 }
 
 private fun Driver.ticket(id: String) = tickets.firstOrNull { it.id == id } ?: fail(404, "تیکت یافت نشد")

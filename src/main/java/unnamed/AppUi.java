@@ -150,6 +150,13 @@ final class AppUi {
         kotlinx.coroutines.BuildersKt.launch(Effects.rememberCoroutineScope(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
+    /** An if or a loop in a group of its own, as compiled composables have it, so that what follows keeps its nodes. */
+    static void group(zu c, boolean show, Runnable body) {
+        c.startReplaceGroup(0);
+        if (show) body.run();
+        c.end(false);
+    }
+
     static Function0 go(DriverRequest nav, String route) {
         return () -> {
             nav.navigate(route, (NavOptionsData) null);

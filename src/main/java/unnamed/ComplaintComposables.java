@@ -14,17 +14,17 @@ public final class ComplaintComposables {
         AdvanceRequestsState state = AppUi.collect(vm.state, composer);
         MutableState dialog = AppUi.state(composer, false), amount = AppUi.state(composer, ""), note = AppUi.state(composer, ""), success = AppUi.state(composer, false);
         AppUi.screen(composer, "درخواست مساعده", AppUi.back(request), (c, ch) -> {
-            if (state.isLoading) AppUi.progress(composer);
-            if (state.error != null) AppUi.text(composer, state.error);
-            for (FinancialAdvanceRequestDto item : state.items) complaintItem(item, null, composer, 0);
-            if (state.hasMore && !state.items.isEmpty()) AppUi.button(composer, "بیشتر", () -> {
+            AppUi.group(composer, state.isLoading, () -> AppUi.progress(composer));
+            AppUi.group(composer, state.error != null, () -> AppUi.text(composer, state.error));
+            AppUi.group(composer, true, () -> { for (FinancialAdvanceRequestDto item : state.items) complaintItem(item, null, composer, 0); });
+            AppUi.group(composer, state.hasMore && !state.items.isEmpty(), () -> AppUi.button(composer, "بیشتر", () -> {
                 vm.refresh();
                 return Unit.INSTANCE;
-            }, !state.isLoadingMore);
-            if (Boolean.TRUE.equals(success.getValue())) AppUi.text(composer, "درخواست شما ثبت شد");
+            }, !state.isLoadingMore));
+            AppUi.group(composer, Boolean.TRUE.equals(success.getValue()), () -> AppUi.text(composer, "درخواست شما ثبت شد"));
             AppUi.field(composer, "مبلغ", (String) amount.getValue(), v -> { amount.setValue(v); return Unit.INSTANCE; }, !state.isSubmitting);
             AppUi.field(composer, "توضیحات", (String) note.getValue(), v -> { note.setValue(v); return Unit.INSTANCE; }, !state.isSubmitting);
-            if (state.submitError != null) AppUi.text(composer, state.submitError);
+            AppUi.group(composer, state.submitError != null, () -> AppUi.text(composer, state.submitError));
             AppUi.button(composer, "ثبت درخواست", () -> new ActionLambda(vm, dialog, amount, note, success, 0).b(), !state.isSubmitting);
             return Unit.INSTANCE;
         });

@@ -14,16 +14,16 @@ public final class EffectScreens {
         DashboardRepository vm = AppUi.viewModel(viewModel, DashboardRepository.class, composer);
         FinancialUiState state = AppUi.collect(vm.state, composer);
         AppUi.screen(composer, "امور مالی", AppUi.back(request), (c, ch) -> {
-            if (state.isLoading) AppUi.progress(composer);
-            if (state.error != null) AppUi.text(composer, state.error);
+            AppUi.group(composer, state.isLoading, () -> AppUi.progress(composer));
+            AppUi.group(composer, state.error != null, () -> AppUi.text(composer, state.error));
             FinancialDashboardDto d = state.dashboard;
-            if (d != null) {
+            AppUi.group(composer, d != null, () -> {
                 AppUi.text(composer, "سرویس‌های این ماه: " + d.getCurrentMonthServiceCount());
                 AppUi.text(composer, "واریزی این ماه: " + d.getCurrentMonthTotalDepositedAmount());
-                if (d.getBankAccount() != null) AppUi.text(composer, "حساب بانکی: " + d.getBankAccount().getIban());
-                for (FinancialTransactionDto t : d.getRecentTransactions()) AppUi.text(composer, t.getTitle() + ": " + t.getAmount() + " (" + t.getStatus() + ")");
-                if (d.getLatestAdvanceRequest() != null) AppUi.text(composer, "آخرین درخواست مساعده: " + d.getLatestAdvanceRequest().getAmount() + " (" + d.getLatestAdvanceRequest().getStatus() + ")");
-            }
+                AppUi.group(composer, d.getBankAccount() != null, () -> AppUi.text(composer, "حساب بانکی: " + d.getBankAccount().getIban()));
+                AppUi.group(composer, true, () -> { for (FinancialTransactionDto t : d.getRecentTransactions()) AppUi.text(composer, t.getTitle() + ": " + t.getAmount() + " (" + t.getStatus() + ")"); });
+                AppUi.group(composer, d.getLatestAdvanceRequest() != null, () -> AppUi.text(composer, "آخرین درخواست مساعده: " + d.getLatestAdvanceRequest().getAmount() + " (" + d.getLatestAdvanceRequest().getStatus() + ")"));
+            });
             AppUi.button(composer, "گزارش مالی", AppUi.go(request, "financial/report"), true);
             AppUi.button(composer, "حساب‌های بانکی", AppUi.go(request, "financial/bank-account"), true);
             AppUi.button(composer, "درخواست مساعده", AppUi.go(request, "financial/loan-request"), true);

@@ -15,16 +15,16 @@ public final class ListScreens {
         MutableState iban = AppUi.state(composer, ""), holder = AppUi.state(composer, "");
         kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         AppUi.screen(composer, "حساب‌های بانکی", AppUi.back(request), (c, ch) -> {
-            if (state.isLoading) AppUi.progress(composer);
-            if (state.error != null) AppUi.text(composer, state.error);
+            AppUi.group(composer, state.isLoading, () -> AppUi.progress(composer));
+            AppUi.group(composer, state.error != null, () -> AppUi.text(composer, state.error));
             BankAccountsDto accounts = state.accounts;
-            if (accounts != null) {
-                if (accounts.getCurrentAccount() != null) {
+            AppUi.group(composer, accounts != null, () -> {
+                AppUi.group(composer, accounts.getCurrentAccount() != null, () -> {
                     AppUi.text(composer, "حساب فعلی");
                     row(composer, accounts.getCurrentAccount());
-                }
+                });
                 for (FinancialBankAccountDto account : accounts.getHistory()) row(composer, account);
-            }
+            });
             AppUi.text(composer, "ثبت حساب جدید");
             AppUi.field(composer, "شماره شبا", (String) iban.getValue(), v -> { iban.setValue(v); return Unit.INSTANCE; }, true);
             AppUi.field(composer, "نام صاحب حساب", (String) holder.getValue(), v -> { holder.setValue(v); return Unit.INSTANCE; }, true);
