@@ -4,8 +4,10 @@ package unnamed;
 public class ProgressIndicators {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, ...). */
     public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, zu composer, int changed, int defaults) {
+        composer.startReplaceGroup(0x9e0); // its own group, as Text's: a progress node is not reused for what replaces it
         MaterialNodes.open(composer, modifier).role = "progress";
         MaterialNodes.close(composer);
+        composer.endGroup(false);
     }
 
     /** The determinate one: CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize, ...). */

@@ -131,13 +131,14 @@ class TicketRowListener(
     private val ticketId: String,
     private val onClosed: Function0<*>,
     kind: Int
-) : Function0<Unit> {
-    override fun invoke() {
+) : cn0 {
+    override fun invoke(): Any {
         vm.viewModelScope.launch {
             vm.act { vm.repository.closeTicket(ticketId) } ?: return@launch
             vm.load(true)
             onClosed()
         }
+        return Unit
     }
 }
 

@@ -1,0 +1,107 @@
+package com.zenrevik.service
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import backend.DriverBackend.Companion.DEMO_PHONE
+import com.zenrevik.service.data.remote.dto.ApiCodes
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComponentHolder
+import unnamed.SessionStore
+import java.io.File
+
+/** Starts the app for the seeded approved driver (seeded here unless the test did), signed in with the permissions granted, so the splash goes home. */
+fun AppRun.startApprovedDriver(): AppRun {
+    if (backend.driver(DEMO_PHONE) == null) backend.seedDriver()
+    val (access, refresh) = backend.signIn(DEMO_PHONE)
+    val app = RuntimeEnvironment.getApplication()
+    runBlocking { ((app as DriverApplication).generatedComponent() as ComponentHolder).binding0.get().let { (it as SessionStore).saveTokens(access, refresh) } }
+    shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.POST_NOTIFICATIONS")
+    return start()
+}
+
+@RunWith(RobolectricTestRunner::class)
+class TicketsTest {
+    private val app = AppRun()
+    private val tickets get() = app.backend.driver(DEMO_PHONE)!!.tickets
+
+    @After
+    fun stop() = app.stop()
+
+    private fun openSupport() {
+        app.startApprovedDriver()
+        app.tap("پروفایل"); app.tap("پشتیبانی")
+    }
+
+    /** Answers the image picker the app started with a file of that name. */
+    private fun pick(name: String) {
+        val photo = File(RuntimeEnvironment.getApplication().filesDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val activity = shadowOf(app.activity.get())
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        app.settle()
+    }
+
+    @Test
+    fun driverOpensATicketWithAnImageAnswersOneAndClosesIt() {
+        openSupport()
+        app.tap("تیکت جدید")
+        app.type("عنوان", "خرابی برنامه"); app.tap("فنی"); app.type("متن پیام", "برنامه بسته می‌شود")
+        app.tap("پیوست تصویر")
+        pick("screen.jpg")
+        app.tap("ارسال")
+        val ticket = tickets.single { it.subject == "خرابی برنامه" }
+        assertEquals(ApiCodes.DEPARTMENT_TECHNICAL, ticket.department)
+        assertEquals("برنامه بسته می‌شود", ticket.messages.single().text)
+        assertEquals("screen.jpg", app.backend.uploadedFile(ticket.messages.single().attachments.single())!!.fileName)
+        assertTrue(app.screen(), app.screen().contains("خرابی برنامه"))
+
+        app.tap("تاخیر در واریز")  // the seeded answered ticket: opening it marks the support reply seen
+        assertTrue(tickets.single { it.subject == "تاخیر در واریز" }.messages.all { it.isSeen })
+        app.tap("دوربین")
+        pick("receipt.jpg")
+        app.type("پیام", "رسید واریز")
+        app.tap("ارسال")
+        val seeded = tickets.single { it.subject == "تاخیر در واریز" }
+        val sent = seeded.messages.last()
+        assertEquals("رسید واریز", sent.text)
+        assertEquals(3, app.backend.uploadedFile(sent.attachments.single())!!.bytes.size)
+        assertTrue(app.screen(), app.screen().contains("راننده: رسید واریز"))
+
+        app.tap("بیشتر"); app.tap("بستن تیکت")
+        assertEquals(ApiCodes.TICKET_CLOSED, seeded.status)
+        assertTrue(app.screen(), app.screen().contains("بسته شده"))
+    }
+
+    @Test
+    fun nothingIsSentWhileTheSubjectOrTheMessageIsBlank() {
+        openSupport()
+        app.tap("تیکت جدید")
+        app.type("عنوان", "خرابی برنامه")
+        app.tap("ارسال")
+        assertEquals(1, tickets.size)
+        assertTrue(app.screen(), app.screen().contains("متن پیام"))
+        app.back()
+        app.tap("تاخیر در واریز")
+        assertTrue(app.screen(), app.screen().contains("button (disabled)\n  text \"ارسال\""))
+    }
+
+    @Test
+    fun aClosedTicketTakesNoNewMessage() {
+        app.backend.seedDriver()
+        tickets.single().status = ApiCodes.TICKET_CLOSED
+        openSupport()
+        app.tap("تاخیر در واریز")
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("این تیکت بسته شده است"))
+        assertFalse(screen, screen.contains("پیام\"") || screen.contains("دوربین"))
+    }
+}
