@@ -191,12 +191,10 @@ private fun DriverBackend.serviceRoutes() {
     get("v1/driverapp/services") {
         val status = int("status")
         val day = today()
-        // range: 0 today, 1 this week, 2 this shamsi month; by default today and later.
-        val (from, to) = when (int("range")) {
+        // range: the app's day tab, 0 yesterday, 1 today, 2 tomorrow; by default today and later.
+        val (from, to) = when (val range = int("range")) {
             null -> day to null
-            0 -> day to day
-            1 -> weekStart(day) to weekStart(day).plusDays(6)
-            2 -> monthStart(day) to monthStart(monthStart(day).plusDays(32)).minusDays(1)
+            in 0..2 -> day.plusDays(range - 1L).let { it to it }
             else -> fail(400, "بازه‌ی زمانی نامعتبر است")
         }
         val d = me

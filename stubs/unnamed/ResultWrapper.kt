@@ -14,6 +14,14 @@ class ResultWrapper(@JvmField val value: Any?) {
             is ResultWrapper -> exceptionOf(result.value)
             else -> null
         }
+
+        /** The value a resumed call brings back: a boxed or wrapped Result unwrapped, its failure as FailureOutcome. */
+        @JvmStatic
+        fun valueOf(result: Any?): Any? = when (result) {
+            is ResultWrapper -> valueOf(result.value)
+            is Result<*> -> result.getOrElse(::FailureOutcome)
+            else -> result
+        }
     }
 }
 

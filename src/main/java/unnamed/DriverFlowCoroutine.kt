@@ -1376,7 +1376,7 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
 
             1 -> {
                 RuntimeUtils.throwOnFailure(result)
-                outcome = (result as Outcome).value
+                outcome = Outcome.valueOf(result)
             }
 
             0 -> {
