@@ -51,6 +51,10 @@ class ServiceRunTest {
         val map = map()!!
         assertEquals(service.stations.map { LatLng(it.lat, it.lng) }.toSet(), map.markers.map { it.position }.toSet())
         assertEquals(service.stations.size, map.polylines.single().c().size)
+        app.tap("مسافران")
+        val passengers = app.screen()
+        assertTrue(passengers, service.stations.flatMap { it.passengers }.all { passengers.contains(it.fullName) })
+        app.back()
 
         app.tap("شروع سرویس")
         assertEquals(IN_PROGRESS, service.status)
