@@ -24,6 +24,7 @@ public class Images {
         UiNode[] node = new UiNode[1];
         composer.apply(modifier, (n, m) -> {
             node[0] = (UiNode) n;
+            node[0].clearPayload();
             node[0].modifier = m;
             return Unit.INSTANCE;
         });

@@ -102,11 +102,11 @@ open class NavConstants : ml1() {
         return null
     }
 
-    /** The destination route leads to, searching nested graphs too, with its parsed arguments. */
+    /** The destination route leads to, searching nested graphs too (a graph's route leads to its start), with its parsed arguments. */
     fun match(target: String): Pair<NavNode, Bundle>? {
         for (i in 0 until nodes.size()) {
             val node = nodes.valueAt(i) as NavNode
-            val found = if (node is NavConstants) node.match(target) else node.matches(target)?.let { node to it }
+            val found = if (node is NavConstants) node.match(if (node.route == target) node.startDestinationRoute ?: target else target) else node.matches(target)?.let { node to it }
             if (found != null) return found
         }
         return null

@@ -37,6 +37,8 @@ val Pair<Any?, Any?>.e: Any? get() = first
 val Pair<Any?, Any?>.f: Any? get() = second
 val IntProgression.f_2: Int get() = last
 val ResultWrapper.e: Any? get() = value
+/** A resumed kotlin.Result as the files read it: the value, or its failure wrapped in lc2. */
+val Result<Any?>.e: Any? get() = exceptionOrNull()?.let(::FailureOutcome) ?: getOrNull()
 fun ResultWrapper.Companion.a(result: Any?): Throwable? = exceptionOf(result)
 
 /** A plain CancellationException, as the files cancel a scope once its block is done. */

@@ -28,6 +28,15 @@ public final class UiNode extends ComposeNode {
     public Function0 onClick;
     public Function1 onValueChange;
 
+    /** Drops the payload: a node reused by position may have been another kind of node; its modifier and composable set the payload anew. */
+    void clearPayload() {
+        text = value = role = contentDescription = null;
+        checked = null;
+        enabled = true;
+        onClick = null;
+        onValueChange = null;
+    }
+
     void insertChild(int index, UiNode child) {
         child.parent = this;
         children.add(index, child);
@@ -143,6 +152,7 @@ public final class UiNode extends ComposeNode {
 
     /** The modifier setter: keeps the chain and takes each element's payload (click handler, role, semantics). */
     public void setModifierNode(Object modifier) {
+        clearPayload();
         this.modifier = modifier;
         for (Modifier element : Modifier.elements(modifier)) {
             if (element instanceof ChainKey) ((ChainKey) element).applyTo(this);

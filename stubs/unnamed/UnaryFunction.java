@@ -1,7 +1,5 @@
-// Stand-in for Kotlin's function type kotlin.jvm.functions.Function1 under the files' name UnaryFunction.
+// Stand-in for Kotlin's function type kotlin.jvm.functions.Function1 under the files' name UnaryFunction; it is en0 too, as the files cast one to the other.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface UnaryFunction extends Function1<Object, Object> {
+public interface UnaryFunction extends en0 {
 }

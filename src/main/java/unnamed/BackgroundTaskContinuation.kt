@@ -159,7 +159,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // On resume the repository result comes back wrapped, and its payload is
                     // unwrapped to match the direct-return path.
-                    1 -> outcome = (`$result`.getOrThrow() as mc2).e
+                    1 -> outcome = (`$result`.getOrThrow() as Result<Any?>).e
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // A payload that is not lc2 is treated as the API response. The error branch below
@@ -546,7 +546,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         outcome = (DriverRemoteDataSource::submitVehicleChange as (DriverRemoteDataSource, SubmitDriverVehicleChangeRequest, Any?) -> Any?)(repository, request, this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> outcome = (`$result`.getOrThrow() as mc2).e
+                    1 -> outcome = (`$result`.getOrThrow() as Result<Any?>).e
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (outcome !is lc2) {
