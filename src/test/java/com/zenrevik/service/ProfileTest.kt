@@ -108,9 +108,13 @@ class ProfileTest {
     }
 
     @Test
-    fun personalFormNeedsEveryField() {
+    fun personalFormNeedsNamesAndATenDigitNationalCode() {
         open("ویرایش اطلاعات فردی")
-        refused("کد ملی", "", "لطفاً همه‌ی فیلدهای الزامی را کامل کنید")
+        refused("کد ملی", "123456789", "لطفاً همه‌ی فیلدهای الزامی را کامل کنید")
+        // The national code takes only digits, ten at most: other input is ignored.
+        app.type("کد ملی", "12345abcde")
+        app.type("کد ملی", "12345678901")
+        assertShows("field = \"123456789\"")
         assertTrue(driver.changes.isEmpty())
     }
 
