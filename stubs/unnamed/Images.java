@@ -24,7 +24,7 @@ public class Images {
         UiNode[] node = new UiNode[1];
         composer.apply(modifier, (n, m) -> {
             node[0] = (UiNode) n;
-            node[0].modifier = m;
+            node[0].setModifierNode(m);
             return Unit.INSTANCE;
         });
         return node[0];

@@ -1,4 +1,4 @@
-// Stand-ins for kotlin.Result as the files use it: ResultWrapper (also named Outcome) is the boxed Result that Java code builds, FailureOutcome (also named FailureResult) the failure wrapper Result.Failure, which the library keeps internal.
+// Stand-ins for kotlin.Result as the files use it: ResultWrapper is the boxed Result that Java code builds, Outcome is kotlin.Result itself (value: its unboxed form), FailureOutcome (also named FailureResult) the failure wrapper Result.Failure, which the library keeps internal.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -19,5 +19,9 @@ class ResultWrapper(@JvmField val value: Any?) {
 
 class FailureOutcome(@JvmField val exception: Throwable)
 
-typealias Outcome = ResultWrapper
+typealias Outcome = Result<*>
+
+val Result<*>.value: Any? get() = exceptionOrNull()?.let(::FailureOutcome) ?: getOrNull()
+
+fun Result.Companion.exceptionOf(result: Any?) = ResultWrapper.exceptionOf(result)
 typealias FailureResult = FailureOutcome

@@ -141,9 +141,15 @@ public final class UiNode extends ComposeNode {
     /** The view holder of an AndroidView node. */
     public Object interop;
 
-    /** The modifier setter: keeps the chain and takes each element's payload (click handler, role, semantics). */
+    /** The modifier setter: keeps the chain and takes each element's payload (click handler, role, semantics) in place of the old one. */
     public void setModifierNode(Object modifier) {
         this.modifier = modifier;
+        // A node kept at its position for another composable starts without the old payload.
+        text = value = role = contentDescription = null;
+        checked = null;
+        enabled = true;
+        onClick = null;
+        onValueChange = null;
         for (Modifier element : Modifier.elements(modifier)) {
             if (element instanceof ChainKey) ((ChainKey) element).applyTo(this);
         }

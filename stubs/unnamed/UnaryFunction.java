@@ -1,7 +1,5 @@
-// Stand-in for Kotlin's function type kotlin.jvm.functions.Function1 under the files' name UnaryFunction.
+// Stand-in for Kotlin's function type kotlin.jvm.functions.Function1 under the files' name UnaryFunction, one with en0 (the files cast one to the other).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface UnaryFunction extends Function1<Object, Object> {
+public interface UnaryFunction extends en0 {
 }

@@ -626,7 +626,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
             case 8:
                 {
                     PassengersUiState uiState = (PassengersUiState) first;
-                    cn0 onRetry = (cn0) third;
+                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) third;
                     xj1 selectedStationId = (xj1) second;
                     zu1 paddingValues = (zu1) arg0;
                     zu composer = (zu) arg1;
