@@ -1,4 +1,4 @@
-// Stand-ins for kotlin.Result as the files use it: ResultWrapper (also named Outcome) is the boxed Result that Java code builds, FailureOutcome (also named FailureResult) the failure wrapper Result.Failure, which the library keeps internal.
+// Stand-ins for kotlin.Result as the files use it: ResultWrapper is the boxed Result that Java code builds, Outcome is kotlin.Result itself (value: its unboxed form), FailureOutcome (also named FailureResult) the failure wrapper Result.Failure, which the library keeps internal.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -14,18 +14,14 @@ class ResultWrapper(@JvmField val value: Any?) {
             is ResultWrapper -> exceptionOf(result.value)
             else -> null
         }
-
-        /** The value a resumed call brings back: a boxed or wrapped Result unwrapped, its failure as FailureOutcome. */
-        @JvmStatic
-        fun valueOf(result: Any?): Any? = when (result) {
-            is ResultWrapper -> valueOf(result.value)
-            is Result<*> -> result.getOrElse(::FailureOutcome)
-            else -> result
-        }
     }
 }
 
 class FailureOutcome(@JvmField val exception: Throwable)
 
-typealias Outcome = ResultWrapper
+typealias Outcome = Result<*>
+
+val Result<*>.value: Any? get() = exceptionOrNull()?.let(::FailureOutcome) ?: getOrNull()
+
+fun Result.Companion.exceptionOf(result: Any?) = ResultWrapper.exceptionOf(result)
 typealias FailureResult = FailureOutcome

@@ -150,7 +150,7 @@ public final class UiNode extends ComposeNode {
     /** The view holder of an AndroidView node. */
     public Object interop;
 
-    /** The modifier setter: keeps the chain and takes each element's payload (click handler, role, semantics). */
+    /** The modifier setter: keeps the chain and takes each element's payload (click handler, role, semantics) in place of the old one. */
     public void setModifierNode(Object modifier) {
         clearPayload();
         this.modifier = modifier;

@@ -1376,7 +1376,7 @@ class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
 
             1 -> {
                 RuntimeUtils.throwOnFailure(result)
-                outcome = Outcome.valueOf(result)
+                outcome = (result as Outcome).value
             }
 
             0 -> {
