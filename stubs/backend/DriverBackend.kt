@@ -153,7 +153,7 @@ class DriverBackend {
         val d = driverFor(phone).first
         val img = { name: String -> fileUrl(storeFile("$name.png", "image/png", placeholderPng())) }
         d.personal = SaveDriverPersonalInfoRequest(firstName, lastName, "0012345679", GENDER_MALE, img("avatar"))
-        d.vehicle = SaveDriverVehicleInfoRequest(PlateRequest("12", "ب", "345", "67"), "NAAM01CA0JK123456", "201", "هیوندای H1", "1", listOf("1"))
+        d.vehicle = SaveDriverVehicleInfoRequest(PlateRequest("12", "ب", "345", "67"), "NAAM01CA0JK123456", "2", "هیوندای H1", "1", listOf("1"))
         d.documents = SaveDriverDocumentsRequest(img("national-front"), img("national-back"), img("license-front"), img("license-back"))
         d.vehicleDocuments = SaveDriverVehicleDocumentsRequest(img("vehicle-front"), img("vehicle-back"), img("insurance"), img("inspection"), null, "INS-4521987")
         d.registrationStatus = REG_APPROVED

@@ -129,7 +129,7 @@ class RegistrationFlowSuspendLambda(
                     state.firstName,
                     state.lastName,
                     state.nationalCode,
-                    if (state.gender.equals("زن", true)) 1 else 2,
+                    com.zenrevik.service.data.remote.dto.RegistrationDtoKt.genderToCode(state.gender),
                     state.avatarPath,
                 )
                 runCatching { vm.apiService.savePersonalInfo(personalInfoRequest) }.getOrNull()
@@ -229,10 +229,14 @@ class DocumentsStepEffect(private val step: Int, completion: kotlin.coroutines.C
         @Suppress("UNCHECKED_CAST")
         val docs = (RegistrationFlowSuspendLambda(3, vm).invoke(scope) as Result<com.zenrevik.service.data.remote.dto.BaseResponseApi<com.zenrevik.service.data.remote.dto.DriverAppRegistrationDocumentsResponse>>)
             .getOrNull()?.data?.documents.orEmpty().associate { it.type to it.fileAddress }
+        // The insurance code is held with the vehicle information.
+        @Suppress("UNCHECKED_CAST")
+        val code = (RegistrationFlowSuspendLambda(4, vm).invoke(scope) as Result<com.zenrevik.service.data.remote.dto.BaseResponseApi<com.zenrevik.service.data.remote.dto.DriverAppRegistrationVehicleInfoResponse>>)
+            .getOrNull()?.data?.insuranceCode
         vm.uiState.update {
             it.copy(
                 vehicleCardFront = docs[1] ?: it.vehicleCardFront, vehicleCardBack = docs[2] ?: it.vehicleCardBack,
-                thirdPartyInsurance = docs[3] ?: it.thirdPartyInsurance, technicalInspection = docs[6] ?: it.technicalInspection,
+                thirdPartyInsurance = docs[3] ?: it.thirdPartyInsurance, technicalInspection = docs[6] ?: it.technicalInspection, insuranceCode = code ?: it.insuranceCode,
             )
         }
         return Unit
