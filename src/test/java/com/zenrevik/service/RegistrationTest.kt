@@ -5,6 +5,7 @@ import com.zenrevik.service.data.remote.dto.ApiCodes
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +48,18 @@ class RegistrationTest {
         assertEquals(ApiCodes.GENDER_FEMALE, driver.personal!!.gender)
         assertEquals(ApiCodes.REG_PENDING_REVIEW, driver.registrationStatus)
         println(app.screen())
+    }
+
+    @Test
+    fun personalInfoFormRefusesAMissingNameAndAShortNationalCode() {
+        signedInPending()
+        app.type("نام *", "")
+        app.tap("ثبت و ادامه")
+        assertFalse(app.screen().contains("تصویر روی کارت ملی *"))
+        app.type("نام *", "مریم")
+        app.type("کد ملی *", "12345")
+        app.tap("ثبت و ادامه")
+        assertFalse(app.screen(), app.screen().contains("تصویر روی کارت ملی *"))
+        assertEquals("علی", app.backend.driver(DEMO_PHONE)!!.personal!!.firstName)
     }
 }
