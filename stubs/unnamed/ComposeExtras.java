@@ -19,17 +19,8 @@ public class ComposeExtras extends PackUtils {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** The financial report's transactions: a spinner while loading, the error, the rows, and a "more" button that loads the next page. */
+    /** The financial report's transactions (app's composable): a card of the app's TransactionListContent; its "more" link asks loadNextPage, which checks for a next page. */
     public static void pagedTransactionList(java.util.List items, boolean loading, boolean loadingMore, String error, kotlin.jvm.functions.Function0 loadNext, zu composer, int changed) {
-        AppUi.column(composer, (c, ch) -> {
-            if (error != null) AppUi.text(composer, error);
-            for (Object o : items) {
-                com.zenrevik.service.data.remote.dto.FinancialTransactionDto t = (com.zenrevik.service.data.remote.dto.FinancialTransactionDto) o;
-                AppUi.text(composer, t.getTitle() + "  " + CoroutineUtils.formatAmount(t.getAmount()) + "  " + t.getStatus() + "  " + t.getTransactionDate());
-            }
-            if (loading || loadingMore) AppUi.progress(composer);
-            else if (!items.isEmpty()) AppUi.button(composer, "\u0646\u0645\u0627\u06cc\u0634 \u0628\u06cc\u0634\u062a\u0631", loadNext, true);
-            return kotlin.Unit.INSTANCE;
-        });
+        Cards.card(null, null, null, null, null, new TransactionListContent(items, !loading && !loadingMore, loading || loadingMore, error, loadNext), composer, 0, 0);
     }
 }

@@ -18,15 +18,9 @@ public class DefaultCallback extends LazyLists {
         return kotlin.Unit.INSTANCE;
     };
 
-    // j3: the bank accounts list's composable singletons merged here: the history title and its empty state.
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> LOADING = (scope, c, ch) -> {
-        AppUi.text((zu) c, "\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062d\u0633\u0627\u0628\u200c\u0647\u0627");
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> EMPTY = (scope, c, ch) -> {
-        AppUi.text((zu) c, "\u0633\u0627\u0628\u0642\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a");
-        return kotlin.Unit.INSTANCE;
-    };
+    // j3: the bank accounts list's composable singletons merged here: the history title and its empty state (the app's SkeletonContent 1 and 2).
+    public static final ComposableLambdaImpl LOADING = new ComposableLambdaImpl(0, false, new SkeletonContent(1));
+    public static final ComposableLambdaImpl EMPTY = new ComposableLambdaImpl(0, false, new SkeletonContent(2));
 
     // j5: ObserverModifierNode.observeReads: the block runs; no snapshot observation here.
     public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {

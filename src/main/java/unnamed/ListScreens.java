@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.zenrevik.service.data.remote.dto.BankAccountsDto;
 import com.zenrevik.service.data.remote.dto.FinancialBankAccountDto;
 import kotlin.Unit;
 
-/** The bank accounts route (financial/bank-account): the current account, the earlier ones, and the form that adds one. */
+/** The bank accounts route (financial/bank-account): the accounts list (DriverServiceLambda 1), and the form that adds or updates one (save: DriverServiceLambda 0). */
 public final class ListScreens {
     private ListScreens() {
     }
@@ -12,49 +11,47 @@ public final class ListScreens {
     public static void showList(DriverRequest request, BalanceViewModel viewModel, zu composer, int changed) {
         BalanceViewModel vm = AppUi.viewModel(viewModel, BalanceViewModel.class, composer);
         BankAccountsUiState state = AppUi.collect(vm.state, composer);
-        MutableState iban = AppUi.state(composer, ""), holder = AppUi.state(composer, ""), selected = AppUi.state(composer, null);
-        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
-        AppUi.screen(composer, "حساب‌های بانکی", AppUi.back(request), (c, ch) -> {
-            AppUi.group(composer, state.isLoading, () -> AppUi.progress(composer));
+        MutableState selected = AppUi.state(composer, null), dialog = AppUi.state(composer, false), iban = AppUi.state(composer, ""), holder = AppUi.state(composer, "");
+        Open open = new Open(selected, dialog, iban, holder);
+        if (!(Boolean) dialog.getValue()) {
+            AppUi.screen(composer, "حساب‌های بانکی", AppUi.back(request), (c, ch) -> new DriverServiceLambda(state, open, open, 1).invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0));
+            return;
+        }
+        AppUi.column(composer, (c, ch) -> {
+            new ScreenLambda(selected.getValue(), 1, (kotlin.jvm.functions.Function0) () -> { dialog.setValue(false); return Unit.INSTANCE; }).invoke(composer, 0);
             AppUi.group(composer, state.error != null, () -> AppUi.text(composer, state.error));
-            BankAccountsDto accounts = state.accounts;
-            AppUi.group(composer, accounts != null, () -> {
-                AppUi.group(composer, accounts.getCurrentAccount() != null, () -> {
-                    AppUi.text(composer, "حساب فعلی");
-                    row(composer, accounts.getCurrentAccount(), selected, iban, holder);
-                });
-                for (FinancialBankAccountDto account : accounts.getHistory()) row(composer, account, selected, iban, holder);
-            });
-            FinancialBankAccountDto editing = (FinancialBankAccountDto) selected.getValue();
-            AppUi.text(composer, editing == null ? "ثبت حساب جدید" : "ویرایش حساب");
             AppUi.field(composer, "شماره شبا", (String) iban.getValue(), v -> { iban.setValue(v); return Unit.INSTANCE; }, true);
             AppUi.field(composer, "نام صاحب حساب", (String) holder.getValue(), v -> { holder.setValue(v); return Unit.INSTANCE; }, true);
             String holderName = (String) holder.getValue();
-            AppUi.button(composer, "ثبت حساب", () -> {
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        editing == null ? new AddBankAccountTask(vm, (String) iban.getValue(), !holderName.isEmpty(), holderName, clear(iban, holder, selected), null)
-                                : new UpdateBankAccountTask(vm, editing.getId(), (String) iban.getValue(), !holderName.isEmpty(), holderName, clear(iban, holder, selected), null));
-                return Unit.INSTANCE;
-            }, !((String) iban.getValue()).isEmpty());
+            AppUi.button(composer, "ثبت حساب", () -> new DriverServiceLambda(vm, dialog, selected, 0).invoke(iban.getValue(), !holderName.isEmpty(), holderName),
+                    !((String) iban.getValue()).isEmpty());
             return Unit.INSTANCE;
         });
     }
 
-    /** An account; tapping it puts it in the form to be updated. */
-    private static void row(zu c, FinancialBankAccountDto account, MutableState selected, MutableState iban, MutableState holder) {
-        AppUi.button(c, account.getIban() + (account.getAccountHolderName() != null ? " - " + account.getAccountHolderName() : "") + " (" + account.getStatus() + ")", () -> {
-            selected.setValue(account);
-            iban.setValue(account.getIban());
-            return Unit.INSTANCE;
-        }, true);
-    }
+    /** Opens the form: for an account tapped (its IBAN filled in), or for a new one. */
+    private static final class Open implements UnaryFunction, cn0, NullaryFunction {
+        private final MutableState selected, dialog, iban, holder;
 
-    private static kotlin.jvm.functions.Function0<Unit> clear(MutableState iban, MutableState holder, MutableState selected) {
-        return () -> {
-            iban.setValue("");
+        Open(MutableState selected, MutableState dialog, MutableState iban, MutableState holder) {
+            this.selected = selected;
+            this.dialog = dialog;
+            this.iban = iban;
+            this.holder = holder;
+        }
+
+        @Override
+        public Object invoke(Object account) {
+            selected.setValue(account);
+            iban.setValue(account != null ? ((FinancialBankAccountDto) account).getIban() : "");
             holder.setValue("");
-            selected.setValue(null);
+            dialog.setValue(true);
             return Unit.INSTANCE;
-        };
+        }
+
+        @Override
+        public Object invoke() {
+            return invoke(null);
+        }
     }
 }
