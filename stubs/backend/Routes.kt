@@ -109,14 +109,14 @@ private fun DriverBackend.registrationRoutes() {
             p?.avatar, if (d.registrationStatus == REG_APPROVED) "DRIVER-${d.id}" else null, Labels.registration.label(d.registrationStatus),
             d.hasPending("personal"), d.hasPending("driver-documents"), d.hasPending("vehicle", "vehicle-documents")))
     }
-    put("$base/personal-info") {
+    put("$base/personal-info", refusedInBody {
         val r = body<SaveDriverPersonalInfoRequest>()
         checkPersonal(r.firstName, r.lastName, r.nationalCode)
         need(r.gender == GENDER_FEMALE || r.gender == GENDER_MALE, "جنسیت نامعتبر است")
         me.startEditing()
         me.personal = r.copy(firstName = r.firstName.trim(), lastName = r.lastName.trim(), nationalCode = r.nationalCode.latinDigits())
         done()
-    }
+    })
     get("$base/vehicle-info") {
         val d = me; val v = d.vehicle; val plate = v?.plate
         val typeId = v?.vehicleTypeId?.toIntOrNull()
@@ -126,29 +126,29 @@ private fun DriverBackend.registrationRoutes() {
             type?.second ?: 0, plate?.platePart1, plate?.platePart2, plate?.platePart3, plate?.plateIr, d.vehicleDocuments?.insuranceCode,
             v?.features ?: emptyList(), d.hasPending("vehicle", "vehicle-documents")))
     }
-    put("$base/vehicle-info") {
+    put("$base/vehicle-info", refusedInBody {
         val r = body<SaveDriverVehicleInfoRequest>()
         val plate = r.plate?.run { listOf(platePart1, platePart2, platePart3, plateIr) } ?: emptyList()
         checkVehicle(r.vehicleTypeId.toIntOrNull(), r.colorId.toIntOrNull(), r.vehicleName, r.features.map { it.toIntOrNull() }, plate, r.vin)
         me.startEditing()
         me.vehicle = r.copy(plate = r.plate?.takeIf { plate.any { it.isNotBlank() } }, vin = r.vin?.trim()?.ifEmpty { null })
         done()
-    }
+    })
     get("$base/driver-documents") {
         ok(me.documents?.run { documents(11 to nationalCardFrontImageUrl, 12 to nationalCardBackImageUrl, 4 to licenseFrontImageUrl, 5 to licenseBackImageUrl, 7 to smartCardImageUrl) } ?: documents())
     }
-    post("$base/driver-documents") {
+    post("$base/driver-documents", h = refusedInBody {
         val r = body<SaveDriverDocumentsRequest>().run { copy(smartCardImageUrl = smartCardImageUrl?.ifBlank { null }) }
         checkFiles("روی کارت ملی" to r.nationalCardFrontImageUrl, "پشت کارت ملی" to r.nationalCardBackImageUrl,
             "روی گواهینامه" to r.licenseFrontImageUrl, "پشت گواهینامه" to r.licenseBackImageUrl)
         me.startEditing()
         me.documents = r
         ok(DriverDocumentsResult(r.nationalCardFrontImageUrl, r.nationalCardBackImageUrl, r.licenseFrontImageUrl, r.licenseBackImageUrl, r.smartCardImageUrl))
-    }
+    })
     get("$base/vehicle-documents") {
         ok(me.vehicleDocuments?.run { documents(1 to vehicleCardFrontImageUrl, 2 to vehicleCardBackImageUrl, 3 to thirdPartyInsuranceImageUrl, 6 to technicalInspectionImageUrl, 7 to smartCardImageUrl) } ?: documents())
     }
-    post("$base/vehicle-documents") {
+    post("$base/vehicle-documents", h = refusedInBody {
         val r = body<SaveDriverVehicleDocumentsRequest>()
         checkFiles("روی کارت خودرو" to r.vehicleCardFrontImageUrl, "پشت کارت خودرو" to r.vehicleCardBackImageUrl,
             "بیمه‌نامه‌ی شخص ثالث" to r.thirdPartyInsuranceImageUrl, "برگ معاینه‌ی فنی" to r.technicalInspectionImageUrl)
@@ -156,8 +156,8 @@ private fun DriverBackend.registrationRoutes() {
         me.startEditing()
         me.vehicleDocuments = r.copy(smartCardImageUrl = r.smartCardImageUrl?.ifBlank { null }, insuranceCode = r.insuranceCode.trim())
         done()
-    }
-    post("$base/submit") {
+    })
+    post("$base/submit", h = refusedInBody {
         val d = me
         need(d.registrationStatus != REG_PENDING_REVIEW && d.registrationStatus != REG_APPROVED, "ثبت‌نام شما قبلاً ارسال شده است")
         val missing = listOfNotNull("اطلاعات فردی".takeIf { d.personal == null }, "مدارک راننده".takeIf { d.documents == null },
@@ -166,7 +166,7 @@ private fun DriverBackend.registrationRoutes() {
         d.registrationStatus = REG_PENDING_REVIEW
         d.rejectionReason = null
         ok(SubmitDriverRegistrationResult(REG_PENDING_REVIEW, Labels.registration[REG_PENDING_REVIEW]))
-    }
+    })
     get("$base/status") { ok(DriverRegistrationStatusDto(me.registrationStatus, Labels.registration.label(me.registrationStatus), me.rejectionReason)) }
 }
 
@@ -308,7 +308,7 @@ private fun DriverBackend.saveAccount(d: Driver, account: BankAccount?, iban: St
     else account.apply { this.iban = sheba; this.holderName = holder; this.forAnotherPerson = forAnotherPerson; status = FIN_PENDING }
 }
 
-/** The app reads a refused finance write from the body (succeeded false, message), so it comes as HTTP 200. */
+/** The app reads a refused finance or registration write from the body (succeeded false, message), so it comes as HTTP 200. */
 private fun refusedInBody(h: Call.() -> Reply): Call.() -> Reply = { try { h() } catch (e: ApiError) { if (e.status == 400) Reply(200, errorReply(400, e.message).body) else throw e } }
 
 private fun DriverBackend.financeRoutes() {

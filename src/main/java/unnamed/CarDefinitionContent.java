@@ -171,8 +171,8 @@ final class CarDefinitionAction implements OneArgFunction {
         list.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, changed) -> body.invoke(c));
     }
 
-    private String error(String value, String message) {
-        return attempted && (value == null || value.isEmpty()) ? message : null;
+    private boolean missing(String value) {
+        return attempted && (value == null || value.isEmpty());
     }
 
     @Override
@@ -190,18 +190,19 @@ final class CarDefinitionAction implements OneArgFunction {
                 if (String.valueOf(((DriverAppCarTypeDto) type).getId()).equals(typeId)) typeName = ((DriverAppCarTypeDto) type).getName();
             }
             j23.r(typeName, type -> onTypeChange.invoke(String.valueOf(((DriverAppCarTypeDto) type).getId())), "\u0646\u0648\u0639 \u062e\u0648\u062f\u0631\u0648 *", catalog.types,
-                    type -> ((DriverAppCarTypeDto) type).getName(), null, false, error(typeId, "\u0646\u0648\u0639 \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"),
+                    type -> ((DriverAppCarTypeDto) type).getName(), null, missing(typeId), "\u0646\u0648\u0639 \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                     true, (zu) c, 0, 0);
-            j23.x(name, onNameChange, "\u0646\u0627\u0645 \u062e\u0648\u062f\u0631\u0648 *", null, null, null, null, false, error(name, "\u0646\u0627\u0645 \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"),
+            j23.x(name, onNameChange, "\u0646\u0627\u0645 \u062e\u0648\u062f\u0631\u0648 *", null, null, null, null, missing(name), "\u0646\u0627\u0645 \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
                     false, null, false, null, (zu) c, 0, 0, 0);
             String colorName = "";
             for (Object color : catalog.colors) {
                 if (String.valueOf(((DriverAppCarColorDto) color).getId()).equals(colorId)) colorName = ((DriverAppCarColorDto) color).getName();
             }
             j23.r(colorName, color -> onColorChange.invoke(String.valueOf(((DriverAppCarColorDto) color).getId())), "\u0631\u0646\u06af \u062e\u0648\u062f\u0631\u0648 *", catalog.colors,
-                    color -> ((DriverAppCarColorDto) color).getName(), null, false, error(colorId, "\u0631\u0646\u06af \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"),
+                    color -> ((DriverAppCarColorDto) color).getName(), null, missing(colorId), "\u0631\u0646\u06af \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                     true, (zu) c, 0, 0);
-            j23.x(vin, onVinChange, "\u0634\u0645\u0627\u0631\u0647 VIN", null, "1HGCR2F83HA000000", null, null, false, null, false, null, true, null, (zu) c, 0, 0, 0);
+            j23.x(vin, onVinChange, "\u0634\u0645\u0627\u0631\u0647 VIN", null, "1HGCR2F83HA000000", null, null,
+                    attempted && !vin.isBlank() && vin.length() != 17, "\u0634\u0645\u0627\u0631\u0647 VIN \u0628\u0627\u06cc\u062f \u06f1\u06f7 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0628\u0627\u0634\u062f", false, null, true, null, (zu) c, 0, 0, 0);
             return Unit.INSTANCE;
         });
         if (!catalog.options.isEmpty()) {

@@ -136,7 +136,7 @@ final class RegUi {
             field(r, "\u0627\u06cc\u0631\u0627\u0646", ir, v -> onIr.invoke(digits(v, 2)), true, null);
             return Unit.INSTANCE;
         });
-        if (showErrors && (part1.length() != 2 || part3.length() != 3 || ir.length() != 2 || letter == null || letter.isEmpty())) {
+        if (showErrors && (part1.isBlank() || part3.isBlank() || ir.isBlank() || letter == null || letter.isBlank())) {
             text(c, "\u067e\u0644\u0627\u06a9 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f");
         }
     }

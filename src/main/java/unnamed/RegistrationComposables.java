@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.zenrevik.service.data.remote.dto.DriverAppCarOptionDto;
 import com.zenrevik.service.data.remote.dto.InitialAppDto;
 import com.zenrevik.service.data.remote.dto.RegistrationStatus;
+import com.zenrevik.service.data.remote.dto.RegistrationDtoKt;
+import com.zenrevik.service.data.remote.dto.ApiCodes;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -532,7 +534,7 @@ public abstract class RegistrationComposables {
             Object onResult = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (pickInvalid || onResult == empty) {
-                onResult = new ImagePickedHandler(context, onImagePicked, 2);
+                onResult = new UriResultCallback(context, onImagePicked, 2);
                 composer.updateRememberedValue(onResult);
             }
             ActivityLauncher launcher = ContinuationHelper.remember(contract, (Function1) onResult, composer);
@@ -982,7 +984,7 @@ public abstract class RegistrationComposables {
             Object onResult = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (pickInvalid || onResult == empty) {
-                onResult = new ImagePickedHandler(context, onImagePicked, 1);
+                onResult = new UriResultCallback(context, onImagePicked, 1);
                 composer.updateRememberedValue(onResult);
             }
             ActivityLauncher launcher = ContinuationHelper.remember(contract, (Function1) onResult, composer);
@@ -2710,8 +2712,8 @@ final class DocumentUploadContent implements Function3 {
                         attempted && !(image instanceof LocalDocument), composer, 0, 0);
             }
             if (step != 2) {
-                j23.x(number, onNumberChange, "\u06a9\u062f \u0628\u06cc\u0645\u0647\u200c\u0646\u0627\u0645\u0647 *", null, null, null, null, false,
-                        attempted && number.trim().isEmpty() ? "\u06a9\u062f \u0628\u06cc\u0645\u0647\u200c\u0646\u0627\u0645\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f" : null,
+                j23.x(number, onNumberChange, "\u06a9\u062f \u0628\u06cc\u0645\u0647\u200c\u0646\u0627\u0645\u0647 *", null, null, null, null,
+                        attempted && number.trim().isEmpty(), "\u06a9\u062f \u0628\u06cc\u0645\u0647\u200c\u0646\u0627\u0645\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
                         false, null, true, null, composer, 0, 0, 0);
             }
             return Unit.INSTANCE;
@@ -2743,8 +2745,8 @@ final class PersonalInfoContent implements Function3 {
         this.onGender = onGender;
     }
 
-    private String required(String value, String message) {
-        return attempted && value.trim().isEmpty() ? message : null;
+    private boolean missing(String value) {
+        return attempted && value.trim().isEmpty();
     }
 
     @Override
@@ -2754,15 +2756,15 @@ final class PersonalInfoContent implements Function3 {
             RegistrationComposables.StepIndicator(1, null, composer, 0);
             RegistrationComposables.AvatarBlock(avatar, onAvatarPicked, attempted && !(avatar instanceof LocalDocument), composer, 0);
             RegUi.text(composer, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644: " + phone);
-            j23.x(firstName, onFirstName, "\u0646\u0627\u0645 *", null, null, null, null, false, required(firstName, "\u0646\u0627\u0645 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"),
+            j23.x(firstName, onFirstName, "\u0646\u0627\u0645 *", null, null, null, null, missing(firstName), "\u0646\u0627\u0645 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
                     false, null, false, null, composer, 0, 0, 0);
-            j23.x(lastName, onLastName, "\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc *", null, null, null, null, false,
-                    required(lastName, "\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"), false, null, false, null, composer, 0, 0, 0);
-            j23.x(nationalCode, (Function1) v -> onNationalCode.invoke(RegUi.digits(v, 10)), "\u06a9\u062f \u0645\u0644\u06cc *", null, null, null, null, false,
-                    attempted && nationalCode.length() != 10 ? "\u06a9\u062f \u0645\u0644\u06cc \u0628\u0627\u06cc\u062f \u06f1\u06f0 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f" : null, false, null, true, null, composer, 0, 0, 0);
+            j23.x(lastName, onLastName, "\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc *", null, null, null, null, missing(lastName),
+                    "\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", false, null, false, null, composer, 0, 0, 0);
+            j23.x(nationalCode, (Function1) v -> onNationalCode.invoke(RegUi.digits(v, 10)), "\u06a9\u062f \u0645\u0644\u06cc *", null, null, null, null,
+                    attempted && nationalCode.length() != 10, "\u06a9\u062f \u0645\u0644\u06cc \u0628\u0627\u06cc\u062f \u06f1\u06f0 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f", false, null, true, null, composer, 0, 0, 0);
             RegUi.text(composer, "\u062c\u0646\u0633\u06cc\u062a *");
-            RegistrationComposables.OptionChip(0, composer, () -> onGender.invoke("MALE"), qh1.a, "\u0645\u0631\u062f", "MALE".equals(gender));
-            RegistrationComposables.OptionChip(0, composer, () -> onGender.invoke("FEMALE"), qh1.a, "\u0632\u0646", "FEMALE".equals(gender));
+            RegistrationComposables.OptionChip(0, composer, () -> onGender.invoke("MALE"), qh1.a, "\u0645\u0631\u062f", RegistrationDtoKt.genderToCode(gender) == ApiCodes.GENDER_MALE);
+            RegistrationComposables.OptionChip(0, composer, () -> onGender.invoke("FEMALE"), qh1.a, "\u0632\u0646", RegistrationDtoKt.genderToCode(gender) == ApiCodes.GENDER_FEMALE);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
@@ -2815,23 +2817,6 @@ final class ChipLabel implements Function3 {
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         RegUi.text((zu) c, title);
-        return Unit.INSTANCE;
-    }
-}
-
-/** A picked image (GetContent's Uri) copied to a file in the cache, then handed on. */
-final class ImagePickedHandler implements Function1 {
-    private final Context context;
-    private final Function1 onImagePicked;
-
-    ImagePickedHandler(Context context, Function1 onImagePicked, int kind) {
-        this.context = context;
-        this.onImagePicked = onImagePicked;
-    }
-
-    @Override
-    public Object invoke(Object uri) {
-        if (uri != null) onImagePicked.invoke(RegistrationComposables.copyUriToTempFile(context, (Uri) uri));
         return Unit.INSTANCE;
     }
 }

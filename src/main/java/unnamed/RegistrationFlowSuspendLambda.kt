@@ -173,11 +173,10 @@ class RegistrationFlowSuspendLambda(
             else -> {
                 vm.sm.value = SubmitState.LoadingState
                 val state = vm.uiState.value
-                // insuranceCode and platePart1 are loaded into the state but not included in this
-                // request.
+                // insuranceCode is loaded into the state but not included in this request.
                 val vehicleInfoRequest = SaveDriverVehicleInfoRequest(
                     PlateRequest(
-                        state.plateIr,
+                        state.platePart1,
                         state.platePart2,
                         state.platePart3,
                         state.plateIrCode,
@@ -265,7 +264,7 @@ class SubmitPersonalInfo(
     }
 }
 
-/** Saves the vehicle information step once its fields and the plate are filled in. */
+/** Saves the vehicle information step once its fields and the plate are filled in and a VIN, if given, has 17 characters. */
 class SubmitVehicle(
     private val vm: DriverViewModel,
     formState: MutableState,
@@ -282,11 +281,12 @@ class SubmitVehicle(
         val name = model.getValue() as String
         val colorId = color.getValue() as String
         val form = vm.uiState.value
+        val vin = year.getValue() as String
         if (type.isBlank() || name.isBlank() || colorId.isBlank() ||
-            listOf(form.plateIr, form.platePart2, form.platePart3, form.platePart1).any { it.isBlank() }) return
+            listOf(form.plateIr, form.platePart2, form.platePart3, form.platePart1).any { it.isBlank() } || vin.isNotBlank() && vin.length != 17) return
         @Suppress("UNCHECKED_CAST")
         val options = selectedOptions.getValue() as List<String>
-        vm.uiState.update { it.copy(vehicleTypeId = type, vehicleName = name, colorId = colorId, vinCar = year.getValue() as String, optionIds = options) }
+        vm.uiState.update { it.copy(vehicleTypeId = type, vehicleName = name, colorId = colorId, vinCar = vin, optionIds = options) }
         vm.viewModelScope.launch { RegistrationFlowSuspendLambda(7, vm).invoke(this) }
     }
 }
