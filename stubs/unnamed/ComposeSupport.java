@@ -21,9 +21,10 @@ public class ComposeSupport extends Updaters {
     }
 
     // dB:
-    /** The app's document slot (AppUi.documentPicker); bit 8 of defaults: isError defaults to false. */
+    /** The profile's document slot: the registration's image card (RegistrationComposables.ProfileImageCard), and the name of a file on record. */
     public static void documentPicker(String label, ImageState image, kotlin.jvm.functions.Function1 onPick, boolean isError, zu composer, int changed, int defaults) {
-        AppUi.documentPicker(composer, label, image, onPick, false);
+        RegistrationComposables.ProfileImageCard(label, image, onPick, isError, (Composer) composer, changed, defaults);
+        AppUi.group(composer, image instanceof RemoteImageState, () -> AppUi.text(composer, ((RemoteImageState) image).fileName));
     }
 
     public static String concat(String prefix, float value, String suffix) {

@@ -12,9 +12,9 @@ public class tm2 {
     /** The cache of a built material icon (Icons.Filled.Search). */
     public static fv0 b_2;
 
-    // dA: the vehicle documents screen's document slot, and the plate screen's feature checklist
-    public static void c(String title, DocumentImage image, en0 onPicked, boolean disabled, zu composer, int changed, int defaults) {
-        AppUi.documentPicker(composer, title, image, onPicked, disabled);
+    // dA: the vehicle documents screen's document slot (ComposeSupport.documentPicker), and the plate screen's feature checklist
+    public static void c(String title, DocumentImage image, en0 onPicked, boolean isError, zu composer, int changed, int defaults) {
+        ComposeSupport.documentPicker(title, image, onPicked, isError, composer, changed, defaults);
     }
 
     /** One checkbox per feature (a Pair of id and label, or the id itself); a tap hands the id to onToggle. */

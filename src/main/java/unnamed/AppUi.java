@@ -1,12 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
-import android.net.Uri;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,43 +60,6 @@ final class AppUi {
 
     static String fileName(String path) {
         return path == null ? null : path.substring(path.lastIndexOf('/') + 1);
-    }
-
-    /**
-     * A document slot: its label, what is picked or on the server, and a button that picks an
-     * image (GetContent) and hands it on as a file in the cache directory.
-     */
-    static void documentPicker(zu c, String label, Object image, Function1 onPick, boolean disabled) {
-        ActivityResultLauncher[] launcher = new ActivityResultLauncher[1];
-        launcher[0] = ResultLaunchers.rememberLauncher(new ResultContract(0), (Function1<Object, Object>) uri -> {
-            File file = uri != null ? copyToCache(launcher[0].activity, (Uri) uri) : null;
-            if (file != null) onPick.invoke(file);
-            return Unit.INSTANCE;
-        }, c);
-        column(c, (cc, ch) -> {
-            text(c, label);
-            text(c, describe(image));
-            button(c, "انتخاب تصویر", () -> {
-                launcher[0].launch("image/*");
-                return Unit.INSTANCE;
-            }, !disabled && !(image instanceof UploadingImage));
-            return Unit.INSTANCE;
-        });
-    }
-
-    static File copyToCache(Activity activity, Uri uri) {
-        if (activity == null) return null;
-        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
-            if (in == null) return null;
-            String name = uri.getLastPathSegment();
-            File file = new File(activity.getCacheDir(), "pick_" + System.nanoTime() + "_" + (name != null ? fileName(name) : "image"));
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
-            }
-            return file;
-        } catch (Exception e) {
-            return null;
-        }
     }
 
     // dC: what the route screens share: the view model (hiltViewModel) when none is passed, a flow's current value, a titled screen.

@@ -1,28 +1,42 @@
 package unnamed;
 
-import kotlin.Unit;
+import java.io.File;
 
-/** The vehicle documents change route (profile/vehicle-documents): the documents on file, the insurance code, and the request sent for approval. */
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The vehicle documents change route (profile/vehicle-documents): a scaffold of the first commit's vehicle documents content (DriverServiceLambda 11) over the view model. */
 public final class ResultScreens {
     private ResultScreens() {
     }
 
-    static final String[] KEYS = {"VEHICLE_CARD_FRONT", "VEHICLE_CARD_BACK", "THIRD_PARTY_INSURANCE", "TECHNICAL_INSPECTION"};
-    static final String[] LABELS = {"روی کارت خودرو", "پشت کارت خودرو", "بیمه شخص ثالث", "معاینه فنی"};
-
     public static void showResult(DriverRequest request, SettingsViewModel viewModel, zu composer, int changed) {
         SettingsViewModel vm = AppUi.viewModel(viewModel, SettingsViewModel.class, composer);
-        VehicleDocumentsUiState state = AppUi.collect(vm.uiState, composer);
-        AppUi.screen(composer, "مدارک خودرو", AppUi.back(request), (c, ch) -> {
-            if (state.isLoading) AppUi.progress(composer);
-            if (state.hasPendingChange) AppUi.text(composer, "درخواست تغییر شما در حال بررسی است");
-            for (int i = 0; i < KEYS.length; i++) AppUi.text(composer, LABELS[i] + ": " + AppUi.describe(state.documents.get(KEYS[i])));
-            AppUi.field(composer, "کد بیمه", state.insuranceCode,
-                    new SwitchFunction(1, vm, SettingsViewModel.class, "onInsuranceCodeChange", "onInsuranceCodeChange(Ljava/lang/String;)V", 0, 10), state.formEnabled);
-            if (state.errorMessage != null) AppUi.text(composer, state.errorMessage);
-            if (state.isCompleted) AppUi.text(composer, "درخواست تغییر مدارک ثبت شد");
-            AppUi.button(composer, "ثبت تغییرات", new TaskRunner(0, vm, SettingsViewModel.class, "submit", "submit()V", 0, 18), state.formEnabled && !state.isLoading);
+        MutableState state = Effects.collectAsState(vm.uiState, composer);
+        VehicleDocumentsUiState s = (VehicleDocumentsUiState) state.getValue();
+        MutableState sent = AppUi.state(composer, false);
+        SheetScreens.dialogs(composer, request, sent, new TaskCoroutine(vm, state, sent, null, 11), s.isCompleted, "مدارک خودرو برای بررسی ارسال شد", s.errorMessage, () -> {
+            vm.uiState.setValue(VehicleDocumentsUiState.copy$default((VehicleDocumentsUiState) vm.uiState.getValue(), false, false, null, null, null, null, null, null, false, null, false, 1535));
             return Unit.INSTANCE;
         });
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        // A picked image is uploaded (m63.a) and each step collected into the slot by TaskCoroutine 12, as SuspendTaskContinuation 14 does for the driver documents.
+        gn0 onImageSelected = new gn0() {
+            @Override
+            public Object invoke(Object file, Object key) {
+                return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (Function2<Object, Object, Object>) (sc, k) -> p11.o(m63.a(vm.context, (File) file), new TaskCoroutine(vm, key, null, 12), (Continuation) k));
+            }
+        };
+        boolean uploading = s.documents.values().stream().anyMatch(d -> d instanceof UploadingImage);
+        Scaffolds.scaffold(null, (Function2<Object, Object, Object>) (c, ch) -> {
+            j23.y("مدارک خودرو", null, AppUi.back(request), null, 0L, 0L, composer, 0, 122);
+            return Unit.INSTANCE;
+        }, (Function2<Object, Object, Object>) (c, ch) -> {
+            AppUi.button(composer, "ویرایش", new TaskRunner(0, vm, SettingsViewModel.class, "submit", "submit()V", 0, 18), !s.isLoading && !uploading);
+            return Unit.INSTANCE;
+        }, null, null, 0, 0L, 0L, null, new DriverServiceLambda(s, onImageSelected, new TextChangedLambda(new SwitchFunction(1, vm, SettingsViewModel.class, "onInsuranceCodeChange", "onInsuranceCodeChange(Ljava/lang/String;)V", 0, 10), 7), 11), composer, 0, 0);
     }
 }

@@ -1,34 +1,42 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-/** The driver documents change route (profile/documents): the national card and licence images, the optional smart card, and the request sent for approval. */
+/** The driver documents change route (profile/documents): the first commit's documents screen (ThemedContent.render) with its view model. */
 public final class SheetScreens {
     private SheetScreens() {
     }
 
-    static final String[] KEYS = {"NATIONAL_CARD_FRONT", "NATIONAL_CARD_BACK", "LICENSE_FRONT", "LICENSE_BACK", "SMART_CARD"};
-    static final String[] LABELS = {"روی کارت ملی", "پشت کارت ملی", "روی گواهینامه", "پشت گواهینامه", "کارت هوشمند (اختیاری)"};
-
     public static void showSheet(DriverRequest request, MapViewModel viewModel, zu composer, int changed) {
         MapViewModel vm = AppUi.viewModel(viewModel, MapViewModel.class, composer);
-        DocumentUiState state = AppUi.collect(vm.uiState, composer);
-        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
-        AppUi.screen(composer, "مدارک راننده", AppUi.back(request), (c, ch) -> {
-            if (state.isLoading) AppUi.progress(composer);
-            if (state.hasPendingChange) AppUi.text(composer, "درخواست تغییر شما در حال بررسی است");
-            for (int i = 0; i < KEYS.length; i++) {
-                String key = KEYS[i];
-                AppUi.documentPicker(composer, LABELS[i], state.documents.get(key), file -> {
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new SuspendTaskContinuation(vm, file, key, null, 14));
-                    return Unit.INSTANCE;
-                }, state.hasPendingChange);
-            }
-            if (state.errorMessage != null) AppUi.text(composer, state.errorMessage);
-            if (state.isCompleted) AppUi.text(composer, "درخواست تغییر مدارک ثبت شد");
-            AppUi.button(composer, "ثبت تغییرات", new TaskRunner(0, vm, MapViewModel.class, "submit", "submit()V", 0, 3), !state.isLoading && !state.hasPendingChange);
+        MutableState state = Effects.collectAsState(vm.uiState, composer);
+        DocumentUiState s = (DocumentUiState) state.getValue();
+        MutableState sent = AppUi.state(composer, false);
+        dialogs(composer, request, sent, new TaskCoroutine(vm, state, sent, null, 1), s.isCompleted, "مدارک برای بررسی ارسال شد", s.errorMessage, () -> {
+            vm.uiState.setValue(DocumentUiState.copy$default((DocumentUiState) vm.uiState.getValue(), false, false, null, null, null, null, null, null, false, null, false, 1535));
             return Unit.INSTANCE;
         });
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        ThemedContent.render(s, call(AppUi.back(request)), (file, key) -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTaskContinuation(vm, (java.io.File) file, (String) key, null, 14)),
+                call(new TaskRunner(0, vm, MapViewModel.class, "submit", "submit()V", 0, 3)), (UiComposer) composer, 0);
+    }
+
+    private static NoArgFunction call(Function0 f) {
+        return new NoArgFunction() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
+    /** What the change screens share with UiUtils.showPlateScreen: the sent dialog raised by the view model's effect (keyed on its done flag), then going back; the error dialog. */
+    static void dialogs(zu c, DriverRequest request, MutableState sent, Function2 effect, boolean done, String sentText, String error, Function0 onDismissError) {
+        Effects.launchedEffect(c, effect, done);
+        AppUi.group(c, (Boolean) sent.getValue(), () -> UiComponents.showMessageDialog(sentText, new PlateSentConfirm(request, sent, 3), null, "باشه", null, null, null, c, 0, 0));
+        AppUi.group(c, error != null, () -> ErrorDialogs.showMessage(error, onDismissError, null, null, c, 0, 12));
     }
 }

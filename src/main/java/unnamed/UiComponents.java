@@ -26,7 +26,7 @@ public final class UiComponents {
     /** A profile menu row: title, subtitle and an optional badge; a tap runs onClick while enabled. */
     public static void menuItem(Object icon, String title, String subtitle, String badge, long badgeColor, boolean highlighted, boolean enabled, Function0 onClick,
             zu composer, int changed, int defaults) {
-        MaterialNodes.clickable(composer, null, "button", onClick, enabled, 0, 0);
+        MaterialNodes.clickable(composer, null, "button", onClick, enabled || (defaults & 64) != 0, 0, 0);
         RegUi.text(composer, title);
         RegUi.text(composer, subtitle);
         if (badge != null) RegUi.text(composer, badge);

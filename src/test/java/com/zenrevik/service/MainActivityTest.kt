@@ -83,8 +83,8 @@ class MainActivityTest {
             "stops-list/$service" to "3. میدان ونک", "passengers-list/$service" to "میدان انقلاب (2)", "permission-setup" to "دسترسی‌های موردنیاز",
             "financial" to "حساب بانکی: IR820540102680020817909002", "financial/bank-account" to "شماره شبا", "financial/loan-request" to "5000000 - تایید شده",
             "financial/report" to "مجموع واریزی: 12500000", "financial/past-services" to "غیبت", "notifications" to "سرویس‌های امروز شما ثبت شد.",
-            "profile" to "پشتیبانی", "profile/personal-info-edit" to "تصویر پروفایل", "profile/documents" to "کارت هوشمند (اختیاری)",
-            "profile/vehicle-info" to "انصراف", "profile/vehicle-documents" to "بیمه شخص ثالث", "tickets" to "تیکت‌های پشتیبانی", "tickets/new" to "متن پیام",
+            "profile" to "تیکت ها", "profile/personal-info-edit" to "شماره موبایل", "profile/documents" to "کارت هوشمند (اختیاری)",
+            "profile/vehicle-info" to "انصراف", "profile/vehicle-documents" to "کد یکتای بیمه", "tickets" to "تیکت‌های پشتیبانی", "tickets/new" to "متن پیام",
             "tickets/chat/${driver.tickets[0].id}" to "پشتیبانی: واریز تا پایان روز انجام می‌شود.", "registration/success" to "لطفا منتظر تایید بمانید",
         )) {
             // Under review, the registration result stays on its screen instead of sending an approved driver home.

@@ -39,7 +39,7 @@ class TicketsTest {
 
     private fun openSupport() {
         app.startApprovedDriver()
-        app.tap("پروفایل"); app.tap("پشتیبانی")
+        app.tap("پروفایل"); app.tap("تیکت ها")
     }
 
     /** Answers the image picker the app started with a file of that name. */
