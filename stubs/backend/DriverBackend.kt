@@ -41,8 +41,9 @@ class DriverBackend {
 
     init { installRoutes() }
 
-    fun start(): DriverBackend {
-        val s = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    /** Listens on [port] (any free one when 0), so a stopped backend can come back where the app looks for it. */
+    fun start(port: Int = 0): DriverBackend {
+        val s = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "driver-backend").apply { isDaemon = true } }
         s.executor = executor
         s.createContext("/") { handle(it) }

@@ -38,7 +38,8 @@ class Station(val id: Long, val name: String, val order: Int, val lat: Double, v
     val isPassed get() = arrivedAt != null
 }
 
-class RecordedLocation(val lat: Double, val lng: Double, val accuracy: Float?, val speed: Float?, val time: String, val source: String, val mock: Boolean = false)
+/** online false: sent late, from the app's queue or in a batch. */
+class RecordedLocation(val lat: Double, val lng: Double, val accuracy: Float?, val speed: Float?, val time: String, val online: Boolean, val bearing: Float? = null)
 
 /** direction: 0 outbound (رفت), 1 return (برگشت). */
 class Service(

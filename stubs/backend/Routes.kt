@@ -243,7 +243,7 @@ private fun DriverBackend.serviceRoutes() {
         val s = service
         val r = body<SaveDriverLocationRequest>()
         checkPoint(r.latitude, r.longitude)
-        if (s.status == IN_PROGRESS) s.locations += RecordedLocation(r.latitude, r.longitude, r.horizontalAccuracyMeters, r.speedMetersPerSecond, now().iso(), r.locationSource, r.isMockLocation)
+        if (s.status == IN_PROGRESS) s.locations += RecordedLocation(r.latitude, r.longitude, null, r.speed, r.date, r.isOnline, r.bearing)
         me.lastLocation = UpdateDriverLastLocationRequest(r.latitude, r.longitude)
         ok(SaveDriverLocationResponse(s.status == ENDED))
     }
@@ -258,7 +258,7 @@ private fun DriverBackend.serviceRoutes() {
         val s = service
         need(s.status != NOT_STARTED, "سرویس هنوز شروع نشده است")
         val valid = body<LocationBatchRequestDto>().points.filter { it.lat in -90.0..90.0 && it.lng in -180.0..180.0 && it.timestamp.isNotBlank() }
-        s.locations += valid.map { RecordedLocation(it.lat, it.lng, it.accuracy, it.speed, it.timestamp, "batch") }
+        s.locations += valid.map { RecordedLocation(it.lat, it.lng, it.accuracy, it.speed, it.timestamp, false) }
         ok(LocationBatchResponseDto(valid.size))
     }
     post("v1/driverapp/driver/services/{serviceId}/end") {

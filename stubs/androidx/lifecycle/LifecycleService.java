@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's LifecycleService: a Service that is a lifecycle owner (created, started, destroyed with the service).
+// Stand-in for AndroidX Lifecycle's LifecycleService: a Service that is a lifecycle owner (created, started, destroyed with the service); an @AndroidEntryPoint subclass is first injected by its generated <Class>_MembersInjector, as the Hilt plugin's Hilt_ superclass does.
 package androidx.lifecycle;
 
 import android.app.Service;
@@ -18,6 +18,13 @@ public class LifecycleService extends Service implements LifecycleHolder {
 
     @Override
     public void onCreate() {
+        if (getClass().isAnnotationPresent(dagger.hilt.android.AndroidEntryPoint.class)) {
+            try {
+                Class.forName(getClass().getName() + "_MembersInjector").getMethod("injectMembers", getClass()).invoke(null, this);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         lifecycle.handleEvent(LifecycleEvent.ON_CREATE);
         super.onCreate();
     }

@@ -68,18 +68,18 @@ class DriverServiceRepository (
         id: Long,
         latitude: Double,
         longitude: Double,
-        source: String,
-        mock: Boolean,
-        accuracy: Float?,
-        speed: Float?
+        date: String,
+        isOnline: Boolean,
+        speed: Float?,
+        bearing: Float?
     ) = runCatching {
         val request = SaveDriverLocationRequest(
             latitude = latitude,
             longitude = longitude,
-            isMockLocation = mock,
-            horizontalAccuracyMeters = accuracy,
-            speedMetersPerSecond = speed,
-            locationSource = source
+            isOnline = isOnline,
+            speed = speed,
+            bearing = bearing,
+            date = date
         )
         api.saveCurrentLocation(
             serviceId = id,

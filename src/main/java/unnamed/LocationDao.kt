@@ -22,19 +22,11 @@ class LocationDao(private val database: DatabaseBase) {
     }
 
     suspend fun insert(ping: LocationPing) {
-        database.perform(true) { dao.save(it, ping) }
+        database.perform(true, SwitchCallback(this, 3, ping))
     }
 
-    suspend fun getAll(): List<LocationPing> = database.rows(
-        "SELECT * FROM offline_locations ORDER BY date ASC",
-        listOf("id", "serviceId", "latitude", "longitude", "date", "isOnline", "speed", "bearing")
-    ) { row, c ->
-        LocationPing(
-            row.getLong(c[0]), row.getLong(c[1]), row.getDouble(c[2]), row.getDouble(c[3]), row.getText(c[4]), row.getLong(c[5]) != 0L,
-            if (row.isNull(c[6])) null else row.getDouble(c[6]).toFloat(),
-            if (row.isNull(c[7])) null else row.getDouble(c[7]).toFloat()
-        )
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAll(): List<LocationPing> = database.perform(false, SwitchLambda(20)) as List<LocationPing>
 
     suspend fun delete(id: Long) = database.update("DELETE FROM offline_locations WHERE id = ?", id)
 }

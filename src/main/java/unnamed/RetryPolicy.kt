@@ -35,7 +35,7 @@ class RetryPolicy(private val database: DatabaseBase) {
     }
 
     suspend fun insertStations(stations: List<TrackedStation>) {
-        database.perform(true) { connection -> stations.forEach { dao.save(connection, it) } }
+        database.perform(true, SwitchCallback(this, 12, ArrayList(stations)))
     }
 
     suspend fun getStations(serviceId: Long): List<TrackedStation> = database.rows(
@@ -52,12 +52,11 @@ class RetryPolicy(private val database: DatabaseBase) {
     suspend fun retry(stationId: Long) = database.update("UPDATE service_stations SET isPassed = ? WHERE stationId = ?", 1L, stationId)
 
     suspend fun insert(arrival: OfflineArrival) {
-        database.perform(true) { pingDao.save(it, arrival) }
+        database.perform(true, SwitchCallback(this, 13, arrival))
     }
 
-    suspend fun getPendingArrivals(): List<OfflineArrival> = database.rows(
-        "SELECT * FROM offline_station_arrivals ORDER BY timestamp ASC", listOf("id", "serviceId", "stationId", "timestamp")
-    ) { row, c -> OfflineArrival(row.getLong(c[0]), row.getLong(c[1]), row.getLong(c[2]), row.getLong(c[3])) }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getPendingArrivals(): List<OfflineArrival> = database.perform(false, ActionDispatcher(21)) as List<OfflineArrival>
 
     suspend fun deletePendingArrival(id: Long) = database.update("DELETE FROM offline_station_arrivals WHERE id = ?", id)
 }
