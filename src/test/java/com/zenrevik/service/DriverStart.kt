@@ -1,12 +1,16 @@
 package com.zenrevik.service
 
+import android.app.Service
 import backend.DriverBackend
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.BASE_URL_PROPERTY
 import unnamed.BaseComposeView
@@ -24,11 +28,27 @@ class AppRun(val backend: DriverBackend = DriverBackend().start()) {
 
     fun start(): AppRun = apply { activity = Robolectric.buildActivity(MainActivity::class.java).setup(); settle() }
 
+    /** The app's services that run, by class name. */
+    val services = LinkedHashMap<String, ServiceController<out Service>>()
+    private var startId = 0
+
     /** Lets the main looper run what the app's background calls post back, for about a second; its clock goes on with the wall clock. */
     fun settle(millis: Long = 1000) {
         val end = System.currentTimeMillis() + millis
-        do { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); Thread.sleep(20) } while (System.currentTimeMillis() < end)
+        do { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); runStartedServices(); Thread.sleep(20) } while (System.currentTimeMillis() < end)
         ShadowLooper.idleMainLooper()
+    }
+
+    /** Hands the intents the app started its services with to them, creating a service first as the system does. */
+    @Suppress("UNCHECKED_CAST")
+    private fun runStartedServices() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val intent = app.nextStartedService ?: break
+            val name = intent.component!!.className
+            services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() }
+                .withIntent(intent).startCommand(0, ++startId)
+        }
     }
 
     fun root(): UiNode = BaseComposeView.current() ?: error("nothing is composed")
@@ -38,6 +58,7 @@ class AppRun(val backend: DriverBackend = DriverBackend().start()) {
     fun back() { activity.get().client().onBackPressed(); settle() }
 
     fun stop() {
+        services.values.forEach { it.destroy() }
         activity.pause().stop().destroy()
         backend.stop()
         System.clearProperty(BASE_URL_PROPERTY)

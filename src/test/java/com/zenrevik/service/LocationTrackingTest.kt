@@ -28,6 +28,7 @@ import java.net.URI
 import java.time.Duration
 
 /** While a service runs, the tracking service reports the driver's location and the stations reached. */
+@Suppress("UNCHECKED_CAST")
 @RunWith(RobolectricTestRunner::class)
 class LocationTrackingTest {
     private val app = AppRun()
@@ -46,19 +47,14 @@ class LocationTrackingTest {
     }
 
     @After
-    fun stop() {
-        tracker?.destroy()
-        app.stop()
-    }
+    fun stop() = app.stop()
 
-    /** Starts today's first service on its map screen and runs the tracking service the app asks for. */
+    /** Starts today's first service on its map screen; the app starts the tracking service. */
     private fun startThroughTheScreens() {
         app.start().settle(1500)
         app.tap("مشاهده مسیر")
         app.tap("شروع سرویس")
-        val intent = generateSequence { shadowOf(context).nextStartedService }.last { it.action == "com.zenrevik.service.action.START_TRACKING" }
-        tracker = Robolectric.buildService(LocationTrackingService::class.java, intent).create().startCommand(0, 1)
-        app.settle(500)
+        tracker = app.services[LocationTrackingService::class.java.name] as ServiceController<LocationTrackingService>
     }
 
     /** A fix 3 s after the last one (the shortest interval the tracker asks for). */
@@ -81,7 +77,7 @@ class LocationTrackingTest {
 
     private fun tapStop() {
         val stop = notification().actions.single { it.title == "Stop" }
-        tracker!!.withIntent(shadowOf(stop.actionIntent).savedIntent).startCommand(0, 2)
+        stop.actionIntent.send()
         app.settle(500)
     }
 
@@ -156,8 +152,8 @@ class LocationTrackingTest {
         app.back()
         app.settle(1000)
         tracker!!.destroy()
-        tracker = Robolectric.buildService(LocationTrackingService::class.java, null as Intent?).create()
-        tracker!!.startCommand(0, 3)
+        tracker = Robolectric.buildService(LocationTrackingService::class.java, null as Intent?).create().startCommand(0, 1)
+        app.services[LocationTrackingService::class.java.name] = tracker!!
         app.settle(500)
         fix(service.stations[2].lat, service.stations[2].lng)
         tick()
