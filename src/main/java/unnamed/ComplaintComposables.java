@@ -4,28 +4,24 @@ import com.zenrevik.service.data.remote.dto.FinancialAdvanceRequestDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The advance (loan) requests route (financial/loan-request): the requests so far and the form for a new one. */
+/** The advance (loan) requests route (financial/loan-request): the form for a new one and the requests so far. */
 public final class ComplaintComposables {
     private ComplaintComposables() {
     }
 
+    /** The form (amount, its spelled-out line, description), the send button, then the earlier requests with their load-more button. */
     public static void complaintRequest(DriverRequest request, PagedRequestViewModel viewModel, zu composer, int changed) {
         PagedRequestViewModel vm = AppUi.viewModel(viewModel, PagedRequestViewModel.class, composer);
         AdvanceRequestsState state = AppUi.collect(vm.state, composer);
-        MutableState dialog = AppUi.state(composer, false), amount = AppUi.state(composer, ""), note = AppUi.state(composer, ""), success = AppUi.state(composer, false);
-        AppUi.screen(composer, "درخواست مساعده", AppUi.back(request), (c, ch) -> {
-            AppUi.group(composer, state.isLoading, () -> AppUi.progress(composer));
-            AppUi.group(composer, state.error != null, () -> AppUi.text(composer, state.error));
-            AppUi.group(composer, true, () -> { for (FinancialAdvanceRequestDto item : state.items) complaintItem(item, null, composer, 0); });
-            AppUi.group(composer, state.hasMore && !state.items.isEmpty(), () -> AppUi.button(composer, "بیشتر", () -> {
-                vm.refresh();
-                return Unit.INSTANCE;
-            }, !state.isLoadingMore));
-            AppUi.group(composer, Boolean.TRUE.equals(success.getValue()), () -> AppUi.text(composer, "درخواست شما ثبت شد"));
-            AppUi.field(composer, "مبلغ", (String) amount.getValue(), v -> { amount.setValue(v); return Unit.INSTANCE; }, !state.isSubmitting);
-            AppUi.field(composer, "توضیحات", (String) note.getValue(), v -> { note.setValue(v); return Unit.INSTANCE; }, !state.isSubmitting);
+        MutableState dialog = AppUi.state(composer, false), amount = AppUi.state(composer, ""), note = AppUi.state(composer, ""), sheet = AppUi.state(composer, false);
+        Long parsed = TextUtilsKt.parseLongOrNull(TextUtilsKt.replaceAll((String) amount.getValue(), ",", ""));
+        AppUi.screen(composer, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0633\u0627\u0639\u062f\u0647", AppUi.back(request), (c, ch) -> {
+            new SpelledAmountContent(state, (String) amount.getValue(), v -> { amount.setValue(v); return Unit.INSTANCE; }, parsed != null ? parsed : 0L,
+                    (String) note.getValue(), v -> { note.setValue(v); return Unit.INSTANCE; }, 0).invoke(ColumnContent.INSTANCE, composer, 0);
             AppUi.group(composer, state.submitError != null, () -> AppUi.text(composer, state.submitError));
-            AppUi.button(composer, "ثبت درخواست", () -> new ActionLambda(vm, dialog, amount, note, success, 0).b(), !state.isSubmitting);
+            AppUi.button(composer, "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a", () -> new ActionLambda(vm, dialog, amount, note, sheet, 0).b(), !state.isSubmitting);
+            new AdvanceRequestsContent(state, new TaskRunner(0, vm, PagedRequestViewModel.class, "loadMore", "loadMore()V", 0, 9), 0)
+                    .invoke(androidx.compose.foundation.layout.a.a, composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -1,35 +1,57 @@
 package unnamed;
 
 import com.zenrevik.service.data.remote.dto.FinancialDashboardDto;
-import com.zenrevik.service.data.remote.dto.FinancialTransactionDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The financial dashboard route (financial) and the new ticket form (tickets/new). */
 public final class EffectScreens {
     private EffectScreens() {
     }
 
+    /** The dashboard: the top bar with its menu, then this month's service card, the bank account card, the recent transactions card and the latest advance request. */
     public static void showEffects(DriverRequest request, DashboardRepository viewModel, zu composer, int changed) {
         DashboardRepository vm = AppUi.viewModel(viewModel, DashboardRepository.class, composer);
         FinancialUiState state = AppUi.collect(vm.state, composer);
-        AppUi.screen(composer, "امور مالی", AppUi.back(request), (c, ch) -> {
+        Go onLoan = new Go(request, "financial/loan-request");
+        AppUi.column(composer, (c, ch) -> {
+            AppComposables.renderRequestDetails(request, composer, 0);
             AppUi.group(composer, state.isLoading, () -> AppUi.progress(composer));
             AppUi.group(composer, state.error != null, () -> AppUi.text(composer, state.error));
             FinancialDashboardDto d = state.dashboard;
-            AppUi.group(composer, d != null, () -> {
-                AppUi.text(composer, "سرویس‌های این ماه: " + d.getCurrentMonthServiceCount());
-                AppUi.text(composer, "واریزی این ماه: " + d.getCurrentMonthTotalDepositedAmount());
-                AppUi.group(composer, d.getBankAccount() != null, () -> AppUi.text(composer, "حساب بانکی: " + d.getBankAccount().getIban()));
-                AppUi.group(composer, true, () -> { for (FinancialTransactionDto t : d.getRecentTransactions()) AppUi.text(composer, t.getTitle() + ": " + t.getAmount() + " (" + t.getStatus() + ")"); });
-                AppUi.group(composer, d.getLatestAdvanceRequest() != null, () -> AppUi.text(composer, "آخرین درخواست مساعده: " + d.getLatestAdvanceRequest().getAmount() + " (" + d.getLatestAdvanceRequest().getStatus() + ")"));
-            });
-            AppUi.button(composer, "گزارش مالی", AppUi.go(request, "financial/report"), true);
-            AppUi.button(composer, "حساب‌های بانکی", AppUi.go(request, "financial/bank-account"), true);
-            AppUi.button(composer, "درخواست مساعده", AppUi.go(request, "financial/loan-request"), true);
-            AppUi.button(composer, "سرویس‌های گذشته", AppUi.go(request, "financial/past-services"), true);
+            AppUi.group(composer, d != null, () -> n33.i(null, null, null, null, null, null, false, (Function1) scope -> {
+                ViewBinder list = (ViewBinder) scope;
+                card(list, new ServiceCardContent(new Go(request, "financial/past-services"), d.getCurrentMonthServiceCount(), d.getCurrentMonthTotalDepositedAmount()));
+                card(list, new AccountScreenContent(d.getBankAccount(), 4, AppUi.go(request, "financial/bank-account")));
+                card(list, new AccountScreenContent(d.getRecentTransactions(), 5, AppUi.go(request, "financial/report")));
+                ViewBinder.item(list, null, new ComposableLambdaImpl(0, true, new DriverServiceLambda(state, onLoan, onLoan, 6)), 3);
+                return Unit.INSTANCE;
+            }, composer, 0, 0));
             return Unit.INSTANCE;
         });
+    }
+
+    /** A tap that opens a route, in the function types the pieces cast it to. */
+    private static final class Go implements cn0, NoArgFunction {
+        private final Function0 go;
+
+        Go(DriverRequest request, String route) {
+            go = AppUi.go(request, route);
+        }
+
+        @Override
+        public Object invoke() {
+            return go.invoke();
+        }
+    }
+
+    private static void card(ViewBinder list, Function3 content) {
+        ViewBinder.item(list, null, (Function3) (s, c, ch) -> {
+            CommonUtils.card(null, null, null, null, null, new ComposableLambdaImpl(0, true, content), (zu) c, 0, 0);
+            return Unit.INSTANCE;
+        }, 3);
     }
 
     /** A new ticket: title, department, message and the attached images; sending goes back to the list. */

@@ -14,9 +14,7 @@ public final class FinanceMenu {
 
     /** The menu's items: the financial report, the advance requests and the past services. */
     public static void items(DriverRequest request, zu c) {
-        item("\u06af\u0632\u0627\u0631\u0634 \u0645\u0627\u0644\u06cc", new RequestClickAction(request, 7), c);
-        item("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0633\u0627\u0639\u062f\u0647", new RequestClickAction(request, 14), c);
-        item("\u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627\u06cc \u06af\u0630\u0634\u062a\u0647", new RequestClickAction(request, 17), c);
+        for (int variant : new int[] {2, 5, 7}) new ComposeScreenLambda(request, variant).invoke(c, 0);
     }
 
     /** The financial screen's top bar with the menu. */

@@ -29,20 +29,8 @@ public final class FinancialComponents {
         });
     }
 
-    /** The latest advance request (amount, date, status) or none, with the new-request and view-all buttons. */
+    /** The latest advance request card: its header, view-all link, new-request button and the latest request's status. */
     public static void LatestAdvanceRequest(FinancialAdvanceRequestDto request, Function0 onNewRequestClick, Function0 onViewAllClick, zu composer, int changed) {
-        AppUi.column(composer, (c, i) -> {
-            AppUi.text(composer, "\u0622\u062e\u0631\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0633\u0627\u0639\u062f\u0647");
-            if (request != null) {
-                AppUi.text(composer, request.getAmount() + " \u062a\u0648\u0645\u0627\u0646");
-                AppUi.text(composer, request.getCreatedAt());
-                AppUi.text(composer, request.getStatus());
-            } else {
-                AppUi.text(composer, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647");
-            }
-            AppUi.button(composer, "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", onViewAllClick, true);
-            AppUi.button(composer, "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0633\u0627\u0639\u062f\u0647 \u062c\u062f\u06cc\u062f", onNewRequestClick, true);
-            return kotlin.Unit.INSTANCE;
-        });
+        CommonUtils.card(null, null, null, null, null, new ComposableLambdaImpl(0, true, new DriverServiceLambda(onNewRequestClick, request, onViewAllClick, 5)), composer, 0, 0);
     }
 }

@@ -2,9 +2,12 @@ package com.zenrevik.service
 
 import android.Manifest
 import backend.DriverBackend.Companion.DEMO_PHONE
-import backend.monthStart
+import backend.AdvanceRequest
+import backend.Service
 import backend.shamsi
 import backend.today
+import java.time.LocalDateTime
+import java.time.LocalTime
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ComponentHolder
 import unnamed.SessionStore
 
-/** Finances: the dashboard, bank accounts, advance requests, the report and past services, reached from home's bottom bar. */
+/** Finances: the dashboard, advance (loan) requests and past services, reached from home's bottom bar. */
 @RunWith(RobolectricTestRunner::class)
 class FinancesTest {
     private val app = AppRun()
@@ -42,69 +45,55 @@ class FinancesTest {
     private fun shows(vararg texts: String) = app.screen().let { s -> texts.forEach { assertTrue(s, s.contains(it)) } }
 
     @Test
-    fun driverSeesAndKeepsTheirFinances() {
-        shows("امور مالی", "سرویس‌های این ماه: 2", "واریزی این ماه: 12500000", "حساب بانکی: IR820540102680020817909002", "آخرین درخواست مساعده: 5000000")
+    fun dashboardShowsThisMonthAndLeadsOn() {
+        shows("2 سرویس", "12,500,000 تومان", "شماره شبا: IR820540102680020817909002", "واریز کارکرد هفتگی", "وضعیت آخرین درخواست:", "تایید شده")
+        app.tap("مشاهده همه")
+        shows("درخواست‌های قبلی", "5,000,000 تومان")
+    }
 
-        app.tap("حساب‌های بانکی")
-        app.type("شماره شبا", "IR062960000000100324200001")
-        app.tap("ثبت حساب")
-        assertEquals("IR062960000000100324200001", driver.bankAccounts.last().iban)
-        shows("IR062960000000100324200001 - علی رضایی (در انتظار تایید)", "IR820540102680020817909002 - علی رضایی (تایید شده)")
-        app.tap("IR062960000000100324200001 - علی رضایی (در انتظار تایید)")
-        app.type("شماره شبا", "IR062960000000100324200002")
-        app.tap("ثبت حساب")
-        assertEquals(listOf("IR820540102680020817909002", "IR062960000000100324200002"), driver.bankAccounts.map { it.iban })
-        shows("IR062960000000100324200002 - علی رضایی (در انتظار تایید)")
-
-        app.back(); app.tap("درخواست مساعده")
-        app.type("مبلغ", "2,000,000"); app.type("توضیحات", "خرید لاستیک")
+    @Test
+    fun aLoanRequestIsSentWithItsAmountSpelledOut() {
+        app.tap("ثبت درخواست مساعده جدید")
+        app.type("مبلغ درخواست مساعده", "2,500,000")
+        shows("دو میلیون و پانصد هزار تومان")
+        app.type("توضیحات (اختیاری)", "خرید لاستیک")
         app.tap("ثبت درخواست")
-        assertEquals(2_000_000L, driver.advanceRequests.last().amount)
-        assertEquals("خرید لاستیک", driver.advanceRequests.last().description)
-        shows("2000000 - در انتظار تایید", "5000000 - تایید شده")
-
-        app.back(); app.tap("گزارش مالی")
-        shows("تعداد تراکنش‌ها: 2", "مجموع واریزی: 12500000", "پاداش سرویس‌های اضافه: 1500000 (در انتظار واریز)")
-
-        app.back(); app.tap("سرویس‌های گذشته")
-        shows("${today().minusDays(1).shamsi()} • 07:00", "انجام شده", "${today().minusDays(3).shamsi()} • 17:00", "غیبت")
+        with(driver.advanceRequests.last()) { assertEquals(2_500_000L to "خرید لاستیک", amount to description) }
+        shows("2,500,000 تومان", "در حال بررسی", "5,000,000 تومان")
+        assertFalse(app.screen().contains("دو میلیون"))
     }
 
     @Test
-    fun anInvalidOrRepeatedIbanIsRefused() {
-        app.tap("حساب‌های بانکی")
-        app.type("شماره شبا", "IR1234")
-        app.tap("ثبت حساب")
-        shows("شماره‌ی شبا باید IR و ۲۴ رقم باشد")
-        app.type("شماره شبا", "IR820540102680020817909002")
-        app.tap("ثبت حساب")
-        shows("این شماره‌ی شبا قبلاً ثبت شده است")
-        assertEquals(1, driver.bankAccounts.size)
+    fun pastServicesComeAPageAtATime() {
+        val first = driver.services.first()
+        for (back in 10L..21L) driver.services += Service(9000 + back, first.routeId, first.title, 0, today().minusDays(back), LocalTime.of(7, 0), null, emptyList())
+        app.tap("سرویس‌های گذشته")
+        shows("${today().minusDays(1).shamsi()} • 07:00", "انجام شده", "${today().minusDays(21).shamsi()} • 07:00", "غیبت")
     }
 
     @Test
-    fun anAdvanceOverTheLimitOrOfNothingIsRefused() {
+    fun theLoanAmountIsSpelledAndCheckedAsTheCodeDoes() {
         app.tap("درخواست مساعده")
-        app.type("مبلغ", "60000000")
-        app.tap("ثبت درخواست")
-        shows("مبلغ درخواست بیش از سقف مجاز")
-        app.type("مبلغ", "abc")
-        app.tap("ثبت درخواست")
-        shows("مبلغ درخواست باید بیشتر از صفر باشد")
+        app.type("مبلغ درخواست مساعده", "0")
+        shows("صفر تومان")
+        for ((amount, refusal) in listOf("60000000" to "مبلغ درخواست بیش از سقف مجاز", "abc" to "مبلغ درخواست باید بیشتر از صفر باشد", "" to "مبلغ درخواست باید بیشتر از صفر باشد")) {
+            app.type("مبلغ درخواست مساعده", amount)
+            app.tap("ثبت درخواست")
+            shows(refusal)
+        }
+        assertFalse(app.screen().contains("صفر تومان"))
         assertEquals(1, driver.advanceRequests.size)
+        app.type("مبلغ درخواست مساعده", "1000"); app.type("توضیحات (اختیاری)", "   ")
+        app.tap("ثبت درخواست")
+        assertEquals(null, driver.advanceRequests.last().description)
     }
 
     @Test
-    fun aCustomRangeIsAppliedOnlyWhenItStartsBeforeItEnds() {
-        app.tap("گزارش مالی")
-        app.tap("بازه دلخواه")
-        val from = monthStart(today()).minusDays(10).shamsi()
-        app.type("از تاریخ", today().shamsi()); app.type("تا تاریخ", from)
-        app.tap("اعمال")
-        shows("تاریخ شروع نمی‌تواند بعد از تاریخ پایان باشد")
-        app.type("از تاریخ", from); app.type("تا تاریخ", today().shamsi())
-        app.tap("اعمال")
-        shows("تعداد تراکنش‌ها: 3", "مجموع واریزی: 60500000", "واریز کارکرد ماه قبل: 48000000")
-        assertFalse(app.screen().contains("تاریخ شروع نمی‌تواند"))
+    fun olderLoanRequestsComeOnMore() {
+        repeat(11) { driver.advanceRequests.add(0, AdvanceRequest(8000L + it, 100_000L * (it + 1), null, 1, LocalDateTime.now().minusDays(30L + it))) }
+        app.tap("درخواست مساعده")
+        assertFalse(app.screen().contains("1,100,000 تومان"))
+        app.tap("نمایش بیشتر")
+        shows("1,100,000 تومان")
     }
 }

@@ -81,7 +81,7 @@ class MainActivityTest {
             "registration/driver-documents" to "تصویر روی گواهینامه *", "registration/vehicle-info" to "پلاک خودرو *",
             "registration/vehicle-documents" to "کد بیمه‌نامه *", "home" to "سرویس‌های من", "service-map/$service?showStations=false" to "شروع سرویس",
             "stops-list/$service" to "3. میدان ونک", "passengers-list/$service" to "میدان انقلاب (2)", "permission-setup" to "دسترسی‌های موردنیاز",
-            "financial" to "حساب بانکی: IR820540102680020817909002", "financial/bank-account" to "شماره شبا", "financial/loan-request" to "5000000 - تایید شده",
+            "financial" to "شماره شبا: IR820540102680020817909002", "financial/bank-account" to "شماره شبا", "financial/loan-request" to "5,000,000 تومان",
             "financial/report" to "مجموع واریزی: 12500000", "financial/past-services" to "غیبت", "notifications" to "سرویس‌های امروز شما ثبت شد.",
             "profile" to "پشتیبانی", "profile/personal-info-edit" to "تصویر پروفایل", "profile/documents" to "کارت هوشمند (اختیاری)",
             "profile/vehicle-info" to "انصراف", "profile/vehicle-documents" to "بیمه شخص ثالث", "tickets" to "تیکت‌های پشتیبانی", "tickets/new" to "متن پیام",

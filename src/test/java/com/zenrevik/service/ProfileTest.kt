@@ -141,7 +141,7 @@ class ProfileTest {
     @Test
     fun profileLinksOpenSupportFinancesAndNotifications() {
         openProfile()
-        for ((button, shown) in listOf("پشتیبانی" to "تیکت‌های پشتیبانی", "امور مالی" to "واریزی این ماه", "اعلان‌ها" to "خواندن همه")) {
+        for ((button, shown) in listOf("پشتیبانی" to "تیکت‌های پشتیبانی", "امور مالی" to "کارت سرویس شما", "اعلان‌ها" to "خواندن همه")) {
             app.tap(button)
             assertShows(shown)
             app.back()
