@@ -32,15 +32,18 @@ public final class CommonComponents {
         AppUi.field(composer, label, value, onValueChange, !readOnly);
     }
 
-    /** The new-version dialog: its message and an update button (opens the address); later is offered unless the update is forced. */
-    public static void UpdateDialog(int changed, zu composer, Function0 onDismiss, Function1 onUpdate, VersionCheckDto version, boolean unused) {
+    /** The new-version dialog: its message and an update button (opens the address); later is offered unless the update is forced. VersionCheckContent restarts it. */
+    public static void UpdateDialog(int changed, zu composer, Function0 onDismiss, Function1 onUpdate, VersionCheckDto version, boolean force) {
+        composer.startRestartGroup(-1);
         AppUi.column(composer, (c, ch) -> {
-            AppUi.text(composer, "نسخه جدید برنامه");
+            AppUi.text(composer, "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0628\u0631\u0646\u0627\u0645\u0647");
             String message = version.getAlertMessage();
-            AppUi.text(composer, message != null ? message : "نسخه جدیدی از برنامه در دسترس است.");
-            AppUi.button(composer, "بروزرسانی", () -> onUpdate.invoke(version.getUrl()), true);
-            if (!version.getForceUpdate()) AppUi.button(composer, "بعداً", onDismiss, true);
+            AppUi.text(composer, message != null ? message : "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0627\u0633\u062a.");
+            AppUi.button(composer, "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", () -> onUpdate.invoke(version.getUrl()), true);
+            if (!force) AppUi.button(composer, "\u0628\u0639\u062f\u0627\u064b", onDismiss, true);
             return Unit.INSTANCE;
         });
+        ValueOwner scope = composer.endRestartGroup();
+        if (scope != null) scope.block = new VersionCheckContent(version, force, (cn0) onDismiss, (en0) onUpdate, changed);
     }
 }

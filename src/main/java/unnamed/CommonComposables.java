@@ -21,7 +21,7 @@ public final class CommonComposables {
         Effects.launchedEffect(composer, block, key);
     }
 
-    // dC: the app's top bar, bottom action bar, icon button, card, the expand icon and the update dialog.
+    // dC: the app's top bar, bottom action bar, icon button, card, and the expand icon.
     private static ImageVector expandMore;
 
     /** Top bar: a back button when onBack is given, the title and subtitle, then the actions (a RowScope lambda). */
@@ -56,18 +56,5 @@ public final class CommonComposables {
     public static ImageVector expandMoreIcon() {
         if (expandMore == null) expandMore = new ImageVector("Filled.ExpandMore", java.util.Collections.emptyList());
         return expandMore;
-    }
-
-    /** The update offer: its message, "update" opens the store link, "later" dismisses unless the update is forced. */
-    public static void updateDialog(int changed, zu composer, Function0 onDismiss, kotlin.jvm.functions.Function1 onUpdate, com.zenrevik.service.data.remote.dto.VersionCheckDto update, boolean show) {
-        if (!show) return;
-        String message = update.getAlertMessage();
-        Cards.card(null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
-            AppUi.text(composer, "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0628\u0631\u0646\u0627\u0645\u0647");
-            AppUi.text(composer, message != null ? message : "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0627\u0633\u062a.");
-            AppUi.button(composer, "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", () -> onUpdate.invoke(update.getUrl()), true);
-            if (!update.getForceUpdate()) AppUi.button(composer, "\u0628\u0639\u062f\u0627\u064b", onDismiss, true);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
     }
 }

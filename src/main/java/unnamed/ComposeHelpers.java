@@ -664,7 +664,7 @@ final class SelectionHandler implements Function0 {
     }
 }
 
-/** The ticket chat's bottom bar: the picked images with their remove buttons, the message field, camera and send; a closed ticket shows only a note. */
+/** The ticket chat's bottom bar: AttachmentPreviewContent (the picked images, an upload in progress with its share, the message field, attach and send); a closed ticket shows only a note. */
 final class PickerRowContent implements Function2 {
     final boolean closed, sendEnabled;
     final SupportUiState state;
@@ -686,26 +686,18 @@ final class PickerRowContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         zu c = (zu) composer;
-        AppUi.column(c, (cc, ch) -> {
-            if (closed) {
-                AppUi.text(c, "این تیکت بسته شده است");
-                return kotlin.Unit.INSTANCE;
-            }
+        c.startReplaceGroup(closed ? 1 : 2);
+        if (closed) AppUi.text(c, "\u0627\u06cc\u0646 \u062a\u06cc\u06a9\u062a \u0628\u0633\u062a\u0647 \u0634\u062f\u0647 \u0627\u0633\u062a");
+        else {
+            java.util.Map<Uri, AttachmentPreview> previews = new java.util.HashMap<>();
             for (Object uri : state.selectedUris) {
-                AppUi.row(c, (rc, rh) -> {
-                    AppUi.text(c, AppUi.fileName(String.valueOf(uri)));
-                    AppUi.button(c, "حذف", () -> onRemoveImage.invoke(uri), !state.isActionLoading);
-                    return kotlin.Unit.INSTANCE;
-                });
+                Object upload = state.uploadStates.get(uri);
+                previews.put((Uri) uri, upload instanceof UploadingImage ? new LoadingPreview(((UploadingImage) upload).progress / 100f) : NoPreview.INSTANCE);
             }
-            AppUi.field(c, "پیام", text, onTextChange, !state.isActionLoading);
-            AppUi.row(c, (rc, rh) -> {
-                AppUi.button(c, "دوربین", onTakePhoto, !state.isActionLoading);
-                AppUi.button(c, "ارسال", onSend, sendEnabled);
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
+            new AttachmentPreviewContent(new AttachmentState(state.selectedUris, previews), onRemoveImage::invoke, text, onTextChange::invoke, sendEnabled, onSend::invoke, onTakePhoto::invoke, 1).invoke(c, 0);
+        }
+        c.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }
+

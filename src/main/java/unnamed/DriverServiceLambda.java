@@ -817,7 +817,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        ComposableLambdaImpl title = pc3.J(-287051928, new DialogTitleContent(dialogState, 1), composer);
+                        ComposableLambdaImpl title = pc3.J(-287051928, new ComposeContentLambda3(dialogState, 1), composer);
                         // The confirm callback is keyed on dialogState and onConfirm only. A
                         // change to the xj1 alone does not rebuild it.
                         boolean inputsChanged = composer.h(dialogState) | composer.f(onConfirm);

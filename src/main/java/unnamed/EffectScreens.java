@@ -32,28 +32,11 @@ public final class EffectScreens {
         });
     }
 
-    /** A new ticket: title, department, message and the attached images; sending goes back to the list. */
+    /** A new ticket: ContentUtils' form (department, subject, message, images) over the fields kept here; sending goes back to the list. */
     public static void profileEditor(DriverRequest request, Function0 onBack, ImageUploadViewModel vm, zu composer, int changed) {
         SupportUiState state = AppUi.collect(vm.state, composer);
-        MutableState title = AppUi.state(composer, ""), message = AppUi.state(composer, ""), subject = AppUi.state(composer, 1);
-        ActivityResultLauncher picker = ContinuationIntrinsics.rememberLauncher(new IntegerHolder(1),
-                new ContextEffect(vm, (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 1), composer);
-        AppUi.screen(composer, "تیکت جدید", onBack, (c, ch) -> {
-            AppUi.field(composer, "عنوان", (String) title.getValue(), v -> { title.setValue(v); return Unit.INSTANCE; }, true);
-            AppUi.row(composer, (rc, rh) -> { // the department (ApiCodes.DEPARTMENT_*), support unless chosen
-                String[] departments = {"مالی", "پشتیبانی", "فنی"};
-                for (int i = 0; i < departments.length; i++) {
-                    int d = i;
-                    AppUi.button(composer, ((Integer) subject.getValue() == d ? "● " : "") + departments[d], () -> { subject.setValue(d); return Unit.INSTANCE; }, true);
-                }
-                return Unit.INSTANCE;
-            });
-            AppUi.field(composer, "متن پیام", (String) message.getValue(), v -> { message.setValue(v); return Unit.INSTANCE; }, true);
-            for (Object uri : state.selectedUris) AppUi.text(composer, AppUi.fileName(String.valueOf(uri)));
-            AppUi.button(composer, "پیوست تصویر", () -> { picker.launch("image/*"); return Unit.INSTANCE; }, !state.isActionLoading);
-            if (state.error != null) AppUi.text(composer, state.error);
-            AppUi.button(composer, "ارسال", () -> new ActionLambda(vm, title, message, subject, onBack, 1).b(), !state.isActionLoading);
-            return Unit.INSTANCE;
-        });
+        MutableState title = AppUi.state(composer, ""), message = AppUi.state(composer, ""), department = AppUi.state(composer, 1);
+        ContentUtils.content(state, onBack, new MessageItem(department, 22), new ContextEffect(vm, (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 1),
+                new MessageItem(title, 22), new MessageItem(message, 22), new ItemClick(vm, 1), () -> new ActionLambda(vm, title, message, department, onBack, 1).b(), (Composer) composer, 0);
     }
 }

@@ -3,10 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.zenrevik.service.MainActivity;
-import com.zenrevik.service.data.remote.dto.InitialAppDto;
 import com.zenrevik.service.data.remote.dto.VersionCheckDto;
-
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,14 +50,23 @@ public final class MainContentLambda implements Function2<Object, Object, Object
         VersionCheckDto offered = (VersionCheckDto) update.getValue();
         composer.startReplaceGroup(-1);
         if (offered != null) {
-            String message = offered.getAlertMessage();
-            InitialAppDto app = (InitialAppDto) initialApp.getValue();
-            List<String> phones = app != null ? app.getSupportPhone() : null;
-            dialog(composer, "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0628\u0631\u0646\u0627\u0645\u0647",
-                    message != null ? message : "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0627\u0633\u062a.",
-                    phones == null || phones.isEmpty() ? null : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc: " + String.join("\u060c ", phones),
-                    "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", () -> { activity.openUpdateLink(offered.getUrl()); return Unit.INSTANCE; },
-                    offered.getForceUpdate() ? null : "\u0628\u0639\u062f\u0627\u064b", new DispatchedAction(viewModel, 9, offered));
+            en0 open = new en0() {
+                @Override
+                public Object invoke(Object url) {
+                    activity.openUpdateLink((String) url);
+                    return Unit.INSTANCE;
+                }
+            };
+            if (offered.getForceUpdate()) new ScreenLambda(offered, 4, open).invoke(composer, 0);
+            else {
+                DispatchedAction later = new DispatchedAction(viewModel, 9, offered);
+                Cards.card(null, null, null, null, null, new DriverServiceLambda(offered, open, new cn0() {
+                    @Override
+                    public Object invoke() {
+                        return later.invoke();
+                    }
+                }, 3), composer, 0, 0);
+            }
         }
         composer.end(false);
         composer.startReplaceGroup(-2);

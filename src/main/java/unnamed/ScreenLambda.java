@@ -154,7 +154,7 @@ public final class ScreenLambda implements Function2 {
                         dismiss = new DismissLambda(6);
                         composer5.updateRememberedValue(dismiss);
                     }
-                    CommonComposables.updateDialog(VersionCheckDto.$stable | 48 | 3072, composer5, (Function0) dismiss, onCheckStore, update, true);
+                    CommonComponents.UpdateDialog(VersionCheckDto.$stable | 48 | 3072, composer5, (Function0) dismiss, onCheckStore, update, true);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -4,15 +4,13 @@ import com.zenrevik.service.data.remote.dto.DriverServicePassengerDto
 import com.zenrevik.service.data.remote.dto.TicketDto
 
 /** The update dialog's store action: hands the chosen address to the launcher (kind 0). */
-class UpdateCheckLambda(private val launcher: Function1<Any?, Any?>, kind: Int) : Function1<Any?, Unit> {
-    override fun invoke(address: Any?) {
-        launcher(address)
-    }
+class UpdateCheckLambda(private val launcher: Function1<Any?, Any?>, kind: Int) : en0 {
+    override fun invoke(address: Any?): Any? = launcher(address)
 }
 
 /** The update dialog's dismiss when the update is forced: the dialog stays (kind 6). */
-class DismissLambda(kind: Int) : Function0<Unit> {
-    override fun invoke() = Unit
+class DismissLambda(kind: Int) : cn0 {
+    override fun invoke(): Any? = Unit
 }
 
 /** The documents screen's bottom bar: the submit button, off while an image uploads or the change is being sent (kind 0). */

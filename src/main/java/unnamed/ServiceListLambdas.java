@@ -337,7 +337,7 @@ final class StationStepLambda implements Function2 {
     }
 }
 
-/** Restarts of TitleWithIcon (kind 0), HeaderText (1) and LabeledValue (2); and a screen's top bar with a back button. */
+/** Restarts of TitleWithIcon (kind 0), HeaderText (1) and LabeledValue (2); and a screen's top bar with a back button (kind 2 documents, 6 new ticket). */
 final class TitleLambda implements Function2 {
     private final String title, value;
     private final Modifier modifier;
@@ -356,7 +356,8 @@ final class TitleLambda implements Function2 {
     TitleLambda(Function0 onBack, int kind, byte marker) {
         this.onBack = onBack;
         this.kind = -1;
-        this.title = this.value = null;
+        this.title = kind == 6 ? "\u062a\u06cc\u06a9\u062a \u062c\u062f\u06cc\u062f" : "\u0645\u062f\u0627\u0631\u06a9";
+        this.value = null;
         this.modifier = null;
         this.changed = 0;
     }
@@ -365,7 +366,7 @@ final class TitleLambda implements Function2 {
     public Object invoke(Object c, Object f) {
         Composer2 composer = (Composer2) c;
         int ch = ServiceListLambdas.force(changed);
-        if (kind == -1) j23.y("\u0645\u062f\u0627\u0631\u06a9", null, onBack, null, 0L, 0L, composer, 0, 122);
+        if (kind == -1) j23.y(title, null, onBack, null, 0L, 0L, composer, 0, 122);
         else if (kind == 0) ServiceListComponents.TitleWithIcon(title, value, modifier, composer, ch);
         else if (kind == 1) ServiceListComponents.HeaderText(title, value, modifier, composer, ch);
         else ServiceListComponents.LabeledValue(title, value, modifier, composer, ch);

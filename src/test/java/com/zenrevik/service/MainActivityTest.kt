@@ -61,6 +61,14 @@ class MainActivityTest {
         assertFalse(screen, screen.contains("بعداً"))
     }
 
+    @Test
+    fun anOptionalUpdateIsOfferedUntilTheDriverChoosesLater() {
+        app.backend.latestVersion = 2
+        assertTrue(app.start().screen(), app.screen().contains("نسخه‌ی جدید برنامه منتشر شده است"))
+        app.tap("بعداً")
+        assertFalse(app.screen(), app.screen().contains("به‌روزرسانی برنامه"))
+    }
+
     /** The NavHost's controller, from the back stack entry it provides to the screen. */
     private fun controller(node: UiNode): NavigationController? =
         ((node.scope as? CompositionLocalMap)?.read(NavLocals.navigator) as? BackStackEntry)?.controller ?: node.children.firstNotNullOfOrNull(::controller)

@@ -22,8 +22,8 @@ class NotificationsTest {
         val notes = app.backend.driver(DEMO_PHONE)!!.notifications
         app.backend.addNotification(DEMO_PHONE, "پیام مدیریت", "جلسه‌ی رانندگان فردا است.")
         app.tap("اعلان‌ها")
-        assertTrue(app.screen(), app.screen().contains("● پیام مدیریت"))
-        app.tap("خوانده شد")  // the newest comes first
+        assertTrue(app.screen(), app.screen().contains("جلسه‌ی رانندگان فردا است."))
+        app.tap("پیام مدیریت")  // opening it marks it read; the newest comes first
         assertTrue(notes.single { it.title == "پیام مدیریت" }.read)
         assertFalse(notes.single { it.title == "سرویس‌های امروز" }.read)
         app.tap("حذف")
@@ -31,7 +31,7 @@ class NotificationsTest {
         app.tap("خواندن همه")
         assertTrue(notes.all { it.read })
         val screen = app.screen()
-        assertFalse(screen, screen.contains("پیام مدیریت") || screen.contains("●"))
+        assertFalse(screen, screen.contains("پیام مدیریت"))
         assertTrue(screen, screen.contains("سرویس‌های امروز"))
     }
 }

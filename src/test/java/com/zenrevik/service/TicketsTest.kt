@@ -54,10 +54,10 @@ class TicketsTest {
     fun driverOpensATicketWithAnImageAnswersOneAndClosesIt() {
         openSupport()
         app.tap("تیکت جدید")
-        app.type("عنوان", "خرابی برنامه"); app.tap("فنی"); app.type("متن پیام", "برنامه بسته می‌شود")
-        app.tap("پیوست تصویر")
+        app.type("مثال: تغییر مدارک خودرو", "خرابی برنامه"); app.tap("پشتیبانی"); app.tap("فنی"); app.type("متن پیام", "برنامه بسته می‌شود")
+        app.tap("افزودن تصویر یا فایل")
         pick("screen.jpg")
-        app.tap("ارسال")
+        app.tap("ارسال تیکت")
         val ticket = tickets.single { it.subject == "خرابی برنامه" }
         assertEquals(ApiCodes.DEPARTMENT_TECHNICAL, ticket.department)
         assertEquals("برنامه بسته می‌شود", ticket.messages.single().text)
@@ -66,9 +66,9 @@ class TicketsTest {
 
         app.tap("تاخیر در واریز")  // the seeded answered ticket: opening it marks the support reply seen
         assertTrue(tickets.single { it.subject == "تاخیر در واریز" }.messages.all { it.isSeen })
-        app.tap("دوربین")
+        app.tap("پیوست")
         pick("receipt.jpg")
-        app.type("پیام", "رسید واریز")
+        app.type("پیام خود را بنویسید...", "رسید واریز")
         app.tap("ارسال")
         val seeded = tickets.single { it.subject == "تاخیر در واریز" }
         val sent = seeded.messages.last()
@@ -85,13 +85,13 @@ class TicketsTest {
     fun nothingIsSentWhileTheSubjectOrTheMessageIsBlank() {
         openSupport()
         app.tap("تیکت جدید")
-        app.type("عنوان", "خرابی برنامه")
-        app.tap("ارسال")
+        app.type("مثال: تغییر مدارک خودرو", "خرابی برنامه")
+        app.tap("ارسال تیکت")
         assertEquals(1, tickets.size)
         assertTrue(app.screen(), app.screen().contains("متن پیام"))
         app.back()
         app.tap("تاخیر در واریز")
-        assertTrue(app.screen(), app.screen().contains("button (disabled)\n  text \"ارسال\""))
+        assertTrue(app.screen(), app.screen().contains("button (disabled)\n  image \"ارسال\""))
     }
 
     @Test
@@ -102,6 +102,6 @@ class TicketsTest {
         app.tap("تاخیر در واریز")
         val screen = app.screen()
         assertTrue(screen, screen.contains("این تیکت بسته شده است"))
-        assertFalse(screen, screen.contains("پیام\"") || screen.contains("دوربین"))
+        assertFalse(screen, screen.contains("پیام خود را بنویسید...") || screen.contains("پیوست"))
     }
 }
