@@ -33,10 +33,11 @@ class AppRun(val backend: DriverBackend = DriverBackend().start()) {
     private var startId = 0
 
     /** Lets the main looper run what the app's background calls post back, for about a second; its clock goes on with the wall clock. */
-    fun settle(millis: Long = 1000) {
+    fun settle(millis: Long = 1000): AppRun {
         val end = System.currentTimeMillis() + millis
         do { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); runStartedServices(); Thread.sleep(20) } while (System.currentTimeMillis() < end)
         ShadowLooper.idleMainLooper()
+        return this
     }
 
     /** Hands the intents the app started its services with to them, creating a service first as the system does. */

@@ -98,7 +98,8 @@ class MainActivityTest {
             // Under review, the registration result stays on its screen instead of sending an approved driver home.
             if (route == "registration/success") app.backend.setRegistrationStatus(DEMO_PHONE, ApiCodes.REG_PENDING_REVIEW)
             nav.navigate(route)
-            app.settle(500)
+            // The backend answers on its own thread: wait for the screen rather than a fixed time.
+            for (i in 1..50) if (app.settle(100).screen().contains(text)) break
             assertEquals(route, nav.getGraph().match(route)?.first, nav.getCurrentNode())
             assertTrue("$route:\n${app.screen()}", app.screen().contains(text))
         }
