@@ -17,7 +17,7 @@ public final class SearchScreens {
         ProfileUiState profile = (ProfileUiState) state.getValue();
         Effects.launchedEffect(composer, new CoroutineBlock(request, state, null, 8), profile.loggedOut);
         MutableState showCard = AppUi.state(composer, false);
-        ComposeContentLambda2 content = new ComposeContentLambda2(profile, showCard, null, AppUi.go(request, "profile/personal-info-edit"), AppUi.go(request, "profile/documents"),
+        ComposeContentLambda2 content = new ComposeContentLambda2(profile, showCard, ServiceScreenLambdas.qrBitmap(profile.qrCode, composer), AppUi.go(request, "profile/personal-info-edit"), AppUi.go(request, "profile/documents"),
                 AppUi.go(request, "profile/vehicle-info"), AppUi.go(request, "tickets"), () -> {
                     vm.logout();
                     return Unit.INSTANCE;
@@ -27,6 +27,7 @@ public final class SearchScreens {
             return Unit.INSTANCE;
         }, null, null, null, 0, 0L, 0L, null, (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
             content.invoke(padding, c, ch);
+            AppUi.group(composer, Boolean.TRUE.equals(showCard.getValue()), () -> ServiceScreenLambdas.qrDialog(profile.qrCode, new StateToggle(showCard, 14), (Composer) composer, 0));
             // The vehicle documents route has no entry among the first commit's profile rows.
             AppUi.button(composer, "مدارک خودرو", AppUi.go(request, "profile/vehicle-documents"), !profile.isLoading);
             return Unit.INSTANCE;

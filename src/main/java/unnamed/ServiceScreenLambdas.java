@@ -2,8 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.zenrevik.service.data.remote.dto.DriverServiceDetailDto;
 
 import java.util.List;
@@ -31,10 +38,34 @@ final class ServiceScreenLambdas {
         return (Composer) composer;
     }
 
-    /** The driver's QR code in a dialog (the QR screen body of DriverServiceLambda2); there is no QR image encoder here, so its fallback icon shows. */
+    /** The driver's QR code in a dialog (the QR screen body of DriverServiceLambda2); save puts the image in the gallery (DispatchedAction 15). */
     static void qrDialog(String qrCode, Function0 onClose, Composer composer, int changed) {
-        UiBlocks.column(composer, null, () -> new DriverServiceLambda2(qrCode, null, onClose, (Function0) () -> Unit.INSTANCE, 2)
+        Bitmap bitmap = qrBitmap(qrCode, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        UiBlocks.column(composer, null, () -> new DriverServiceLambda2(qrCode, bitmap, onClose, new DispatchedAction(bitmap, 15, context), 2)
                 .invoke(ColumnContent.INSTANCE, composer, 0));
+    }
+
+    /** The code as a 512 px QR image, black modules on white, remembered per code; null for no code. */
+    static Bitmap qrBitmap(String code, zu composer) {
+        boolean changed = composer.changed(code);
+        Object value = composer.rememberedValue();
+        if (changed || value == zu.Empty) {
+            value = code == null || code.isBlank() ? null : qrImage(code, 512);
+            composer.updateRememberedValue(value);
+        }
+        return (Bitmap) value;
+    }
+
+    private static Bitmap qrImage(String code, int size) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, size, size);
+            int[] pixels = new int[size * size];
+            for (int i = 0; i < pixels.length; i++) pixels[i] = matrix.get(i % size, i / size) ? Color.BLACK : Color.WHITE;
+            return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888);
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }
 

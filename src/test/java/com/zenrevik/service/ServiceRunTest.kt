@@ -11,9 +11,18 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.maplibre.android.geometry.LatLng
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.provider.MediaStore
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import java.io.ByteArrayOutputStream
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.AndroidViewHolder
 import unnamed.ComponentHolder
 import unnamed.SessionStore
@@ -107,5 +116,21 @@ class ServiceRunTest {
         assertTrue(screen, screen.contains("وضعیت: رد شده"))
         assertFalse(service.stations[1].isPassed)
         assertTrue(screen, screen.contains("رسیدم"))
+    }
+
+    @Test
+    fun theQrDialogShowsTheDriversCodeAndSavesItToTheGallery() {
+        home()
+        app.tap("مشاهده مسیر")
+        app.tap("بارکد (QR)")
+        assertTrue(app.screen().contains("DRIVER-${driver.id}"))
+        val png = ByteArrayOutputStream()
+        shadowOf(app.activity.get().contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), png)
+        app.tap("ذخیره در گالری")
+        assertEquals("بارکد در گالری ذخیره شد", ShadowToast.getTextOfLatestToast())
+        val image = BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size())
+        val pixels = IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
+        val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels))))
+        assertEquals("DRIVER-${driver.id}", read.text)
     }
 }
