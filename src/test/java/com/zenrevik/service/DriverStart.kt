@@ -14,6 +14,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.BASE_URL_PROPERTY
 import unnamed.BaseComposeView
+import unnamed.PreferencesStore
 import unnamed.UiNode
 import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
@@ -22,6 +23,8 @@ import kotlin.system.exitProcess
 class AppRun(val backend: DriverBackend = DriverBackend().start()) {
     init {
         System.setProperty(BASE_URL_PROPERTY, backend.baseUrl)
+        // A new process: the tracked service of an earlier run is not in memory.
+        PreferencesStore().apply { serviceId = null; status = null }
     }
 
     lateinit var activity: ActivityController<MainActivity>
