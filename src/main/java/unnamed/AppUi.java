@@ -119,4 +119,22 @@ final class AppUi {
             return Unit.INSTANCE;
         };
     }
+
+    /** A callback in the function types the first commit's pieces cast their callbacks to (cn0, NoArgFunction). */
+    static Tap tap(Function0 f) {
+        return new Tap(f);
+    }
+
+    static final class Tap implements cn0, NoArgFunction {
+        private final Function0 f;
+
+        Tap(Function0 f) {
+            this.f = f;
+        }
+
+        @Override
+        public Object invoke() {
+            return f.invoke();
+        }
+    }
 }

@@ -700,4 +700,3 @@ final class PickerRowContent implements Function2 {
         return kotlin.Unit.INSTANCE;
     }
 }
-

@@ -15,7 +15,7 @@ public final class EffectScreens {
     public static void showEffects(DriverRequest request, DashboardRepository viewModel, zu composer, int changed) {
         DashboardRepository vm = AppUi.viewModel(viewModel, DashboardRepository.class, composer);
         FinancialUiState state = AppUi.collect(vm.state, composer);
-        Go onLoan = new Go(request, "financial/loan-request");
+        AppUi.Tap onLoan = AppUi.tap(AppUi.go(request, "financial/loan-request"));
         AppUi.column(composer, (c, ch) -> {
             AppComposables.renderRequestDetails(request, composer, 0);
             AppUi.group(composer, state.isLoading, () -> AppUi.progress(composer));
@@ -23,7 +23,7 @@ public final class EffectScreens {
             FinancialDashboardDto d = state.dashboard;
             AppUi.group(composer, d != null, () -> n33.i(null, null, null, null, null, null, false, (Function1) scope -> {
                 ViewBinder list = (ViewBinder) scope;
-                card(list, new ServiceCardContent(new Go(request, "financial/past-services"), d.getCurrentMonthServiceCount(), d.getCurrentMonthTotalDepositedAmount()));
+                card(list, new ServiceCardContent(AppUi.tap(AppUi.go(request, "financial/past-services")), d.getCurrentMonthServiceCount(), d.getCurrentMonthTotalDepositedAmount()));
                 card(list, new AccountScreenContent(d.getBankAccount(), 4, AppUi.go(request, "financial/bank-account")));
                 card(list, new AccountScreenContent(d.getRecentTransactions(), 5, AppUi.go(request, "financial/report")));
                 ViewBinder.item(list, null, new ComposableLambdaImpl(0, true, new DriverServiceLambda(state, onLoan, onLoan, 6)), 3);
@@ -31,20 +31,6 @@ public final class EffectScreens {
             }, composer, 0, 0));
             return Unit.INSTANCE;
         });
-    }
-
-    /** A tap that opens a route, in the function types the pieces cast it to. */
-    private static final class Go implements cn0, NoArgFunction {
-        private final Function0 go;
-
-        Go(DriverRequest request, String route) {
-            go = AppUi.go(request, route);
-        }
-
-        @Override
-        public Object invoke() {
-            return go.invoke();
-        }
     }
 
     private static void card(ViewBinder list, Function3 content) {

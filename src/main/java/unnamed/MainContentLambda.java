@@ -50,22 +50,13 @@ public final class MainContentLambda implements Function2<Object, Object, Object
         VersionCheckDto offered = (VersionCheckDto) update.getValue();
         composer.startReplaceGroup(-1);
         if (offered != null) {
-            en0 open = new en0() {
-                @Override
-                public Object invoke(Object url) {
-                    activity.openUpdateLink((String) url);
-                    return Unit.INSTANCE;
-                }
-            };
+            en0 open = new UpdateCheckLambda(url -> {
+                activity.openUpdateLink((String) url);
+                return Unit.INSTANCE;
+            }, 0);
             if (offered.getForceUpdate()) new ScreenLambda(offered, 4, open).invoke(composer, 0);
             else {
-                DispatchedAction later = new DispatchedAction(viewModel, 9, offered);
-                Cards.card(null, null, null, null, null, new DriverServiceLambda(offered, open, new cn0() {
-                    @Override
-                    public Object invoke() {
-                        return later.invoke();
-                    }
-                }, 3), composer, 0, 0);
+                Cards.card(null, null, null, null, null, new DriverServiceLambda(offered, open, AppUi.tap(new DispatchedAction(viewModel, 9, offered)), 3), composer, 0, 0);
             }
         }
         composer.end(false);

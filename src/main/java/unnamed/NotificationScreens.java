@@ -27,13 +27,10 @@ public final class NotificationScreens {
                             expanded.setValue(!(Boolean) expanded.getValue());
                             return Unit.INSTANCE;
                         }, androidx.compose.foundation.layout.c.c, 7), null, null, null, null, new AccountScreenContent(item, 9, expanded), composer, 0, 0);
-                        new DriverServiceLambda(null, new cn0() {
-                            @Override
-                            public Object invoke() {
-                                vm.delete(item.getId());
-                                return Unit.INSTANCE;
-                            }
-                        }, (Object) null, 7).invoke(qe2.a, composer, 0);
+                        new DriverServiceLambda(null, AppUi.tap(() -> {
+                            vm.delete(item.getId());
+                            return Unit.INSTANCE;
+                        }), (Object) null, 7).invoke(qe2.a, composer, 0);
                         return Unit.INSTANCE;
                     });
                 }

@@ -19,18 +19,9 @@ public final class SheetScreens {
             return Unit.INSTANCE;
         });
         kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
-        ThemedContent.render(s, call(AppUi.back(request)), (file, key) -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        ThemedContent.render(s, AppUi.tap(AppUi.back(request)), (file, key) -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTaskContinuation(vm, (java.io.File) file, (String) key, null, 14)),
-                call(new TaskRunner(0, vm, MapViewModel.class, "submit", "submit()V", 0, 3)), (UiComposer) composer, 0);
-    }
-
-    private static NoArgFunction call(Function0 f) {
-        return new NoArgFunction() {
-            @Override
-            public Object invoke() {
-                return f.invoke();
-            }
-        };
+                AppUi.tap(new TaskRunner(0, vm, MapViewModel.class, "submit", "submit()V", 0, 3)), (UiComposer) composer, 0);
     }
 
     /** What the change screens share with UiUtils.showPlateScreen: the sent dialog raised by the view model's effect (keyed on its done flag), then going back; the error dialog. */
