@@ -13,7 +13,10 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.BASE_URL_PROPERTY
+import kotlinx.coroutines.runBlocking
 import unnamed.BaseComposeView
+import unnamed.ComponentHolder
+import unnamed.SessionStore
 import unnamed.PreferencesStore
 import unnamed.UiNode
 import java.util.concurrent.TimeUnit
@@ -28,6 +31,25 @@ class AppRun(val backend: DriverBackend = DriverBackend().start()) {
     }
 
     lateinit var activity: ActivityController<MainActivity>
+
+    /** Signs the driver with [phone] in as the app keeps it: the backend's tokens in the graph's SessionStore. */
+    fun signIn(phone: String = DriverBackend.DEMO_PHONE) {
+        val (access, refresh) = backend.signIn(phone)
+        val graph = (RuntimeEnvironment.getApplication() as DriverApplication).generatedComponent() as ComponentHolder
+        runBlocking { (graph.binding0.get() as SessionStore).saveTokens(access, refresh) }
+    }
+
+    /** Grants the location and notification permissions that the app asks for before home. */
+    fun grantPermissions() = shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.POST_NOTIFICATIONS")
+
+    /** Starts the app for the seeded approved driver (seeded here unless the test did), signed in with the permissions granted, so the splash goes home. */
+    fun startApprovedDriver(): AppRun {
+        if (backend.driver(DriverBackend.DEMO_PHONE) == null) backend.seedDriver()
+        signIn()
+        grantPermissions()
+        return start()
+    }
 
     fun start(): AppRun = apply { activity = Robolectric.buildActivity(MainActivity::class.java).setup(); settle() }
 

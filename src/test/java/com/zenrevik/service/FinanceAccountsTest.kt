@@ -1,11 +1,9 @@
 package com.zenrevik.service
 
-import android.Manifest
 import backend.DriverBackend.Companion.DEMO_PHONE
 import backend.monthStart
 import backend.shamsi
 import backend.today
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,15 +12,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.BackStackEntry
-import unnamed.ComponentHolder
 import unnamed.CompositionLocalMap
 import unnamed.NavLocals
 import unnamed.NavigationController
 import unnamed.PickerLabel
-import unnamed.SessionStore
 import unnamed.UiNode
 
 /** The bank accounts (list, add and update form) and the financial report (periods, custom range picked on the calendar). */
@@ -33,12 +27,7 @@ class FinanceAccountsTest {
 
     @Before
     fun signedIn() {
-        app.backend.seedDriver()
-        val (access, refresh) = app.backend.signIn(DEMO_PHONE)
-        val graph = (RuntimeEnvironment.getApplication() as DriverApplication).generatedComponent() as ComponentHolder
-        runBlocking { (graph.binding0.get() as SessionStore).saveTokens(access, refresh) }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
-        app.start()
+        app.startApprovedDriver()
     }
 
     @After

@@ -1,6 +1,5 @@
 package com.zenrevik.service
 
-import android.Manifest
 import backend.DriverBackend.Companion.DEMO_PHONE
 import backend.AdvanceRequest
 import backend.Service
@@ -8,7 +7,6 @@ import backend.shamsi
 import backend.today
 import java.time.LocalDateTime
 import java.time.LocalTime
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,10 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import unnamed.ComponentHolder
-import unnamed.SessionStore
 
 /** Finances: the dashboard, advance (loan) requests and past services, reached from home's bottom bar. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,12 +24,7 @@ class FinancesTest {
 
     @Before
     fun signedInAtFinances() {
-        app.backend.seedDriver()
-        val (access, refresh) = app.backend.signIn(DEMO_PHONE)
-        val graph = (RuntimeEnvironment.getApplication() as DriverApplication).generatedComponent() as ComponentHolder
-        runBlocking { (graph.binding0.get() as SessionStore).saveTokens(access, refresh) }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
-        app.start()
+        app.startApprovedDriver()
         app.tap("مالی")
     }
 

@@ -6,7 +6,6 @@ import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import backend.*
-import backend.DriverBackend.Companion.DEMO_PHONE
 import com.zenrevik.service.service.LocationTrackingService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,7 +22,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import unnamed.ComponentHolder
 import unnamed.DriverServiceRepository
-import unnamed.SessionStore
 import java.net.URI
 import java.time.Duration
 
@@ -41,9 +39,8 @@ class LocationTrackingTest {
     @Before
     fun signIn() {
         service = app.backend.seedDriver().services.first { it.date == today() }
-        val (access, refresh) = app.backend.signIn(DEMO_PHONE)
-        runBlocking { (graph.binding0.get() as SessionStore).saveTokens(access, refresh) }
-        shadowOf(context).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.POST_NOTIFICATIONS")
+        app.signIn()
+        app.grantPermissions()
     }
 
     @After

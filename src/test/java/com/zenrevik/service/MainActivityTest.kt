@@ -3,7 +3,6 @@ package com.zenrevik.service
 import android.Manifest
 import backend.DriverBackend.Companion.DEMO_PHONE
 import com.zenrevik.service.data.remote.dto.ApiCodes
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,11 +14,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.BackStackEntry
-import unnamed.ComponentHolder
 import unnamed.CompositionLocalMap
 import unnamed.NavLocals
 import unnamed.NavigationController
-import unnamed.SessionStore
 import unnamed.UiNode
 
 /** MainActivity starts on the splash, which sends the driver on as its code decides. */
@@ -37,16 +34,10 @@ class MainActivityTest {
         assertFalse(screen, screen.contains("به‌روزرسانی برنامه"))
     }
 
-    private fun signIn() {
-        val (access, refresh) = app.backend.signIn(DEMO_PHONE)
-        val graph = (RuntimeEnvironment.getApplication() as DriverApplication).generatedComponent() as ComponentHolder
-        runBlocking { (graph.binding0.get() as SessionStore).saveTokens(access, refresh) }
-    }
-
     @Test
     fun loggedInDriverStartsWhereTheSplashSendsThem() {
         app.backend.seedDriver()
-        signIn()
+        app.signIn()
         // An approved driver without the location and notification permissions is sent to grant them.
         val screen = app.start().screen()
         assertTrue(screen, screen.contains("دسترسی‌های موردنیاز"))
@@ -76,7 +67,7 @@ class MainActivityTest {
     @Test
     fun everyRouteShowsItsScreen() {
         val driver = app.backend.seedDriver()
-        signIn()
+        app.signIn()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
         val nav = controller(app.start().root())!!
         nav.navigate("splash")

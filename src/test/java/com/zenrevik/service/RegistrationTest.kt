@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import backend.DriverBackend.Companion.DEMO_PHONE
 import com.zenrevik.service.data.remote.dto.ApiCodes
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,8 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ComponentHolder
-import unnamed.SessionStore
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -31,9 +28,7 @@ class RegistrationTest {
     private fun signedInPending(): AppRun {
         if (app.backend.driver(DEMO_PHONE) == null) app.backend.seedDriver()
         app.backend.setRegistrationStatus(DEMO_PHONE, ApiCodes.REG_IN_PROGRESS)
-        val (access, refresh) = app.backend.signIn(DEMO_PHONE)
-        val graph = (RuntimeEnvironment.getApplication() as DriverApplication).generatedComponent() as ComponentHolder
-        runBlocking { (graph.binding0.get() as SessionStore).saveTokens(access, refresh) }
+        app.signIn()
         return app.start()
     }
 

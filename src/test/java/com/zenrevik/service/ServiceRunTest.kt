@@ -1,8 +1,6 @@
 package com.zenrevik.service
 
 import backend.*
-import backend.DriverBackend.Companion.DEMO_PHONE
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,12 +18,9 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import java.io.ByteArrayOutputStream
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.AndroidViewHolder
-import unnamed.ComponentHolder
-import unnamed.SessionStore
 import unnamed.UiNode
 
 /** An approved driver runs a service from home: map, stations, start, arrive at each station, end. */
@@ -37,11 +32,8 @@ class ServiceRunTest {
     @Before
     fun signIn() {
         driver = app.backend.seedDriver()
-        val (access, refresh) = app.backend.signIn(DEMO_PHONE)
-        val graph = (RuntimeEnvironment.getApplication() as DriverApplication).generatedComponent() as ComponentHolder
-        runBlocking { (graph.binding0.get() as SessionStore).saveTokens(access, refresh) }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.POST_NOTIFICATIONS")
+        app.signIn()
+        app.grantPermissions()
     }
 
     @After

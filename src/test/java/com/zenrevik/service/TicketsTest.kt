@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import backend.DriverBackend.Companion.DEMO_PHONE
 import com.zenrevik.service.data.remote.dto.ApiCodes
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,19 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ComponentHolder
-import unnamed.SessionStore
 import java.io.File
-
-/** Starts the app for the seeded approved driver (seeded here unless the test did), signed in with the permissions granted, so the splash goes home. */
-fun AppRun.startApprovedDriver(): AppRun {
-    if (backend.driver(DEMO_PHONE) == null) backend.seedDriver()
-    val (access, refresh) = backend.signIn(DEMO_PHONE)
-    val app = RuntimeEnvironment.getApplication()
-    runBlocking { ((app as DriverApplication).generatedComponent() as ComponentHolder).binding0.get().let { (it as SessionStore).saveTokens(access, refresh) } }
-    shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.POST_NOTIFICATIONS")
-    return start()
-}
 
 @RunWith(RobolectricTestRunner::class)
 class TicketsTest {
