@@ -181,7 +181,7 @@ final class CarDefinitionAction implements OneArgFunction {
         item(list, c -> {
             RegistrationComposables.StepIndicator(3, null, (Composer) c, 0);
             RegUi.text((zu) c, "\u067e\u0644\u0627\u06a9 \u062e\u0648\u062f\u0631\u0648 *");
-            RegistrationComposables.ValidationFields(viewModel, attempted, (Composer) c, 0);
+            RegistrationComposables.ValidationFields(viewModel, attempted, (Composer) c, 8);
             return Unit.INSTANCE;
         });
         item(list, c -> {
