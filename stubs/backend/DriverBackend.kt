@@ -34,6 +34,9 @@ class DriverBackend {
     @Volatile var latestVersion = 1
     @Volatile var forceUpdate = false
 
+    /** The text of the last SMS the gateway sent. */
+    @Volatile var lastSms: String? = null
+
     private var server: HttpServer? = null
     private var executor: ExecutorService? = null
     lateinit var baseUrl: String

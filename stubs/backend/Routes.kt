@@ -30,7 +30,8 @@ private fun DriverBackend.authRoutes() {
         need(PHONE.matches(phone), "شماره موبایل نامعتبر است؛ باید ۱۱ رقم باشد و با ۰۹ شروع شود")
         val otp = DriverBackend.Otp((1..6).joinToString("") { "${random.nextInt(10)}" }, randomToken().take(16), Instant.now().plus(DriverBackend.OTP_TTL))
         otps[phone] = otp
-        println("[SMS gateway] to $phone: کد ورود شما: ${otp.code}")
+        lastSms = "کد ورود شما: ${otp.code}"
+        println("[SMS gateway] to $phone: $lastSms")
         ok(OtpRequestResponseDto(otp.challengeId, DriverBackend.OTP_TTL.seconds.toInt(), 60))
     }
     // A refused code is answered 200 with succeeded=false: the app shows that reply's message (VerifyOtpMutation).

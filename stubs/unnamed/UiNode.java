@@ -108,10 +108,27 @@ public final class UiNode extends ComposeNode {
         return found != null ? found : search(label, false);
     }
 
-    /** Calls the click handler of the node found by label or of its nearest clickable ancestor. */
+    private void collect(String label, boolean exact, List<UiNode> out) {
+        if (matches(label, exact)) out.add(this);
+        for (UiNode child : children) child.collect(label, exact, out);
+    }
+
     public boolean click(String label) {
-        for (UiNode node = find(label); node != null; node = node.parent) {
-            if (node.onClick != null && node.enabled) {
+        return click(label, 1);
+    }
+
+    /**
+     * Calls the click handler of the n-th node found by label (exact matches, else those that contain
+     * it) that it or a clickable ancestor holds: the nearest enabled one; other matches are passed over.
+     */
+    public boolean click(String label, int n) {
+        List<UiNode> found = new ArrayList<>();
+        collect(label, true, found);
+        if (found.isEmpty()) collect(label, false, found);
+        for (UiNode match : found) {
+            UiNode node = match;
+            while (node != null && (node.onClick == null || !node.enabled)) node = node.parent;
+            if (node != null && --n == 0) {
                 node.onClick.invoke();
                 return true;
             }

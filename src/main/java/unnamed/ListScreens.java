@@ -29,7 +29,7 @@ public final class ListScreens {
         });
     }
 
-    /** Opens the form: for an account tapped (its IBAN filled in), or for a new one. */
+    /** Opens the form: for an account tapped (its IBAN and holder filled in), or for a new one. */
     private static final class Open implements UnaryFunction, cn0, NullaryFunction {
         private final MutableState selected, dialog, iban, holder;
 
@@ -44,7 +44,8 @@ public final class ListScreens {
         public Object invoke(Object account) {
             selected.setValue(account);
             iban.setValue(account != null ? ((FinancialBankAccountDto) account).getIban() : "");
-            holder.setValue("");
+            String name = account != null ? ((FinancialBankAccountDto) account).getAccountHolderName() : null;
+            holder.setValue(name != null ? name : "");
             dialog.setValue(true);
             return Unit.INSTANCE;
         }

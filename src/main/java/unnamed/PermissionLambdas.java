@@ -171,24 +171,16 @@ final class StateAction implements Action0 {
     }
 }
 
-/** The permission screen's bottom bar: grant the missing permissions, or go on to the home screen once all are granted. */
+/** The permission screen's bottom bar: grant the missing permissions (the request effect asks once the flag is on), or go on to the home screen once all are granted. */
 final class PermissionBarContent implements Function2 {
-    private final PermissionLauncher permissionLauncher, notificationLauncher, resolutionLauncher;
     private final MutableState permissionsState, launcherState;
     private final DriverRequest request;
-    private final HistoryRepository vm;
-    private final Context context;
 
     PermissionBarContent(PermissionLauncher permissionLauncher, PermissionLauncher notificationLauncher, PermissionLauncher resolutionLauncher,
             MutableState permissionsState, MutableState launcherState, DriverRequest request, HistoryRepository vm, Context context) {
-        this.permissionLauncher = permissionLauncher;
-        this.notificationLauncher = notificationLauncher;
-        this.resolutionLauncher = resolutionLauncher;
         this.permissionsState = permissionsState;
         this.launcherState = launcherState;
         this.request = request;
-        this.vm = vm;
-        this.context = context;
     }
 
     @Override
@@ -199,7 +191,6 @@ final class PermissionBarContent implements Function2 {
             return Unit.INSTANCE;
         } : () -> {
             launcherState.setValue(true);
-            PermissionUiKt.requestNextPermission(permissionLauncher, notificationLauncher, resolutionLauncher, permissionsState, launcherState, vm, context);
             return Unit.INSTANCE;
         };
         PermissionUiKt.PrimaryButton(onClick, androidx.compose.foundation.layout.b.f(ModifierRoot.instance, 16.0F), Palette.Primary, AppColors.White,

@@ -300,7 +300,7 @@ final class bl2 implements Function0 {
 }
 
 /** Kind 20: the details card starts collapsed; kind 19: the disabled status button does nothing. */
-final class da1 implements Function0 {
+final class da1 implements cn0 {
     private final int kind;
 
     da1(int kind) {

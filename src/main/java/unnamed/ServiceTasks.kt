@@ -72,7 +72,7 @@ class LoadCoroutine2(
 /**
  * The service map's collectors while it lives: 1 feeds the driver's location fixes to the map,
  * 2 keeps location tracking on while the shown service is in progress, 3 keeps that service's id
- * in the session.
+ * in the session; a refresh's interim state (the old service) counts for neither.
  */
 class StartupCoroutine(private val vm: ListViewModel, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -80,7 +80,7 @@ class StartupCoroutine(private val vm: ListViewModel, completion: Continuation<*
         when (kind) {
             1 -> vm.dispatcher.locations().collect { vm.config.update(it) }
             else -> vm.state.collect {
-                if (it is ServiceLoaded && it.service.status == 1) {
+                if (it is ServiceLoaded && it.service.status == 1 && !it.isRefreshing) {
                     if (kind == 2) ServiceTracker.record(vm.dispatcher, it.service.id.toString(), 1)
                     else vm.settings.saveServiceId(it.service.id.toInt())
                 }

@@ -63,6 +63,16 @@ class FinanceAccountsTest {
     }
 
     @Test
+    fun anAccountOfAnotherHolderKeepsItsHolderWhenEdited() {
+        driver.bankAccounts[0].apply { holderName = "سارا احمدی"; forAnotherPerson = true }
+        open("financial/bank-account")
+        app.tap("مشاهده جزئیات")
+        shows("field = \"سارا احمدی\"")
+        app.tap("ثبت حساب")
+        assertEquals("سارا احمدی", driver.bankAccounts[0].holderName)
+    }
+
+    @Test
     fun anInvalidOrRepeatedIbanIsRefused() {
         open("financial/bank-account")
         app.tap("ثبت / ویرایش حساب بانکی")

@@ -1,10 +1,8 @@
 package com.zenrevik.service
 
 import android.content.Intent
-import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import android.os.SystemClock
 import backend.*
 import com.zenrevik.service.service.LocationTrackingService
 import kotlinx.coroutines.runBlocking
@@ -54,15 +52,8 @@ class LocationTrackingTest {
         tracker = app.services[LocationTrackingService::class.java.name] as ServiceController<LocationTrackingService>
     }
 
-    /** A fix 3 s after the last one (the shortest interval the tracker asks for). */
-    private fun fix(lat: Double, lng: Double, accuracy: Float = 10f) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val location = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat; longitude = lng; this.accuracy = accuracy; speed = 8f; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        }
-        shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(location)
-        app.settle(500)
-    }
+    /** A fix at 8 m/s, 3 s after the last one. */
+    private fun fix(lat: Double, lng: Double, accuracy: Float = 10f) = app.gps(lat, lng, accuracy, speed = 8f)
 
     /** One period of the sender (5 s on the looper's clock). */
     private fun tick() {
@@ -100,6 +91,14 @@ class LocationTrackingTest {
         tick()
         assertEquals(1, service.locations.size)
         assertFalse(service.stations[1].isPassed)
+    }
+
+    @Test
+    fun anEndedServiceIsNoLongerTracked() {
+        startThroughTheScreens()
+        app.tap("پایان سرویس")
+        assertEquals(ENDED, service.status)
+        assertTrue(shadowOf(context.getSystemService(LocationManager::class.java)).locationUpdateListeners.isEmpty())
     }
 
     @Test

@@ -1,9 +1,6 @@
 package com.zenrevik.service
 
-import android.app.Activity
-import android.content.Intent
 import backend.DriverBackend.Companion.DEMO_PHONE
-import com.google.android.gms.common.api.Status
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComponentHolder
 import unnamed.SessionStore
@@ -23,7 +19,6 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val app = AppRun()
-    private val sms = "com.google.android.gms.auth.api.phone"
 
     @After
     fun stop() = app.stop()
@@ -85,17 +80,8 @@ class LoginTest {
 
     @Test
     fun theSmsTheDriverLetsThroughFillsAndChecksTheCode() {
-        // Play Services sends the broadcast holding its permission; here the app stands in for it.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("$sms.permission.SEND")
         askForCode()
-        val consent = Intent("$sms.USER_CONSENT")
-        app.activity.get().sendBroadcast(Intent("$sms.SMS_RETRIEVED").putExtra("$sms.EXTRA_STATUS", Status(0)).putExtra("$sms.EXTRA_CONSENT_INTENT", consent))
-        app.settle()
-        val started = shadowOf(app.activity.get()).nextStartedActivityForResult
-        assertEquals("$sms.USER_CONSENT", started.intent.action)
-        val message = Intent().putExtra("$sms.EXTRA_SMS_MESSAGE", "کد ورود شما: ${app.backend.issuedCode(DEMO_PHONE)}")
-        shadowOf(app.activity.get()).receiveResult(started.intent, Activity.RESULT_OK, message)
-        app.settle()
+        assertTrue(app.sms())
         assertTrue(app.backend.accessTokens.containsKey(session().getAccessToken()))
     }
 }

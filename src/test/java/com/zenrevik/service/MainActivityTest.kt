@@ -35,12 +35,20 @@ class MainActivityTest {
     }
 
     @Test
-    fun loggedInDriverStartsWhereTheSplashSendsThem() {
+    fun anApprovedDriverGrantsThePermissionsOneRequestAtATimeThenGoesHome() {
         app.backend.seedDriver()
         app.signIn()
         // An approved driver without the location and notification permissions is sent to grant them.
         val screen = app.start().screen()
         assertTrue(screen, screen.contains("دسترسی‌های موردنیاز"))
+        app.tap("اعطای دسترسی‌ها")
+        assertFalse(app.screen(), app.screen().contains("به طور دائمی رد شده"))
+        var answered = 0
+        while (app.answerPermissions(true)) answered++
+        assertEquals(2, answered)
+        assertFalse(app.screen(), app.screen().contains("نیاز به اجازه"))
+        app.tap("ادامه")
+        assertTrue(app.screen(), app.screen().contains("سرویس‌های من"))
     }
 
     @Test

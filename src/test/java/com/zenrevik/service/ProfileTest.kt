@@ -1,9 +1,6 @@
 package com.zenrevik.service
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import backend.ProfileChange
 import com.zenrevik.service.data.remote.dto.*
 import org.junit.After
@@ -14,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.ComponentHolder
 import unnamed.SessionStore
 import java.io.File
@@ -48,9 +44,7 @@ class ProfileTest {
     private fun pickPng(): ByteArray {
         val file = File(RuntimeEnvironment.getApplication().filesDir, "card.png")
         file.outputStream().use { Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val activity = shadowOf(app.activity.get())
-        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        app.settle()
+        app.pick(file)
         return file.readBytes()
     }
 

@@ -1,8 +1,5 @@
 package com.zenrevik.service
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import backend.DriverBackend.Companion.DEMO_PHONE
 import com.zenrevik.service.data.remote.dto.ApiCodes
 import org.junit.After
@@ -12,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -49,11 +45,9 @@ class RegistrationTest {
         app.tap("زن")
         saveShows("تصویر روی کارت ملی *")
         val png = File(RuntimeEnvironment.getApplication().filesDir, "card.png").apply { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", this) }
-        val activity = shadowOf(app.activity.get())
         repeat(4) {
             app.tap("بارگذاری تصویر")
-            activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
-            app.settle()
+            app.pick(png)
         }
         app.tap("ثبت و ادامه")
         assertTrue(app.backend.uploadedFile(driver.documents!!.licenseBackImageUrl)!!.bytes.contentEquals(png.readBytes()))

@@ -95,6 +95,14 @@ class ServiceRunTest {
     }
 
     @Test
+    fun anEndedServicesMapShowsItsStatus() {
+        home()
+        app.tap("دیروز")
+        app.tap("مشاهده مسیر")
+        assertTrue(app.screen(), map() != null && app.screen().contains("انجام شده"))
+    }
+
+    @Test
     fun anArrivalTheServerAlreadyHoldsCountsAsDone() {
         val service = firstToday()
         home()

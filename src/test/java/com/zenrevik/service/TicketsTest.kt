@@ -1,8 +1,5 @@
 package com.zenrevik.service
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import backend.DriverBackend.Companion.DEMO_PHONE
 import com.zenrevik.service.data.remote.dto.ApiCodes
 import org.junit.After
@@ -13,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,10 +27,7 @@ class TicketsTest {
 
     /** Answers the image picker the app started with a file of that name. */
     private fun pick(name: String) {
-        val photo = File(RuntimeEnvironment.getApplication().filesDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val activity = shadowOf(app.activity.get())
-        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        app.settle()
+        app.pick(File(RuntimeEnvironment.getApplication().filesDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) })
     }
 
     @Test
