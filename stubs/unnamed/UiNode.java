@@ -93,24 +93,23 @@ public final class UiNode extends ComposeNode {
         return false;
     }
 
-    private UiNode search(String label, boolean exact) {
-        if (matches(label, exact)) return this;
-        for (UiNode child : children) {
-            UiNode found = child.search(label, exact);
-            if (found != null) return found;
-        }
-        return null;
+    private void collect(String label, boolean exact, List<UiNode> out) {
+        if (matches(label, exact)) out.add(this);
+        for (UiNode child : children) child.collect(label, exact, out);
+    }
+
+    /** The nodes whose text, description or value is label, in tree order; if none, those that contain it. */
+    private List<UiNode> findAll(String label) {
+        List<UiNode> found = new ArrayList<>();
+        collect(label, true, found);
+        if (found.isEmpty()) collect(label, false, found);
+        return found;
     }
 
     /** The first node whose text, description or value is label, else the first that contains it. */
     public UiNode find(String label) {
-        UiNode found = search(label, true);
-        return found != null ? found : search(label, false);
-    }
-
-    private void collect(String label, boolean exact, List<UiNode> out) {
-        if (matches(label, exact)) out.add(this);
-        for (UiNode child : children) child.collect(label, exact, out);
+        List<UiNode> found = findAll(label);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     public boolean click(String label) {
@@ -122,10 +121,7 @@ public final class UiNode extends ComposeNode {
      * it) that it or a clickable ancestor holds: the nearest enabled one; other matches are passed over.
      */
     public boolean click(String label, int n) {
-        List<UiNode> found = new ArrayList<>();
-        collect(label, true, found);
-        if (found.isEmpty()) collect(label, false, found);
-        for (UiNode match : found) {
+        for (UiNode match : findAll(label)) {
             UiNode node = match;
             while (node != null && (node.onClick == null || !node.enabled)) node = node.parent;
             if (node != null && --n == 0) {
