@@ -87,6 +87,7 @@ class LocationTrackingTest {
 
         tapStop()
         tick()
+        with(shadowOf(tracker!!.get())) { assertTrue(isForegroundStopped && notificationShouldRemoved && isStoppedBySelf) }
         fix(service.stations[1].lat, service.stations[1].lng)
         tick()
         assertEquals(1, service.locations.size)

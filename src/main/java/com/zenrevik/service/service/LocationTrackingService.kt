@@ -313,12 +313,16 @@ class LocationTrackingService : LifecycleService() {
     fun stopTracking() {
         Logger.info("Stopping location tracking")
         isTracking = false
-        // Updates are removed and the loop cancelled, but the service itself is not stopped here.
+        // Updates are removed, the loop cancelled and the foreground notification removed.
         fusedLocationClient.removeLocationUpdates(locationCallback)
         saveLocationJob?.cancel()
+        stopForeground(STOP_FOREGROUND_REMOVE)
         // Queued data is retried once more on stop, while activeServiceId still holds the last
-        // service.
-        lifecycleScope.launch { sendPendingPings() }
+        // service; the service then stops unless tracking was started again meanwhile.
+        lifecycleScope.launch {
+            sendPendingPings()
+            if (!isTracking) stopSelf()
+        }
     }
 
     /**
