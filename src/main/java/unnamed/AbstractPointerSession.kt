@@ -122,13 +122,12 @@ public abstract class AbstractPointerSession(
             this.eventChannel = eventChannel
         }
 
-        // forceResetGestures counts only when orientation is unchanged. An orientation change by
-        // itself never resets the layer.
+        // An orientation change resets the layer, as does forceResetGestures.
         if (this.orientation != orientation) {
             this.orientation = orientation
-        } else {
-            shouldResetGesture = shouldResetGesture || forceResetGestures
+            shouldResetGesture = true
         }
+        shouldResetGesture = shouldResetGesture || forceResetGestures
 
         if (shouldResetGesture) {
             layer?.resetState()
@@ -136,6 +135,8 @@ public abstract class AbstractPointerSession(
     }
 
     final override fun onDetach() {
+        isActive = false
+        releasePendingEvent()
         layer?.onDetach()
     }
 
@@ -145,5 +146,6 @@ public abstract class AbstractPointerSession(
     final override fun onCancelPointerInput() {
         isActive = false
         releasePendingEvent()
+        layer?.onCancelPointerInput()
     }
 }
