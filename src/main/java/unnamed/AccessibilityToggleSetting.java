@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The value written is this class's own enabled field, which starts false, not the one passed to
+ * The value written is this class's own enabled field, set from the one passed to
  * the constructor.
  */
 public final class AccessibilityToggleSetting extends ToggleSetting {
@@ -9,6 +9,7 @@ public final class AccessibilityToggleSetting extends ToggleSetting {
 
     public AccessibilityToggleSetting(Repository repository, ScopeProvider scopeProvider, boolean enabled, String title, ValueFormatter description, NullaryFunction onClick) {
         super(repository, scopeProvider, enabled, title, description, onClick);
+        this.enabled = enabled;
     }
 
     @Override
