@@ -101,7 +101,7 @@ public final class AppComposables {
         textField(value, onValueChange, label, modifier, placeholder, trailing, leading, readOnly, supporting, enabled, keyboard, singleLine, textAlign, composer, changed, changed1, defaults);
     }
 
-    /** A dropdown: the selection (a tap opens the list), then, while open, one button per option with its label; a pick hands the option on. */
+    /** A dropdown: the selection (a tap opens the list), then, while open, one button per option with its label; a pick hands the option on. Enabled when passed so or defaulted (bit 6). */
     public static void dropdownField(String selected, Function1 onSelect, String label, java.util.List options, Function1 optionLabel, Object modifier,
             boolean enabled, Object placeholder, boolean error, zu composer, int changed, int defaults) {
         Object slot = composer.rememberedValue();
@@ -110,17 +110,18 @@ public final class AppComposables {
             composer.updateRememberedValue(slot);
         }
         MutableState open = (MutableState) slot;
+        boolean active = enabled || (defaults & 64) != 0;
         AppUi.button(composer, selected.isEmpty() ? "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f" : selected, () -> {
             open.setValue(!(Boolean) open.getValue());
             return kotlin.Unit.INSTANCE;
-        }, true);
+        }, active);
         composer.startReplaceGroup((Boolean) open.getValue() ? 1 : 0);
         if ((Boolean) open.getValue()) {
             for (Object option : options) {
                 AppUi.button(composer, String.valueOf(optionLabel.invoke(option)), () -> {
                     open.setValue(false);
                     return onSelect.invoke(option);
-                }, true);
+                }, active);
             }
         }
         composer.end(false);
