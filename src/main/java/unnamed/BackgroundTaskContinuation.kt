@@ -463,8 +463,8 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val source = this.argument as dj1
                     label = 1
                     val holder = kj1()
-                    hn2.k(source.a, f80(holder, 4, owner), this)
-                    return COROUTINE_SUSPENDED
+                    if (hn2.k(source.a, f80(holder, 4, owner), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    return Unit
                 }
                 1 -> {
                     `$result`.getOrThrow()
