@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * One Function2 class serving several unrelated lambdas. The kind chosen at construction decides
@@ -215,7 +216,7 @@ public final class ContentLambda implements Function2 {
                     Job progressTimer2 = (Job) element;
                     // Walk up the job hierarchy until the expected job or a non-scoped job is reached
                     while (progressTimer2 != null) {
-                        if (progressTimer2 == progressTimer || !(progressTimer2 instanceof JobSupport)) {
+                        if (progressTimer2 == progressTimer || !(progressTimer2 instanceof ScopeCoroutine)) {
                             result = progressTimer2;
                             break;
                         }
