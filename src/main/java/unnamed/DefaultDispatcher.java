@@ -32,11 +32,11 @@ public final class DefaultDispatcher extends CoroutineDispatcher {
 
    @Override
    public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
-      // The requested value is not consulted; a parallelism of 1 is always used.
-      Preconditions.checkParallelism(1);
-      // With a core pool of at most one thread, the dispatcher itself already meets the limit and
+      // The requested value is validated and used as the limit.
+      Preconditions.checkParallelism(parallelism);
+      // With a core pool of at most the requested size, the dispatcher itself already meets the limit and
       // is returned.
-      return 1 >= DispatcherConfig.corePoolSize ? this : super.limitedParallelism(1, name);
+      return parallelism >= DispatcherConfig.corePoolSize ? this : super.limitedParallelism(parallelism, name);
    }
 
    public final void close() {
