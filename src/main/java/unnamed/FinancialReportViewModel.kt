@@ -122,7 +122,9 @@ class FinancialReportViewModel(
     /** Applies the chosen custom range (both dates are set), unless it starts after it ends. */
     fun submitSelection() {
         val current = _state.value
-        if (isAfter(current.fromDate, current.toDate)) {
+        val from = current.fromDate
+        val to = current.toDate
+        if (from != null && to != null && isAfter(from, to)) {
             _state.update { it.copy(error = "تاریخ شروع نمی‌تواند بعد از تاریخ پایان باشد") }
         } else {
             reload()
