@@ -28,7 +28,7 @@ public final class FocusTargetNode extends BaseNode implements LocalConsumerNode
         } else {
             stack.append(child);
         }
-        while (stack.isNotEmpty()) {
+        outer: while (stack.isNotEmpty()) {
             BaseNode current = (BaseNode) stack.removeAt(stack.size - 1);
             // Subtrees whose aggregate kind set lacks bit 0x400 are skipped whole; only nodes
             // carrying that bit are checked as focus targets.
@@ -44,12 +44,12 @@ public final class FocusTargetNode extends BaseNode implements LocalConsumerNode
                                 // goes on.
                                 if (target.focusState != null) {
                                     int ordinal = target.getFocusState().ordinal();
-                                    // The first initialized target found decides the result:
-                                    // ordinals 0 to 2 give true and ordinal 3 gives false. Any
-                                    // other value is reported as unmatched and also gives false.
+                                    // An initialized target with ordinals 0 to 2 gives true and
+                                    // ordinal 3 skips that subtree. Any other value is reported
+                                    // as unmatched and gives false.
                                     if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                                         if (ordinal == 3) {
-                                            return false;
+                                            continue outer;
                                         }
                                         Logger.noWhenBranchMatched();
                                         return false;
