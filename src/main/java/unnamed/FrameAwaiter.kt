@@ -47,7 +47,9 @@ class FrameAwaiter : FrameClock {
                     // A cancelled waiter is taken off the list so it does not run on the next
                     // frame.
                     cont.invokeOnCancellation {
-                        frameState.callbacks.remove(callback)
+                        synchronized(frameState.lock) {
+                            frameState.callbacks.remove(callback)
+                        }
                     }
                 } else {
                     choreographer!!.postFrameCallback(callback)
