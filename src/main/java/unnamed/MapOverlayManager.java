@@ -125,6 +125,7 @@ public final class MapOverlayManager {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         iconView.setLayoutParams(params);
         iconView.setVisibility(View.GONE);
+        container.addView(iconView);
         this.iconView = iconView;
 
         boolean enabled = we.iconEnabled;
