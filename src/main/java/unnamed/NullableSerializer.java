@@ -31,6 +31,7 @@ public final class NullableSerializer implements KSerializer {
 
     public void serialize(Encoder encoder, Object value) {
         if (value != null) {
+            encoder.encodeNotNullMark();
             encoder.encodeSerializableValue((KSerializer)this.elementSerializer, value);
         } else {
             // A null value writes only the null marker, so deserialize returns null without
