@@ -590,7 +590,7 @@ public abstract class PermissionUiKt {
 
     /**
      * Parameters whose bits are already set in changed are not compared again. The effect that
-     * loads more is recreated only when onLoadMore differs.
+     * loads more is recreated only when onLoadMore or its derived state differs.
      */
     public static final void ScreenContent(SupportUiState state, Function0 onBack, Function0 onAction, Function1 onItemClick,
             Function1 onTabSelected, Function0 onRefresh, Function0 onLoadMore, Composer composer, int changed) {
@@ -631,17 +631,18 @@ public abstract class PermissionUiKt {
         } else {
             List tabs = ImageUploadViewModel.STATUSES;
             ListScrollState listState = ListStates.rememberListState(0, 0, composer, 0, 3);
+            boolean stateChanged = composer.changed(state);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = Remembered.EMPTY;
-            if (remembered == empty) {
-                // Derived once from the list state. Later changes to state are not picked up by
-                // this remembered value.
+            if (stateChanged || remembered == empty) {
+                // Derived from the list state, and derived again whenever state changes so the
+                // latest state is used.
                 remembered = DerivedStates.derivedStateOf(new StateAction(listState, 19, state));
                 composer.updateRememberedValue(remembered);
             }
             ReadState loadMoreState = (ReadState) remembered;
             Object loadMoreValue = loadMoreState.getValue();
-            int loadMoreChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
+            int loadMoreChanged = (dirty & 0x380000) == 1048576 | composer.changed(loadMoreState) ? 1 : 0;
             Object loadMoreEffect = composer.rememberedValue();
             if (loadMoreChanged != 0 || loadMoreEffect == empty) {
                 loadMoreEffect = new ScrollObserver(loadMoreState, onLoadMore, null, 1);
