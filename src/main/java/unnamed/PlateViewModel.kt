@@ -21,12 +21,21 @@ class PlateViewModel(@JvmField val repository: DriverRemoteDataSource) : ViewMod
 
     init {
         viewModelScope.launch {
-            val types = repository.getCarTypes().getOrNull()?.data.orEmpty()
-            val colors = repository.getCarColors().getOrNull()?.data.orEmpty()
-            val options = repository.getCarOptions().getOrNull()?.data.orEmpty()
-            val v = repository.getVehicleInfoData().getOrNull()?.data
+            val typesResult = repository.getCarTypes()
+            val colorsResult = repository.getCarColors()
+            val optionsResult = repository.getCarOptions()
+            val infoResult = repository.getVehicleInfoData()
+            val types = typesResult.getOrNull()?.data.orEmpty()
+            val colors = colorsResult.getOrNull()?.data.orEmpty()
+            val options = optionsResult.getOrNull()?.data.orEmpty()
+            val v = infoResult.getOrNull()?.data
+            val error = typesResult.exceptionOrNull() ?: colorsResult.exceptionOrNull()
+                ?: optionsResult.exceptionOrNull() ?: infoResult.exceptionOrNull()
             state.update {
-                val loaded = it.copy(isLoading = false, carTypes = types, carColors = colors, carOptions = options)
+                val loaded = it.copy(
+                    isLoading = false, carTypes = types, carColors = colors, carOptions = options,
+                    errorMessage = error?.let { e -> e.message ?: e.toString() } ?: it.errorMessage,
+                )
                 if (v == null) loaded
                 else loaded.copy(
                     hasPendingChange = v.hasPendingVehicleChange, vin = v.vinCar.orEmpty(),
