@@ -532,7 +532,7 @@ public abstract class ServiceScreenComponents {
             Function1 mapFactory = (Function1) mapFactoryValue;
             Object releaseValue = composer.rememberedValue();
             if (releaseValue == empty) {
-                releaseValue = new qw1(19);
+                releaseValue = new ActionDispatcher(19);
                 composer.updateRememberedValue(releaseValue);
             }
             Function1 onRelease = (Function1) releaseValue;

@@ -362,17 +362,6 @@ final class ch implements Function1 {
     }
 }
 
-/** The map view's release (kind 19): nothing to do. */
-final class qw1 implements Function1 {
-    qw1(int kind) {
-    }
-
-    @Override
-    public Object invoke(Object view) {
-        return Unit.INSTANCE;
-    }
-}
-
 /** While following, the camera moves to each new location of the driver. */
 final class fl2 implements Function2 {
     private final DriverLocation location;
