@@ -20,14 +20,18 @@ class SettingsViewModel(
 
     init {
         viewModelScope.launch {
-            val vehicle = repository.getVehicleInfoData().getOrNull()?.data
-            val documents = repository.getVehicleDocumentsData().getOrNull()?.data?.documents.orEmpty().associate { it.type to it.fileAddress }
+            val vehicleResult = repository.getVehicleInfoData()
+            val vehicle = vehicleResult.getOrNull()?.data
+            val documentsResult = repository.getVehicleDocumentsData()
+            val documents = documentsResult.getOrNull()?.data?.documents.orEmpty().associate { it.type to it.fileAddress }
+            val failure = vehicleResult.exceptionOrNull() ?: documentsResult.exceptionOrNull()
             uiState.update {
                 it.copy(
                     isLoading = false, formEnabled = vehicle?.hasPendingVehicleChange ?: false,
                     vehicleCardFront = documents[1], vehicleCardBack = documents[2],
                     thirdPartyInsurance = documents[3], technicalInspection = documents[6],
                     insuranceCode = vehicle?.insuranceCode.orEmpty(),
+                    errorMessage = failure?.let { e -> e.message ?: e.toString() },
                 )
             }
         }
