@@ -162,9 +162,13 @@ public final class SpelledAmountContent implements Function3 {
                                     // Groups come out lowest first, so each is inserted at the
                                     // front to make the list read highest first. Only non-empty
                                     // scales entries add a word, so the units group has none.
+                                    // Groups past the last scales entry combine a lower scale
+                                    // word with the last one.
+                                    String scaleWord = scale < scales.length ? scales[scale]
+                                            : scales[scale - 4] + " " + scales[4];
                                     groups.add(0,
                                             ListSorter.joinToString(nonEmpty, " \u0648 ", null, null, null, 62)
-                                            .concat(scales[scale].length() > 0 ? " " + scales[scale] : ""));
+                                            .concat(scaleWord.length() > 0 ? " " + scaleWord : ""));
                                 }
                                 remaining /= 1000L;
                                 scale++;
