@@ -20,13 +20,17 @@ class MapViewModel(
 
     init {
         viewModelScope.launch {
-            val pending = repository.getPersonalInfoData().getOrNull()?.data?.hasPendingDriverDocumentsChange ?: false
-            val documents = repository.getDriverDocumentsData().getOrNull()?.data?.documents.orEmpty().associate { it.type to it.fileAddress }
+            val infoResult = repository.getPersonalInfoData()
+            val pending = infoResult.getOrNull()?.data?.hasPendingDriverDocumentsChange ?: false
+            val documentsResult = repository.getDriverDocumentsData()
+            val documents = documentsResult.getOrNull()?.data?.documents.orEmpty().associate { it.type to it.fileAddress }
+            val failure = infoResult.exceptionOrNull() ?: documentsResult.exceptionOrNull()
             uiState.update {
                 it.copy(
                     isLoading = false, hasPendingChange = pending,
                     nationalCardFront = documents[11], nationalCardBack = documents[12],
                     licenseFront = documents[4], licenseBack = documents[5], additionalDocument = documents[7],
+                    errorMessage = failure?.let { e -> e.message ?: e.toString() },
                 )
             }
         }

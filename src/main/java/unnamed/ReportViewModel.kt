@@ -20,9 +20,10 @@ class ReportViewModel(
 
     init {
         viewModelScope.launch {
-            val info = repository.getPersonalInfoData().getOrNull()?.data
+            val infoResult = repository.getPersonalInfoData()
+            val info = infoResult.getOrNull()?.data
             state.update {
-                if (info == null) it.copy(isLoading = false)
+                if (info == null) it.copy(isLoading = false, errorMessage = infoResult.exceptionOrNull()?.let { e -> e.message ?: e.toString() })
                 else it.copy(
                     isLoading = false, hasPendingChange = info.hasPendingPersonalChange, phoneNumber = info.phoneNumber,
                     firstName = info.driverFirstName, lastName = info.driverLastName, nationalCode = info.nationalCode,
