@@ -799,7 +799,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                         ez2.b("\u06cc\u06a9 \u06cc\u0627 \u0686\u0646\u062f \u0645\u0648\u0631\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                                 null, AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                         zz1.a(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
-                        // The selection comes from state.selectedFeatures, while the options come
+                        // The selection comes from state.optionIds, while the options come
                         // from the captured features list.
                         tm2.a(state.optionIds, features, onFeatureToggle, composer, 0);
                     }

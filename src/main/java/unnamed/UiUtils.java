@@ -156,8 +156,8 @@ public abstract class UiUtils {
                 // owner's creation extras are used if it provides them; otherwise the empty extras
                 // are used.
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
-                // Without a store owner, the method logs and returns at once, and no form is
-                // drawn.
+                // Without a store owner, Logger.v throws, as a view model lookup does, and no form
+                // is drawn.
                 if (owner == null) {
                     Logger.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
