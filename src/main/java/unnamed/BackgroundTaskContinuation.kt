@@ -213,7 +213,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
-                        val upload = m63.a(viewModel.uploader, this.argument as File)
+                        val upload = ImageUpload.states(viewModel.uploader, this.argument as File)
                         val collector = CoroutineBlock(viewModel, null, 7)
                         label = 1
                         if (p11.o(upload, collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

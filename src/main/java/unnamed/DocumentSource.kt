@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * One picked document or image as the screens show it and as an upload reports it: the upload
- * flow of [m63.a] emits [UploadingImage], then [UploadedImage] or [FailedUpload]. The files also
+ * flow of [ImageUpload.states] emits [UploadingImage], then [UploadedImage] or [FailedUpload]. The files also
  * call this type UploadState, ImageState, FormResult and DocumentImage (its supertypes below).
  */
 sealed class DocumentSource : DocumentImage()

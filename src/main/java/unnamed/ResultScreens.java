@@ -22,12 +22,12 @@ public final class ResultScreens {
             return Unit.INSTANCE;
         });
         kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
-        // A picked image is uploaded (m63.a) and each step collected into the slot by TaskCoroutine 12, as SuspendTaskContinuation 14 does for the driver documents.
+        // A picked image is uploaded (ImageUpload.states) and each step collected into the slot by TaskCoroutine 12, as SuspendTaskContinuation 14 does for the driver documents.
         gn0 onImageSelected = new gn0() {
             @Override
             public Object invoke(Object file, Object key) {
                 return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (Function2<Object, Object, Object>) (sc, k) -> p11.o(m63.a(vm.context, (File) file), new TaskCoroutine(vm, key, null, 12), (Continuation) k));
+                        (Function2<Object, Object, Object>) (sc, k) -> p11.o(ImageUpload.states(vm.context, (File) file), new TaskCoroutine(vm, key, null, 12), (Continuation) k));
             }
         };
         boolean uploading = s.documents.values().stream().anyMatch(d -> d instanceof UploadingImage);

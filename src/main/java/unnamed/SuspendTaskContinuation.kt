@@ -782,7 +782,7 @@ class SuspendTaskContinuation : bv2, gn0 {
         when (label) {
           0 -> {
             uw1.A(result)
-            val source = m63.a(viewModel.context, sharedValue as File?)
+            val source = ImageUpload.states(viewModel.context, sharedValue as File?)
             val name = secondCapture as String?
             val block = TaskCoroutine(viewModel, name, null, 2)
             label = 1
@@ -1088,7 +1088,7 @@ class SuspendTaskContinuation : bv2, gn0 {
         when (label) {
           0 -> {
             uw1.A(result)
-            val source = m63.a(background.repository, sharedValue as File?)
+            val source = ImageUpload.states(background.repository, sharedValue as File?)
             val name = secondCapture as String?
             val block = TaskCoroutine(background, name, null, 8)
             label = 1

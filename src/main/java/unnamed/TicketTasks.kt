@@ -58,7 +58,7 @@ class TicketImageUpload(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val onState = TaskCoroutine(vm, uri, null, 10) as suspend (Any?) -> Unit
-        m63.a(vm.uploadRepository, file).collect { onState(it) }
+        ImageUpload.states(vm.uploadRepository, file).collect { onState(it) }
     }
 }
 

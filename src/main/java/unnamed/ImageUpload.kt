@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /** The upload of one picked file as the states a screen shows: uploading, then uploaded or failed. */
-object m63 {
+object ImageUpload {
     @JvmStatic
-    fun a(uploader: ProfileRepository, file: File?): Flow<DocumentSource> = flow {
+    fun states(uploader: ProfileRepository, file: File?): Flow<DocumentSource> = flow {
         emit(UploadingImage(0))
         val result = uploader.upload(file!!)
         val data = result.getOrNull()?.data
