@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.modules.SerializersModule;
 
 public final class DefaultBase extends Base {
-    public DefaultBase(Context2 configuration, SerializersModule serializersModule) {
+    public DefaultBase(JsonConfiguration configuration, SerializersModule serializersModule) {
         super(configuration, serializersModule);
     }
 }

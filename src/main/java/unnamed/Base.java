@@ -7,13 +7,13 @@ import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class Base {
 
-    public final Context2 configuration;
+    public final JsonConfiguration configuration;
     public final SerializersModule serializersModule;
     public final CounterHolder cache;
 
-    public static final DefaultBase DEFAULT = new DefaultBase(new Context2(false, false, ClassDiscriminatorMode.POLYMORPHIC), ScopeHelper.EMPTY);
+    public static final DefaultBase DEFAULT = new DefaultBase(new JsonConfiguration(false, false, ClassDiscriminatorMode.POLYMORPHIC), ScopeHelper.EMPTY);
 
-    public Base(Context2 configuration, SerializersModule serializersModule) {
+    public Base(JsonConfiguration configuration, SerializersModule serializersModule) {
         this.configuration = configuration;
         this.serializersModule = serializersModule;
         this.cache = new CounterHolder(16);

@@ -7,7 +7,7 @@ import kotlinx.serialization.modules.SerializersModule;
  */
 public final class Delegate extends Base {
 
-    public Delegate(Context2 context, SerializersModule settings) {
+    public Delegate(JsonConfiguration context, SerializersModule settings) {
         // Passes both arguments through to Base unchanged.
         super(context, settings);
     }

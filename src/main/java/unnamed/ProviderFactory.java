@@ -258,13 +258,13 @@ public final class ProviderFactory implements Provider<Object> {
                      case 10:
                         {
                            // Starts from the default JSON configuration and keeps its option and
-                           // serializers. The two true flags are passed to JsonSettings unchanged.
+                           // serializers. The two true flags are passed to JsonConfiguration unchanged.
                            Base json = Base.DEFAULT;
                            json.getClass();
                            ClassDiscriminatorMode option = json.configuration.option;
                            SerializersModule serializers = json.serializersModule;
                            Unit unit = Unit.INSTANCE;
-                           Context2 settings = new Context2(true, true, option);
+                           JsonConfiguration settings = new JsonConfiguration(true, true, option);
                            // requireNonNull makes a missing serializer registry fail immediately
                            // rather than on first use.
                            result = new Delegate(settings, Objects.requireNonNull(serializers));
