@@ -25,7 +25,7 @@ class ResponseCollector(private val request: tl1, kind: Int) : FlowCollector<Any
 typealias pr0 = ResponseCollector
 
 /** Opens the passengers of a service from the map. */
-class xk2(private val request: DriverRequest, private val serviceId: Long) : Function0<Unit> {
+class OpenPassengersClick(private val request: DriverRequest, private val serviceId: Long) : Function0<Unit> {
     override fun invoke() = DriverRequest.navigate(request, "passengers-list/$serviceId", null, 6)
 }
 

@@ -205,9 +205,9 @@ public final class ServiceDetailLambda
                         tm2.C(composer2, nu.c, composed4);
                         String originName = mutateState.getOriginName();
                         long color$text = ir.a;
-                        jl2.e("\u0645\u0628\u062f\u0627 \u062d\u0631\u06a9\u062a", originName, color$text, qe2.a(qe2.a, companion, 1.0f), composer2, 6);
+                        ServiceCardParts.e("\u0645\u0628\u062f\u0627 \u062d\u0631\u06a9\u062a", originName, color$text, qe2.a(qe2.a, companion, 1.0f), composer2, 6);
                         vu0.b(rc3.D(R.drawable.arrow_service_homescreen, composer2), null, androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.b.h(companion, 8.0f, 0.0f, 2), 22.0f), color$icon, composer2, 432, 0);
-                        jl2.e("\u0645\u0642\u0635\u062f \u0646\u0647\u0627\u06cc\u06cc", mutateState.getDestinationName(), ir.l, qe2.a(qe2.a, companion, 1.0f), composer2, 6);
+                        ServiceCardParts.e("\u0645\u0642\u0635\u062f \u0646\u0647\u0627\u06cc\u06cc", mutateState.getDestinationName(), ir.l, qe2.a(qe2.a, companion, 1.0f), composer2, 6);
                         d51.m(composer2, true, companion, 16.0f, composer2);
                         long color$divider = ir.g;
                         gy0.e(null, 0.0f, color$divider, composer2, 0, 3);
@@ -228,12 +228,12 @@ public final class ServiceDetailLambda
                             vb.q(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, nu.f);
                         }
                         tm2.C(composer2, nu.c, composed5);
-                        jl2.f("\u0633\u0627\u0639\u062a \u0634\u0631\u0648\u0639", mutateState.getStartTime(), qe2.a(qe2.a, companion, 1.0f), composer2, 6);
+                        ServiceCardParts.f("\u0633\u0627\u0639\u062a \u0634\u0631\u0648\u0639", mutateState.getStartTime(), qe2.a(qe2.a, companion, 1.0f), composer2, 6);
                         bk.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.l(1.0f), 34.0f), color$divider, FlowProcessor.i), composer2, 0);
                         String estimatedEndTime = mutateState.getEstimatedEndTime();
                         // A null estimated end time shows a placeholder character rather than an
                         // empty cell.
-                        jl2.f("\u0633\u0627\u0639\u062a \u067e\u0627\u06cc\u0627\u0646 \u062a\u0642\u0631\u06cc\u0628\u06cc", (estimatedEndTime == null ? "\u0640" : estimatedEndTime), qe2.a(qe2.a, companion, 1.0f), composer2, 6);
+                        ServiceCardParts.f("\u0633\u0627\u0639\u062a \u067e\u0627\u06cc\u0627\u0646 \u062a\u0642\u0631\u06cc\u0628\u06cc", (estimatedEndTime == null ? "\u0640" : estimatedEndTime), qe2.a(qe2.a, companion, 1.0f), composer2, 6);
                         d51.m(composer2, true, companion, 10.0f, composer2);
                         composer2.q(false);
                     } else {
@@ -260,12 +260,12 @@ public final class ServiceDetailLambda
                     switch (mutateState.getStatus()) {
                         case 0:
                             composer2.R(296826772);
-                            jl2.h("\u0634\u0631\u0648\u0639 \u0633\u0631\u0648\u06cc\u0633", state, legacySelection.runningStart, !isAnimating, ir.p, composer2, 6);
+                            ServiceCardParts.h("\u0634\u0631\u0648\u0639 \u0633\u0631\u0648\u06cc\u0633", state, legacySelection.runningStart, !isAnimating, ir.p, composer2, 6);
                             composer2.q(false);
                             break;
                         case 1:
                             composer2.R(296835706);
-                            jl2.h("\u067e\u0627\u06cc\u0627\u0646 \u0633\u0631\u0648\u06cc\u0633", drawableId, legacySelection.runningFinish, !isAnimating, ir.a, composer2, 6);
+                            ServiceCardParts.h("\u067e\u0627\u06cc\u0627\u0646 \u0633\u0631\u0648\u06cc\u0633", drawableId, legacySelection.runningFinish, !isAnimating, ir.a, composer2, 6);
                             composer2.q(false);
                             break;
                         default:
@@ -280,10 +280,10 @@ public final class ServiceDetailLambda
                             // The no-op callback is created once and kept in the slot table; ru.a
                             // marks an empty slot on first composition.
                             if (rememberComposableLambda == ru.a) {
-                                rememberComposableLambda = new da1(19);
+                                rememberComposableLambda = new CollapsedStateOrNoOp(19);
                                 composer2.b0(rememberComposableLambda);
                             }
-                            jl2.h(str2, (cn0) rememberComposableLambda, false, false, color$icon, composer2, 3504);
+                            ServiceCardParts.h(str2, (cn0) rememberComposableLambda, false, false, color$icon, composer2, 3504);
                             composer2.q(false);
                             break;
                     }

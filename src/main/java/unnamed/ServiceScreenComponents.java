@@ -70,7 +70,7 @@ public abstract class ServiceScreenComponents {
         // invalidated. Each function in this file registers one like this.
         ValueOwner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new jr0(onClick, modifier, changed, 1);
+            scope.block = new DriverAvatarCardRestart(onClick, modifier, changed, 1);
         }
     }
 
@@ -95,11 +95,11 @@ public abstract class ServiceScreenComponents {
             Surfaces.surface(androidx.compose.foundation.a.e(null, false, onClick,
                     androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.l(44.0F), 44.0F), 7),
                     ShapeUtils.rounded(14.0F), ColorUtils.cardColor, 0L, 0.0F, 7.0F, null,
-                    ComposableLambdaFactory.remember(-1102055151, new dl2(icon, 0), composer), composer, 12779904, 88);
+                    ComposableLambdaFactory.remember(-1102055151, new IconTextButtonIcon(icon, 0), composer), composer, 12779904, 88);
         }
         ValueOwner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new d60(label, onClick, icon, changed, 6);
+            scope.block = new IconButtonOrLabelRowRestart(label, onClick, icon, changed, 6);
         }
     }
 
@@ -122,12 +122,12 @@ public abstract class ServiceScreenComponents {
             composer.skipToGroupEnd();
         } else {
             Surfaces.surface(androidx.compose.foundation.layout.c.c(modifier, 1.0F), ShapeUtils.rounded(24.0F), ColorUtils.cardColor,
-                    0L, 0.0F, 8.0F, null, ComposableLambdaFactory.remember(-1466435634, new dr0(message, onRetry), composer),
+                    0L, 0.0F, 8.0F, null, ComposableLambdaFactory.remember(-1466435634, new ErrorCardContent(message, onRetry), composer),
                     composer, 12779904, 88);
         }
         ValueOwner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new d60(message, onRetry, modifier, changed, 5);
+            scope.block = new IconButtonOrLabelRowRestart(message, onRetry, modifier, changed, 5);
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class ServiceScreenComponents {
         }
         ValueOwner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new qa0(modifier, changed, 5);
+            scope.block = new DividerOrPulsingDotRestart(modifier, changed, 5);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class ServiceScreenComponents {
         }
         ValueOwner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tk2(label, value, valueColor, modifier, changed);
+            scope.block = new TitleSubtitleColumnRestart(label, value, valueColor, modifier, changed);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class ServiceScreenComponents {
         }
         ValueOwner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fr0(label, value, modifier, changed, 3);
+            scope.block = new TitleDetailRowRestart(label, value, modifier, changed, 3);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class ServiceScreenComponents {
         }
         ValueOwner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new qa0(modifier, changed, 4);
+            scope.block = new DividerOrPulsingDotRestart(modifier, changed, 4);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class ServiceScreenComponents {
             RoundedShape shape = ShapeUtils.rounded(12.0F);
             ButtonColorSet colors = ButtonColorDefaults.colors(containerColor, 0L, composer, 14);
             Padding padding = androidx.compose.foundation.layout.b.a(12.0F, 0.0F, 2);
-            ComposableLambdaImpl content = ComposableLambdaFactory.remember(-1011720330, new h92(loading, label), composer);
+            ComposableLambdaImpl content = ComposableLambdaFactory.remember(-1011720330, new ActionCheckButtonContent(loading, label), composer);
             // Shifting by 3 moves the label and onClick slots into the positions the button
             // expects for its own parameters.
             int shifted = fullDirty >> 3;
@@ -336,7 +336,7 @@ public abstract class ServiceScreenComponents {
         }
         ValueOwner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new uk2(label, onClick, loading, enabled, containerColor, changed);
+            scope.block = new ActionCheckButtonRestart(label, onClick, loading, enabled, containerColor, changed);
         }
     }
 
@@ -406,7 +406,7 @@ public abstract class ServiceScreenComponents {
             Object sheetInit = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (sheetInvalid != 0 || sheetInit == empty) {
-                sheetInit = new bl2(0, openStations);
+                sheetInit = new InitialFlagState(0, openStations);
                 composer.updateRememberedValue(sheetInit);
             }
             MutableValue showStations = (MutableValue) Saveables.rememberSaveable(sheetKeys, null, (Function0) sheetInit,
@@ -441,7 +441,7 @@ public abstract class ServiceScreenComponents {
             Object[] expandKeys = {loadedState != null ? Long.valueOf(loadedState.service.getId()) : null};
             Object expandInit = composer.rememberedValue();
             if (expandInit == empty) {
-                expandInit = new da1(20);
+                expandInit = new CollapsedStateOrNoOp(20);
                 composer.updateRememberedValue(expandInit);
             }
             MutableValue detailsExpanded = (MutableValue) Saveables.rememberSaveable(expandKeys, null,
@@ -470,7 +470,7 @@ public abstract class ServiceScreenComponents {
             boolean startedChanged = composer.changedBoolean(started);
             Object followInit = composer.rememberedValue();
             if (startedChanged || followInit == empty) {
-                followInit = new bl2(1, started);
+                followInit = new InitialFlagState(1, started);
                 composer.updateRememberedValue(followInit);
             }
             // Follow mode is keyed on started, so it resets to the initialiser's value each time
@@ -481,7 +481,7 @@ public abstract class ServiceScreenComponents {
             boolean followChanged = composer.changedBoolean(started) | composer.changed(following);
             Object followEffect = composer.rememberedValue();
             if (followChanged || followEffect == empty) {
-                followEffect = new fd1(started, following, null);
+                followEffect = new FollowOnStartEffect(started, following, null);
                 composer.updateRememberedValue(followEffect);
             }
             // Restarts whenever started changes, and captures the current following state.
@@ -490,7 +490,7 @@ public abstract class ServiceScreenComponents {
             boolean resultChanged = composer.changed(following) | composer.changedBoolean(started);
             Object onResult = composer.rememberedValue();
             if (resultChanged || onResult == empty) {
-                onResult = new cl2(started, map, following);
+                onResult = new LocationPermissionResult(started, map, following);
                 composer.updateRememberedValue(onResult);
             }
             // The result callback sees started, the map state and following. It is rebuilt when
@@ -563,7 +563,7 @@ public abstract class ServiceScreenComponents {
             boolean cameraInvalid = locationBits == 32 | cameraChanged | composer.changed(mapPadding);
             Object cameraEffect = composer.rememberedValue();
             if (cameraInvalid || cameraEffect == empty) {
-                fl2 effect = new fl2(started, context, location, mapPadding, map, following, null);
+                CameraFollowEffect effect = new CameraFollowEffect(started, context, location, mapPadding, map, following, null);
                 composer.updateRememberedValue(effect);
                 cameraEffect = effect;
             }
@@ -615,7 +615,7 @@ public abstract class ServiceScreenComponents {
                     | locationBits == 32 | composer.changed(following) | composer.changedInstance(launcher);
             Object onLocate = composer.rememberedValue();
             if (locateChanged || onLocate == empty) {
-                onLocate = new gl2(context, started, location, launcher, following);
+                onLocate = new LocateButtonClick(context, started, location, launcher, following);
                 composer.updateRememberedValue(onLocate);
             }
             IconTextButton("\u0645\u06a9\u0627\u0646 \u0645\u0646", (Function0) onLocate, ComposableLambdas.myLocationIcon,
@@ -678,7 +678,7 @@ public abstract class ServiceScreenComponents {
                     composer.updateRememberedValue(onDismiss);
                 }
                 ComponentUtils.bottomSheet((Function0) onDismiss, null, ComposableLambdaFactory.remember(-1268781775,
-                        new l50(uiState, onRetry, showStations, trackingState, onStationArrived, 4), composer), composer, 384);
+                        new StationsSheetContent(uiState, onRetry, showStations, trackingState, onStationArrived, 4), composer), composer, 384);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1291625369);
@@ -687,7 +687,7 @@ public abstract class ServiceScreenComponents {
         }
         ValueOwner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new al2(uiState, trackingState, openStations, onSOSClick, onQrClick, onPassengersClick, onRetry,
+            scope.block = new ServiceScreenRestart(uiState, trackingState, openStations, onSOSClick, onQrClick, onPassengersClick, onRetry,
                     onStartService, onFinishService, onStationArrived, location, changed);
         }
     }
@@ -763,7 +763,7 @@ public abstract class ServiceScreenComponents {
             boolean trackingChanged = composer.changedInstance(currentViewModel) | composer.changedInstance(driverRequest);
             Object trackingEffect = composer.rememberedValue();
             if (trackingChanged || trackingEffect == empty) {
-                trackingEffect = new kn1(currentViewModel, driverRequest, null, 8);
+                trackingEffect = new EndedServiceBackEffect(currentViewModel, driverRequest, null, 8);
                 composer.updateRememberedValue(trackingEffect);
             }
             // Keyed on Unit, so tracking starts once when this enters composition, unless the view
@@ -789,7 +789,7 @@ public abstract class ServiceScreenComponents {
             boolean passengersInvalid = idBits == 32 | composer.changedInstance(driverRequest);
             Object passengersValue = composer.rememberedValue();
             if (passengersInvalid || passengersValue == empty) {
-                passengersValue = new xk2(driverRequest, serviceId);
+                passengersValue = new OpenPassengersClick(driverRequest, serviceId);
                 composer.updateRememberedValue(passengersValue);
             }
             Function0 onPassengersClick = (Function0) passengersValue;
@@ -851,7 +851,7 @@ public abstract class ServiceScreenComponents {
         }
         ValueOwner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new yk2(driverRequest, serviceId, openStations, resolvedViewModel, changed);
+            scope.block = new ServiceRouteRestart(driverRequest, serviceId, openStations, resolvedViewModel, changed);
         }
     }
 
@@ -1051,7 +1051,7 @@ public abstract class ServiceScreenComponents {
                 // The arrive button is clickable only when enabled and no arrival request is in
                 // progress.
                 Buttons.textButton(onArrivedClick, null, enabled && !inProgress, null, null, new Padding(0.0F, 0.0F, 0.0F, 0.0F),
-                        ComposableLambdaFactory.remember(68302523, new vk2(inProgress), composer), composer,
+                        ComposableLambdaFactory.remember(68302523, new ArriveButtonContent(inProgress), composer), composer,
                         dirty >> 12 & 0xe | 0x30c00000, 378);
                 composer.end(false);
             } else {
@@ -1089,7 +1089,7 @@ public abstract class ServiceScreenComponents {
         }
         ValueOwner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new wk2(position, isLast, inProgress, enabled, onArrivedClick, changed);
+            scope.block = new StationStatusItemRestart(position, isLast, inProgress, enabled, onArrivedClick, changed);
         }
     }
 
@@ -1171,7 +1171,7 @@ public abstract class ServiceScreenComponents {
         }
         ValueOwner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new s50(stations, trackingState, onStationArrived, onBottomButtonClick, changed);
+            scope.block = new StationListRestart(stations, trackingState, onStationArrived, onBottomButtonClick, changed);
         }
     }
 
@@ -1323,7 +1323,7 @@ public abstract class ServiceScreenComponents {
         }
         ValueOwner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fj0(changed, 8);
+            scope.block = new LoadingPlaceholderRestart(changed, 8);
         }
     }
 
@@ -1369,7 +1369,7 @@ public abstract class ServiceScreenComponents {
         }
         ValueOwner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new y92(dto, trackingState, onStartService, onFinishService, expanded, onToggleExpanded, modifier,
+            scope.block = new ServiceDetailCardRestart(dto, trackingState, onStartService, onFinishService, expanded, onToggleExpanded, modifier,
                     changed);
         }
     }

@@ -69,8 +69,8 @@ final class ServiceScreenLambdas {
     }
 }
 
-/** The service card's composables under the name jl2 (e TitleSubtitleColumn, f TitleDetailRow, h ActionCheckButton). */
-final class jl2 {
+/** The service card's composables, forwarded to ServiceScreenComponents (e TitleSubtitleColumn, f TitleDetailRow, h ActionCheckButton). */
+final class ServiceCardParts {
     static void e(String label, String value, long color, Object modifier, zu composer, int changed) {
         ServiceScreenComponents.TitleSubtitleColumn(label, value, color, (Modifier) modifier, (Composer) composer, changed);
     }
@@ -97,12 +97,12 @@ final class CacheEntry {
     }
 }
 
-final class jr0 implements Function2 {
+final class DriverAvatarCardRestart implements Function2 {
     private final Function0 onClick;
     private final Modifier modifier;
     private final int changed;
 
-    jr0(Function0 onClick, Modifier modifier, int changed, int kind) {
+    DriverAvatarCardRestart(Function0 onClick, Modifier modifier, int changed, int kind) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;
@@ -116,10 +116,10 @@ final class jr0 implements Function2 {
 }
 
 /** An icon button's icon. */
-final class dl2 implements Function2 {
+final class IconTextButtonIcon implements Function2 {
     private final Function2 icon;
 
-    dl2(Function2 icon, int kind) {
+    IconTextButtonIcon(Function2 icon, int kind) {
         this.icon = icon;
     }
 
@@ -130,13 +130,13 @@ final class dl2 implements Function2 {
 }
 
 /** Restarts of IconTextButton (kind 6) and LabelRow (kind 5). */
-final class d60 implements Function2 {
+final class IconButtonOrLabelRowRestart implements Function2 {
     private final String text;
     private final Function0 onClick;
     private final Object third;
     private final int changed, kind;
 
-    d60(String text, Function0 onClick, Object third, int changed, int kind) {
+    IconButtonOrLabelRowRestart(String text, Function0 onClick, Object third, int changed, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.third = third;
@@ -153,11 +153,11 @@ final class d60 implements Function2 {
 }
 
 /** The error card: the message and a retry button. */
-final class dr0 implements Function2 {
+final class ErrorCardContent implements Function2 {
     private final String message;
     private final Function0 onRetry;
 
-    dr0(String message, Function0 onRetry) {
+    ErrorCardContent(String message, Function0 onRetry) {
         this.message = message;
         this.onRetry = onRetry;
     }
@@ -174,11 +174,11 @@ final class dr0 implements Function2 {
 }
 
 /** Restarts of SectionDivider (kind 5) and PulsingDot (kind 4). */
-final class qa0 implements Function2 {
+final class DividerOrPulsingDotRestart implements Function2 {
     private final Modifier modifier;
     private final int changed, kind;
 
-    qa0(Modifier modifier, int changed, int kind) {
+    DividerOrPulsingDotRestart(Modifier modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
@@ -192,13 +192,13 @@ final class qa0 implements Function2 {
     }
 }
 
-final class tk2 implements Function2 {
+final class TitleSubtitleColumnRestart implements Function2 {
     private final String label, value;
     private final long color;
     private final Modifier modifier;
     private final int changed;
 
-    tk2(String label, String value, long color, Modifier modifier, int changed) {
+    TitleSubtitleColumnRestart(String label, String value, long color, Modifier modifier, int changed) {
         this.label = label;
         this.value = value;
         this.color = color;
@@ -213,12 +213,12 @@ final class tk2 implements Function2 {
     }
 }
 
-final class fr0 implements Function2 {
+final class TitleDetailRowRestart implements Function2 {
     private final String label, value;
     private final Modifier modifier;
     private final int changed;
 
-    fr0(String label, String value, Modifier modifier, int changed, int kind) {
+    TitleDetailRowRestart(String label, String value, Modifier modifier, int changed, int kind) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;
@@ -245,11 +245,11 @@ final class fh implements Function2 {
 }
 
 /** The action button's content: a spinner while its request runs, else the label. */
-final class h92 implements Function3 {
+final class ActionCheckButtonContent implements Function3 {
     private final boolean loading;
     private final String label;
 
-    h92(boolean loading, String label) {
+    ActionCheckButtonContent(boolean loading, String label) {
         this.loading = loading;
         this.label = label;
     }
@@ -262,14 +262,14 @@ final class h92 implements Function3 {
     }
 }
 
-final class uk2 implements Function2 {
+final class ActionCheckButtonRestart implements Function2 {
     private final String label;
     private final Function0 onClick;
     private final boolean loading, enabled;
     private final long color;
     private final int changed;
 
-    uk2(String label, Function0 onClick, boolean loading, boolean enabled, long color, int changed) {
+    ActionCheckButtonRestart(String label, Function0 onClick, boolean loading, boolean enabled, long color, int changed) {
         this.label = label;
         this.onClick = onClick;
         this.loading = loading;
@@ -286,10 +286,10 @@ final class uk2 implements Function2 {
 }
 
 /** Remembered initial states: kind 0 the stations sheet shown as the route asked, kind 1 the camera following a started service. */
-final class bl2 implements Function0 {
+final class InitialFlagState implements Function0 {
     private final boolean value;
 
-    bl2(int kind, boolean value) {
+    InitialFlagState(int kind, boolean value) {
         this.value = value;
     }
 
@@ -300,10 +300,10 @@ final class bl2 implements Function0 {
 }
 
 /** Kind 20: the details card starts collapsed; kind 19: the disabled status button does nothing. */
-final class da1 implements cn0 {
+final class CollapsedStateOrNoOp implements cn0 {
     private final int kind;
 
-    da1(int kind) {
+    CollapsedStateOrNoOp(int kind) {
         this.kind = kind;
     }
 
@@ -314,11 +314,11 @@ final class da1 implements cn0 {
 }
 
 /** Once the service starts, the camera follows the driver. */
-final class fd1 implements Function2 {
+final class FollowOnStartEffect implements Function2 {
     private final boolean started;
     private final MutableValue following;
 
-    fd1(boolean started, MutableValue following, Continuation completion) {
+    FollowOnStartEffect(boolean started, MutableValue following, Continuation completion) {
         this.started = started;
         this.following = following;
     }
@@ -331,10 +331,10 @@ final class fd1 implements Function2 {
 }
 
 /** The location permission's result: granted, the camera follows the driver. */
-final class cl2 implements Function1 {
+final class LocationPermissionResult implements Function1 {
     private final MutableValue following;
 
-    cl2(boolean started, MutableValue map, MutableValue following) {
+    LocationPermissionResult(boolean started, MutableValue map, MutableValue following) {
         this.following = following;
     }
 
@@ -363,11 +363,11 @@ final class ch implements Function1 {
 }
 
 /** While following, the camera moves to each new location of the driver. */
-final class fl2 implements Function2 {
+final class CameraFollowEffect implements Function2 {
     private final DriverLocation location;
     private final MutableValue map, following;
 
-    fl2(boolean started, Context context, DriverLocation location, MapPadding padding, MutableValue map, MutableValue following, Continuation completion) {
+    CameraFollowEffect(boolean started, Context context, DriverLocation location, MapPadding padding, MutableValue map, MutableValue following, Continuation completion) {
         this.location = location;
         this.map = map;
         this.following = following;
@@ -403,12 +403,12 @@ final class yg implements Function0 {
 }
 
 /** The locate button: with location access the camera follows the driver, otherwise access is asked. */
-final class gl2 implements Function0 {
+final class LocateButtonClick implements Function0 {
     private final Context context;
     private final ResultLauncher launcher;
     private final MutableValue following;
 
-    gl2(Context context, boolean started, DriverLocation location, ResultLauncher launcher, MutableValue following) {
+    LocateButtonClick(Context context, boolean started, DriverLocation location, ResultLauncher launcher, MutableValue following) {
         this.context = context;
         this.launcher = launcher;
         this.following = following;
@@ -451,14 +451,14 @@ final class mh implements Function1 {
 }
 
 /** The stations sheet: loading, the error with retry, or the station list with a close button. */
-final class l50 implements Function3 {
+final class StationsSheetContent implements Function3 {
     private final ServiceUiState uiState;
     private final Function0 onRetry;
     private final MutableValue showStations;
     private final ServiceActionState tracking;
     private final Function1 onArrived;
 
-    l50(ServiceUiState uiState, Function0 onRetry, MutableValue showStations, ServiceActionState tracking, Function1 onArrived, int kind) {
+    StationsSheetContent(ServiceUiState uiState, Function0 onRetry, MutableValue showStations, ServiceActionState tracking, Function1 onArrived, int kind) {
         this.uiState = uiState;
         this.onRetry = onRetry;
         this.showStations = showStations;
@@ -480,7 +480,7 @@ final class l50 implements Function3 {
     }
 }
 
-final class al2 implements Function2 {
+final class ServiceScreenRestart implements Function2 {
     private final ServiceUiState uiState;
     private final ServiceActionState tracking;
     private final boolean openStations;
@@ -489,7 +489,7 @@ final class al2 implements Function2 {
     private final DriverLocation location;
     private final int changed;
 
-    al2(ServiceUiState uiState, ServiceActionState tracking, boolean openStations, Function0 onSOS, Function0 onQr, Function0 onPassengers, Function0 onRetry,
+    ServiceScreenRestart(ServiceUiState uiState, ServiceActionState tracking, boolean openStations, Function0 onSOS, Function0 onQr, Function0 onPassengers, Function0 onRetry,
             Function0 onStart, Function0 onFinish, Function1 onArrived, DriverLocation location, int changed) {
         this.uiState = uiState;
         this.tracking = tracking;
@@ -528,14 +528,14 @@ final class bh implements Function0 {
     }
 }
 
-final class yk2 implements Function2 {
+final class ServiceRouteRestart implements Function2 {
     private final DriverRequest nav;
     private final long serviceId;
     private final boolean openStations;
     private final ListViewModel vm;
     private final int changed;
 
-    yk2(DriverRequest nav, long serviceId, boolean openStations, ListViewModel vm, int changed) {
+    ServiceRouteRestart(DriverRequest nav, long serviceId, boolean openStations, ListViewModel vm, int changed) {
         this.nav = nav;
         this.serviceId = serviceId;
         this.openStations = openStations;
@@ -550,13 +550,13 @@ final class yk2 implements Function2 {
     }
 }
 
-final class wk2 implements Function2 {
+final class StationStatusItemRestart implements Function2 {
     private final Position position;
     private final boolean isLast, inProgress, enabled;
     private final Function0 onClick;
     private final int changed;
 
-    wk2(Position position, boolean isLast, boolean inProgress, boolean enabled, Function0 onClick, int changed) {
+    StationStatusItemRestart(Position position, boolean isLast, boolean inProgress, boolean enabled, Function0 onClick, int changed) {
         this.position = position;
         this.isLast = isLast;
         this.inProgress = inProgress;
@@ -573,10 +573,10 @@ final class wk2 implements Function2 {
 }
 
 /** The arrive button's content: a spinner while the arrival is sent. */
-final class vk2 implements Function3 {
+final class ArriveButtonContent implements Function3 {
     private final boolean inProgress;
 
-    vk2(boolean inProgress) {
+    ArriveButtonContent(boolean inProgress) {
         this.inProgress = inProgress;
     }
 
@@ -614,14 +614,14 @@ final class lh implements Function1 {
     }
 }
 
-final class s50 implements Function2 {
+final class StationListRestart implements Function2 {
     private final List stations;
     private final ServiceActionState tracking;
     private final Function1 onArrived;
     private final Function0 onBottomClick;
     private final int changed;
 
-    s50(List stations, ServiceActionState tracking, Function1 onArrived, Function0 onBottomClick, int changed) {
+    StationListRestart(List stations, ServiceActionState tracking, Function1 onArrived, Function0 onBottomClick, int changed) {
         this.stations = stations;
         this.tracking = tracking;
         this.onArrived = onArrived;
@@ -637,10 +637,10 @@ final class s50 implements Function2 {
 }
 
 /** LoadingPlaceholder's restart (kind 8). */
-final class fj0 implements Function2 {
+final class LoadingPlaceholderRestart implements Function2 {
     private final int changed;
 
-    fj0(int changed, int kind) {
+    LoadingPlaceholderRestart(int changed, int kind) {
         this.changed = changed;
     }
 
@@ -651,7 +651,7 @@ final class fj0 implements Function2 {
     }
 }
 
-final class y92 implements Function2 {
+final class ServiceDetailCardRestart implements Function2 {
     private final DriverServiceDetailDto dto;
     private final ServiceActionState tracking;
     private final Function0 onStart, onFinish, onToggle;
@@ -659,7 +659,7 @@ final class y92 implements Function2 {
     private final Modifier modifier;
     private final int changed;
 
-    y92(DriverServiceDetailDto dto, ServiceActionState tracking, Function0 onStart, Function0 onFinish, boolean expanded, Function0 onToggle, Modifier modifier,
+    ServiceDetailCardRestart(DriverServiceDetailDto dto, ServiceActionState tracking, Function0 onStart, Function0 onFinish, boolean expanded, Function0 onToggle, Modifier modifier,
             int changed) {
         this.dto = dto;
         this.tracking = tracking;

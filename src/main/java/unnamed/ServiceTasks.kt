@@ -116,7 +116,7 @@ class VinAutoFillTask(private val vm: ListViewModel, completion: Continuation<*>
 }
 
 /** The service map's effect (kind 8): after each completed action, a service no longer in progress or waiting sends the driver back. */
-class kn1(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) :
+class EndedServiceBackEffect(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = first as ListViewModel
