@@ -251,7 +251,7 @@ public final class HeaderAndStatusContent implements gn0 {
                         boolean statesChanged = composer.f(firstState) | composer.f(secondState);
                         Object layerBlock = composer.I();
                         if (statesChanged || layerBlock == ru.a) {
-                            layerBlock = new lr0(firstState, secondState, 0);
+                            layerBlock = new PulsingDotLayer(firstState, secondState, 0);
                             composer.b0(layerBlock);
                         }
                         th1 outerDotLayer = androidx.compose.ui.graphics.a.a(outerDotModifier, (en0) layerBlock);

@@ -66,7 +66,7 @@ public final class StationListItemLambda
                     // The click lambda is rebuilt only when the station or name changes, or on
                     // first composition, so the same instance is reused across recompositions.
                     if (changed || obj == composer) {
-                        obj = new ih0(station, 0, stationName);
+                        obj = new StationRowClick(station, 0, stationName);
                         composer3.b0(obj);
                     }
                     PackUtils.e(0, composer3, (cn0) obj, stationName, selected);
@@ -123,7 +123,7 @@ public final class StationListItemLambda
                     boolean changed = composer7.f(onStationClick) | composer7.h(station);
                     Object obj = composer7.I();
                     if (changed || obj == composer) {
-                        obj = new ih0(onStationClick, 2, station);
+                        obj = new StationRowClick(onStationClick, 2, station);
                         composer7.b0(obj);
                     }
                     pc3.o(stationName, size, isSelected, (cn0) obj, composer7, 0);
@@ -152,7 +152,7 @@ public final class StationListItemLambda
                     if (changed || obj == composer) {
                         // Only the callback and title feed the change check; the captured xj1 is
                         // not compared, so a new xj1 alone does not rebuild the lambda.
-                        obj = new y73(onSuggestionClick, title, (xj1) selectedKey);
+                        obj = new SuggestionClick(onSuggestionClick, title, (xj1) selectedKey);
                         composer2.b0(obj);
                     }
                     th1 modifier2 = androidx.compose.foundation.a.e(null, false, (cn0) obj, modifier, 7);

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** A station row's click: kind 0 selects the station's name, kind 2 hands the station's id to the passengers filter. */
-final class ih0 implements cn0 {
+final class StationRowClick implements cn0 {
     private final Function1 onClick;
     private final Object value;
 
-    ih0(Function1 onClick, int kind, Object value) {
+    StationRowClick(Function1 onClick, int kind, Object value) {
         this.onClick = onClick;
         this.value = kind == 2 ? (Object) ((DriverServiceStationPassengersDto) value).getStationId() : value;
     }
@@ -35,12 +35,12 @@ final class LabelState {
 }
 
 /** A suggestion picked: it becomes the field's text and goes to the callback. */
-final class y73 implements Function0 {
+final class SuggestionClick implements Function0 {
     private final Function1 onSuggestionClick;
     private final String title;
     private final MutableValue state;
 
-    y73(Function1 onSuggestionClick, String title, xj1 state) {
+    SuggestionClick(Function1 onSuggestionClick, String title, xj1 state) {
         this.onSuggestionClick = onSuggestionClick;
         this.title = title;
         this.state = (MutableValue) state;
@@ -55,8 +55,8 @@ final class y73 implements Function0 {
 }
 
 /** The pulsing dot's graphics layer (scale and alpha): layers only draw, so nothing here applies them. */
-final class lr0 implements en0 {
-    lr0(zr2 scale, zr2 alpha, int kind) {
+final class PulsingDotLayer implements en0 {
+    PulsingDotLayer(zr2 scale, zr2 alpha, int kind) {
     }
 
     @Override
