@@ -167,7 +167,7 @@ public final class CarFormScreen implements ComposableFunction3 {
                 // still opens and closes an empty group so group structure stays consistent.
                 if (!list.isEmpty()) {
                     composer.R(557913852);
-                    ez2.b("\u0648\u06cc\u0698\u06af\u06cc\u200c\u0647\u0627\u06cc \u062e\u0627\u0635 \u062e\u0648\u062f\u0631\u0648", null, ir.i, 0L, am0.k, 0L, null, null, 0L, 0, false, 0, 0, ((e43) composer.k(f43.a)).h, composer, 196614, 0, 65498);
+                    ez2.b("\u0648\u06cc\u0698\u06af\u06cc\u200c\u0647\u0627\u06cc \u062e\u0627\u0635 \u062e\u0648\u062f\u0631\u0648", null, AppColors.primaryText, 0L, am0.k, 0L, null, null, 0L, 0, false, 0, 0, ((e43) composer.k(f43.a)).h, composer, 196614, 0, 65498);
                     boolean featureHandlerChanged = composer.f(this.onFeatureChange);
                     Object featureCallback = composer.I();
                     if (featureHandlerChanged || featureCallback == empty) {

@@ -173,7 +173,7 @@ public final class ServiceDetailLambda
                         vb.q(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, nu.f);
                     }
                     tm2.C(composer2, nu.c, composed3);
-                    long color$icon = ir.h;
+                    long color$icon = AppColors.iconTint;
                     ez2.b("\u062c\u0632\u0626\u06cc\u0627\u062a \u0633\u0631\u0648\u06cc\u0633", null, color$icon, ResultUtilsKt.s(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     boolean canInitExtInstance = this.isActive;
                     vu0.a(canInitExtInstance ? j23.d0() : wj.y(), canInitExtInstance ? "\u0628\u0633\u062a\u0646 \u062c\u0632\u0626\u06cc\u0627\u062a \u0633\u0631\u0648\u06cc\u0633" : "\u0646\u0645\u0627\u06cc\u0634 \u062c\u0632\u0626\u06cc\u0627\u062a \u0633\u0631\u0648\u06cc\u0633", androidx.compose.foundation.layout.c.i(companion, 20.0f), color$icon, composer2, 384, 0);
@@ -204,12 +204,12 @@ public final class ServiceDetailLambda
                         }
                         tm2.C(composer2, nu.c, composed4);
                         String originName = mutateState.getOriginName();
-                        long color$text = ir.a;
+                        long color$text = AppColors.secondaryText;
                         ServiceCardParts.e("\u0645\u0628\u062f\u0627 \u062d\u0631\u06a9\u062a", originName, color$text, qe2.a(qe2.a, companion, 1.0f), composer2, 6);
                         vu0.b(rc3.D(R.drawable.arrow_service_homescreen, composer2), null, androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.b.h(companion, 8.0f, 0.0f, 2), 22.0f), color$icon, composer2, 432, 0);
-                        ServiceCardParts.e("\u0645\u0642\u0635\u062f \u0646\u0647\u0627\u06cc\u06cc", mutateState.getDestinationName(), ir.l, qe2.a(qe2.a, companion, 1.0f), composer2, 6);
+                        ServiceCardParts.e("\u0645\u0642\u0635\u062f \u0646\u0647\u0627\u06cc\u06cc", mutateState.getDestinationName(), AppColors.primaryText, qe2.a(qe2.a, companion, 1.0f), composer2, 6);
                         d51.m(composer2, true, companion, 16.0f, composer2);
-                        long color$divider = ir.g;
+                        long color$divider = AppColors.dividerColor;
                         gy0.e(null, 0.0f, color$divider, composer2, 0, 3);
                         th1 modifier3 = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(companion, 1.0f), 66.0f);
                         pe2 obj3 = oe2.a(alignment2, composePackageId, composer2, 48);
@@ -248,7 +248,7 @@ public final class ServiceDetailLambda
                         composer2.q(false);
                     } else {
                         composer2.R(611240169);
-                        long color$financial_text_secondary = ir.a;
+                        long color$financial_text_secondary = AppColors.secondaryText;
                         xz2 textStyle = ((e43) composer2.k(f43.a)).o;
                         ez2.b(statusDescription, androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), color$financial_text_secondary, 0L, null, 0L, null, new cx2(3), 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65016);
                         Unit unit = Unit.INSTANCE;
@@ -260,12 +260,12 @@ public final class ServiceDetailLambda
                     switch (mutateState.getStatus()) {
                         case 0:
                             composer2.R(296826772);
-                            ServiceCardParts.h("\u0634\u0631\u0648\u0639 \u0633\u0631\u0648\u06cc\u0633", state, legacySelection.runningStart, !isAnimating, ir.p, composer2, 6);
+                            ServiceCardParts.h("\u0634\u0631\u0648\u0639 \u0633\u0631\u0648\u06cc\u0633", state, legacySelection.runningStart, !isAnimating, AppColors.accent, composer2, 6);
                             composer2.q(false);
                             break;
                         case 1:
                             composer2.R(296835706);
-                            ServiceCardParts.h("\u067e\u0627\u06cc\u0627\u0646 \u0633\u0631\u0648\u06cc\u0633", drawableId, legacySelection.runningFinish, !isAnimating, ir.a, composer2, 6);
+                            ServiceCardParts.h("\u067e\u0627\u06cc\u0627\u0646 \u0633\u0631\u0648\u06cc\u0633", drawableId, legacySelection.runningFinish, !isAnimating, AppColors.secondaryText, composer2, 6);
                             composer2.q(false);
                             break;
                         default:
