@@ -20,11 +20,11 @@ abstract class ToggleSetting(
     @JvmField var enabled: Boolean,
     @JvmField var onClickLabel: String?,
     @JvmField var role: ValueFormatter?,
-    @JvmField var onClick: NullaryFunction,
+    @JvmField var onClick: Function0<Any?>,
 ) : PressableNode() {
     open fun writeTo(settingsWriter: SettingsWriter) {}
 }
 
 abstract class PushSetting(
-    repository: Repository?, indication: ScopeProvider?, enabled: Boolean, onClickLabel: String?, role: ValueFormatter?, onClick: NullaryFunction,
+    repository: Repository?, indication: ScopeProvider?, enabled: Boolean, onClickLabel: String?, role: ValueFormatter?, onClick: Function0<Any?>,
 ) : ToggleSetting(repository, indication, enabled, onClickLabel, role, onClick)

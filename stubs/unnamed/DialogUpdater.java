@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DialogUpdater implements Action0 {
+public final class DialogUpdater implements Function0 {
     public final DialogWrapper dialog;
     public final Object onDismissRequest, properties, layoutDirection;
     public final int kind;

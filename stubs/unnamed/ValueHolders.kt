@@ -3,7 +3,7 @@ package unnamed
 
 interface ValueState
 
-class ProviderHolder(private val valueProducer: Callback0?) : ValueState {
+class ProviderHolder(private val valueProducer: Function0<Any?>?) : ValueState {
     val current: Any? by lazy { valueProducer?.invoke() }
 }
 

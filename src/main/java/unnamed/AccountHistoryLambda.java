@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Shared lambda class; the variant selects which body runs
 public final class AccountHistoryLambda implements UnaryFunction {
@@ -40,7 +41,7 @@ public final class AccountHistoryLambda implements UnaryFunction {
                 {
                     BankAccountsUiState state = (BankAccountsUiState) first;
                     UnaryFunction itemAction = (UnaryFunction) second;
-                    NullaryFunction placeholderAction = (NullaryFunction) third;
+                    Function0 placeholderAction = (Function0) third;
                     ViewBinder viewBinder = (ViewBinder) p1;
                     // Account summary
                     BankAccountsDto accounts = state.accounts;

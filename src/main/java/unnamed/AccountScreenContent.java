@@ -61,7 +61,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ComposeExtras.materializeModifier(composer, padded);
             ComposeUiNode.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             // Every layout node here follows the same order: start the node, then create it on
             // first insertion or reuse the existing one on recomposition, then set measure policy,
             // locals, key hash and modifier. Each node opened here needs a matching
@@ -283,7 +283,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                         CompositionLocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnModifier = ComposeExtras.materializeModifier(composer, padded);
                         ComposeUiNode.companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -418,7 +418,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                             CompositionLocalMap columnLocals = composer.currentLocalMap();
                             Modifier columnModifier = ComposeExtras.materializeModifier(composer, padded);
                             ComposeUiNode.companion.getClass();
-                            NodeConstructor constructor = NodeSetters.constructor;
+                            Function0 constructor = NodeSetters.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -598,7 +598,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                         CompositionLocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnModifier = ComposeExtras.materializeModifier(composer, padded);
                         ComposeUiNode.companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -795,7 +795,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                         CompositionLocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnModifier = ComposeExtras.materializeModifier(composer, padded);
                         ComposeUiNode.companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -51,7 +51,7 @@ public final class AdvanceRequestsContent implements ComposableFunction3 {
                     int hash1 = comp2.compositeKeyHash;
                     CompositionLocalMap compLocalsMap = comp2.currentCompositionLocalMap();
                     Modifier columnMaterialized = RegistrationComposables.materialize(comp2, columnModifier);
-                    ComposeUiConstructor ctor = ComposeUi.constructor;
+                    Function0 ctor = ComposeUi.constructor;
                     // On first composition a new layout node is created. On recomposition the
                     // existing one is reused, so the setters below only push changed values.
                     comp2.startNode();
@@ -137,7 +137,7 @@ public final class AdvanceRequestsContent implements ComposableFunction3 {
                             int hash3 = comp2.compositeKeyHash;
                             CompositionLocalMap mediaLocals = comp2.currentCompositionLocalMap();
                             Modifier rowMaterialized = RegistrationComposables.materialize(comp2, rootModifier);
-                            ComposeUiConstructor ctor2 = ComposeUi.constructor;
+                            Function0 ctor2 = ComposeUi.constructor;
                             comp2.startNode();
                             if (comp2.inserting) {
                                 comp2.createNode(ctor2);

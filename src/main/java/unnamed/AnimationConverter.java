@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is one of 30 single-argument functions, chosen by kind; the shared constants below
@@ -169,7 +170,7 @@ public final class AnimationConverter extends ContinuationBase implements UnaryF
                 return Unit.INSTANCE;
             }
             case 15: {
-                ((NullaryFunction) p1).invoke();
+                ((Function0) p1).invoke();
                 return Unit.INSTANCE;
             }
             case 16: {

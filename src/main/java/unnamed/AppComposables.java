@@ -78,7 +78,7 @@ public final class AppComposables {
     }
 
     /** A round swatch of the colour, described by its name and checked when it is the chosen one. */
-    public static void BadgeBox(String contentDescription, Callback0 onClick, ElementModifier modifier, boolean selected, long color, CompositionHandle composer, int changed, int defaults) {
+    public static void BadgeBox(String contentDescription, Function0 onClick, ElementModifier modifier, boolean selected, long color, CompositionHandle composer, int changed, int defaults) {
         UiNode node = MaterialNodes.clickable(composer, modifier, "checkbox", onClick, true, 0, 0);
         node.checked = selected;
         node.contentDescription = contentDescription;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body of the attachment composer, switched on variant: 0 lays out the attachment chip
@@ -20,10 +21,10 @@ public final class AttachmentPreviewContent implements Action2 {
     public final String text;
     public final Action1 onTextChange;
     public final boolean enabled;
-    public final Action0 onSend;
-    public final Action0 onAttach;
+    public final Function0 onSend;
+    public final Function0 onAttach;
 
-    public AttachmentPreviewContent(AttachmentState attachments, Action1 onRemove, String text, Action1 onTextChange, boolean enabled, Action0 onSend, Action0 onAttach, int variant) {
+    public AttachmentPreviewContent(AttachmentState attachments, Action1 onRemove, String text, Action1 onTextChange, boolean enabled, Function0 onSend, Function0 onAttach, int variant) {
         this.variant = variant;
         this.attachments = attachments;
         this.onRemove = onRemove;
@@ -158,7 +159,7 @@ public final class AttachmentPreviewContent implements Action2 {
                                         remembered = new ValueLambda(13, (LoadingPreview) preview);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    ProgressIndicators.circular((Action0) remembered, progressModifier, progressColor, 2.0F, 0L, 0, 0.0F, composer, 3120, 112);
+                                    ProgressIndicators.circular((Function0) remembered, progressModifier, progressColor, 2.0F, 0L, 0, 0.0F, composer, 3120, 112);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(-1945032597);
@@ -211,7 +212,7 @@ public final class AttachmentPreviewContent implements Action2 {
                                     removeCallback = new UriAction(onRemove, uri, 1);
                                     composer.updateRememberedValue(removeCallback);
                                 }
-                                Action0 onClick = (Action0) removeCallback;
+                                Function0 onClick = (Function0) removeCallback;
                                 Alignment2D removeAlignment = Alignments.removeButtonAlignment;
                                 // Remove button is an 18-unit circle with half-transparent black
                                 // background, aligned inside the chip box.

@@ -14,7 +14,7 @@ class ImagePreview(@JvmField val bitmap: Any?) : AttachmentPreview()
 class LoadingPreview(@JvmField val progress: Float) : AttachmentPreview()
 
 /** A loading preview's progress for its indicator (kind 13). */
-class ValueLambda(kind: Int, private val preview: LoadingPreview) : Action0 {
+class ValueLambda(kind: Int, private val preview: LoadingPreview) : Function0<Any?> {
     override fun invoke(): Any? = preview.progress
 }
 

@@ -3,12 +3,13 @@ package unnamed;
 import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BackCallbackUtilsKt {
     /**
      * Wraps the producer in a platform back callback that runs it when back is invoked.
      */
-    public static final OnBackInvokedCallback createBackCallback(Producer onBack) {
+    public static final OnBackInvokedCallback createBackCallback(Function0 onBack) {
         return new BackCallbackAdapter(1, onBack);
     }
 

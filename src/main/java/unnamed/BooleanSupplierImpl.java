@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Modes 0 and 1 return false when the source is null; otherwise they defer to mode 2.
  */
 public final class BooleanSupplierImpl extends ContinuationBase
-implements NullaryFunction {
+implements Function0<Object> {
     public final int mode;
     public final SelectionSource source;
 

@@ -6,6 +6,7 @@ import com.zenrevik.service.data.remote.dto.DriverAppCarTypeDto;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -64,7 +65,7 @@ public final class CarDefinitionContent implements ComposableFunction3 {
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
             CookieSync.companion.getClass();
-            NodeConstructor factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below apply to whichever one is current.
             composer.startReusableNode();

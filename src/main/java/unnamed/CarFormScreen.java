@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body that shows a shimmer placeholder while loading, otherwise a vertical form for
@@ -68,7 +69,7 @@ public final class CarFormScreen implements ComposableFunction3 {
                 kz1 localMap = composer.m();
                 th1 materialized = PackUtils.C(composer, contentModifier);
                 ou.c.getClass();
-                jv nodeFactory = nu.b;
+                Function0 nodeFactory = nu.b;
                 composer.V();
                 // When inserting, create a new layout node; otherwise reuse the existing one.
                 if (composer.O) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.zenrevik.service.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -492,7 +493,7 @@ public final class ComposableLambda2 implements Function2 {
                     kz1 localMap = composer16.m();
                     th1 materialized = k6.C(composer16, modifierPadding);
 
-                    jv factory = nu.b;
+                    Function0 factory = nu.b;
                     composer16.V();
                     // The same factory is reused for every node in this branch.
                     if (composer16.O) {

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.flow.internal.SafeCollector;
@@ -156,7 +157,7 @@ public final class ContentLambda implements Function2 {
                     LocalsMap localMap = composer3.currentLocalMap();
                     UiModifier materialized = PackUtils.materialize(composer3, padded);
                     UiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = UiNodeOps.constructor;
+                    Function0 nodeConstructor = UiNodeOps.constructor;
                     composer3.startNode();
                     // When inserting, a new layout node is created; otherwise the existing node at
                     // this slot is reused.

@@ -18,6 +18,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
 
 // Several composable lambdas in one class; lambdaId selects which body runs.
 public final class DriverServiceLambda implements ComposableFunction3 {
@@ -76,7 +77,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                 kz1 localMap = composer.m();
                 th1 materialized = k6.C(composer, columnModifier);
                 ou.c.getClass();
-                jv factory = nu.b;
+                Function0 factory = nu.b;
                 composer.V();
                 // While O is true, a node is built from nu.b. Otherwise e0() runs instead.
                 if (composer.O) {
@@ -253,7 +254,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                         kz1 localMap = composer.m();
                         th1 materialized = k6.C(composer, boxModifier);
                         ou.c.getClass();
-                        jv factory = nu.b;
+                        Function0 factory = nu.b;
                         composer.V();
                         if (composer.O) {
                             composer.l(factory);
@@ -429,7 +430,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                         kz1 localMap = composer.m();
                         th1 materialized = k6.C(composer, columnModifier);
                         ou.c.getClass();
-                        jv factory = nu.b;
+                        Function0 factory = nu.b;
                         composer.V();
                         if (composer.O) {
                             composer.l(factory);
@@ -600,7 +601,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                         kz1 localMap = composer.m();
                         th1 materialized = k6.C(composer, clickable);
                         ou.c.getClass();
-                        jv factory = nu.b;
+                        Function0 factory = nu.b;
                         composer.V();
                         if (composer.O) {
                             composer.l(factory);
@@ -642,7 +643,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                         kz1 localMap = composer.m();
                         th1 materialized = k6.C(composer, background);
                         ou.c.getClass();
-                        jv factory = nu.b;
+                        Function0 factory = nu.b;
                         composer.V();
                         if (composer.O) {
                             composer.l(factory);
@@ -735,7 +736,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                                 kz1 boxLocalMap = composer.m();
                                 th1 boxMaterialized = k6.C(composer, fillMaxSize);
                                 ou.c.getClass();
-                                jv boxFactory = nu.b;
+                                Function0 boxFactory = nu.b;
                                 composer.V();
                                 if (composer.O) {
                                     composer.l(boxFactory);
@@ -849,7 +850,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                         kz1 localMap = composer.m();
                         th1 materialized = k6.C(composer, modifier);
                         ou.c.getClass();
-                        jv factory = nu.b;
+                        Function0 factory = nu.b;
                         composer.V();
                         if (composer.O) {
                             composer.l(factory);

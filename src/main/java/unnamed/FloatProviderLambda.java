@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazily supplies one of two metrics as a float: index 0 reads the first metric, any other index
  * the second.
  */
-public final class FloatProviderLambda extends ContinuationBase implements Producer {
+public final class FloatProviderLambda extends ContinuationBase implements Function0<Object> {
     public final int index;
     public final MetricSource owner;
 

@@ -14,7 +14,7 @@ class TextValueSetter(private val state: MutableState, kind: Int) : Function1<An
 }
 
 /** The default dismiss of the login screen's message: does nothing. */
-class NoOpAction(kind: Int) : Action0 {
+class NoOpAction(kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = Unit
 }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class HeaderAndStatusContent implements gn0 {
     public final int switchIndex;
@@ -60,7 +61,7 @@ public final class HeaderAndStatusContent implements gn0 {
                     kz1 rowLocals = composer.m();
                     th1 rowMaterialized = k6.C(composer, rowModifier);
                     ou.c.getClass();
-                    jv nodeFactory = nu.b;
+                    Function0 nodeFactory = nu.b;
                     composer.V();
                     // While inserting, a new node is created from the factory; otherwise the
                     // existing node is reused.
@@ -204,7 +205,7 @@ public final class HeaderAndStatusContent implements gn0 {
                     kz1 rowLocals = composer.m();
                     th1 rowMaterialized = k6.C(composer, rowModifier);
                     ou.c.getClass();
-                    jv nodeFactory = nu.b;
+                    Function0 nodeFactory = nu.b;
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);

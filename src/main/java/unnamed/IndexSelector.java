@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads LayoutState on demand. Kind 0 returns an index; any other kind returns a Boolean.
  */
-public final class IndexSelector implements Callback0 {
+public final class IndexSelector implements Function0 {
     public final int kind;
     public final LayoutState source;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads lineAt(index) from owner.source on every call. source must be a TextLayout or the cast
  * throws.
  */
-public final class IndexedValueLambda extends ContinuationBase implements NullaryFunction {
+public final class IndexedValueLambda extends ContinuationBase implements Function0<Object> {
     public final ValueOwner owner;
     public final int index;
 

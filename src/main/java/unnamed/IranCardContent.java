@@ -53,7 +53,7 @@ public final class IranCardContent implements gn0 {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier outerNode = PackUtils.materialize(composer, base);
             UiNodes.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             // Each node opens with the same sequence: create when inserting, otherwise reuse, then
             // set policy, locals, key hash and modifier. That order has to stay the same across
             // recompositions.

@@ -51,7 +51,7 @@ public final class ItemListContent implements FourArgFunction {
             LocalMap locals = composer.currentLocals();
             Modifier materialized = PackUtils.materializeModifier(composer, clickable);
             UiNode.companion.getClass();
-            NodeConstructor factory = UiNodeSetters.nodeFactory;
+            Function0 factory = UiNodeSetters.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

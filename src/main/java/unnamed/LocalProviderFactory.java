@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.random.Random;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * One class serves as many zero-argument defaults, chosen by variant. Each constant's variant
  * number must match its case in invoke, or the constant yields another default's value.
  */
-public final class LocalProviderFactory extends ContinuationBase implements NullaryFunction {
+public final class LocalProviderFactory extends ContinuationBase implements Function0<Object> {
     public static final LocalProviderFactory LocalAutofillTreeMissing;
     public static final LocalProviderFactory LocalClipboardManagerMissing;
     public static final LocalProviderFactory LocalConfigurationMissing;
@@ -92,7 +93,7 @@ public final class LocalProviderFactory extends ContinuationBase implements Null
         this.variant = variant;
     }
 
-    @Override // unnamed.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

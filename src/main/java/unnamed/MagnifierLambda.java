@@ -5,6 +5,7 @@ import android.os.Build;
 import androidx.compose.foundation.MagnifierElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two behaviours share this class, picked by variant: 0 stores a measured size in dp, and any
@@ -37,7 +38,7 @@ public final class MagnifierLambda extends ContinuationBase implements UnaryFunc
                 sizeState.setValue(new PackedSize(MathPack.packFloats(width, height)));
                 return Unit.INSTANCE;
             default:
-                NullaryFunction sourceCenter = (NullaryFunction) obj;
+                Function0 sourceCenter = (Function0) obj;
                 UpdateListener updateListener = new UpdateListener(4, sourceCenter);
                 MagnifierLambda magnifierLambda = new MagnifierLambda(density, sizeState, 0);
                 // Throws before building anything, so an unsupported platform fails loudly instead

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes BadgeBox with captured arguments. p2 is unused apart from the cast.
@@ -8,13 +9,13 @@ import kotlin.Unit;
 public final class ParamsInvoker implements Callback2 {
     public final int $$changed;
     public final String $contentDescription;
-    public final Callback0 $onClick;
+    public final Function0 $onClick;
     public final ElementModifier $modifier;
     public final boolean $enabled;
     public final long $color;
     public final int $borderWidth;
 
-    public ParamsInvoker(String str, Callback0 function0, ElementModifier modifier, boolean z, long j, int i, int i2) {
+    public ParamsInvoker(String str, Function0 function0, ElementModifier modifier, boolean z, long j, int i, int i2) {
         this.$contentDescription = str;
         this.$onClick = function0;
         this.$modifier = modifier;

@@ -139,7 +139,7 @@ final class ClearStateAction implements Function0 {
 }
 
 /** Kind 10: clears a message; 14: opens the app's system settings and closes the rationale; 19: the ticket list's end is in view and more can load. */
-final class StateAction implements Action0 {
+final class StateAction implements Function0 {
     private final Object first, second;
     private final int kind;
 

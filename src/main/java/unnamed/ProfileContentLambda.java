@@ -73,7 +73,7 @@ public final class ProfileContentLambda implements ComposableFunction3 {
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalValueMap rowLocalMap = composer.currentLocalMap();
                     UiModifier rowMaterialized = ContextProvider.materializeModifier(composer, rowModifier);
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                     // Node setup order matters: start the node, create or reuse it, then set
                     // policy, locals, key hash and modifier before emitting children; the matching
                     // end(true) closes it.
@@ -220,7 +220,7 @@ public final class ProfileContentLambda implements ComposableFunction3 {
                     int columnKeyHash = profileComposer.compoundKeyHash;
                     LocalValueMap columnLocalMap = profileComposer.currentLocalMap();
                     UiModifier columnMaterialized = ContextProvider.materializeModifier(profileComposer, modifier);
-                    NodeConstructor columnConstructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 columnConstructor = UiNodeSetters.CONSTRUCTOR;
                     profileComposer.startReusableNode();
                     if (profileComposer.inserting) {
                         profileComposer.createNode(columnConstructor);

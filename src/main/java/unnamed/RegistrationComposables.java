@@ -308,7 +308,7 @@ public abstract class RegistrationComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = PackUtils.materializeModifier(composer, modifierCompanion);
             ComposeInfo.Companion.getClass();
-            NodeConstructor constructor = ComposeNode.Constructor;
+            Function0 constructor = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -374,7 +374,7 @@ public abstract class RegistrationComposables {
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = PackUtils.materializeModifier(composer, modifierCompanion);
                 ComposeInfo.Companion.getClass();
-                NodeConstructor rowConstructor = ComposeNode.Constructor;
+                Function0 rowConstructor = ComposeNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -545,7 +545,7 @@ public abstract class RegistrationComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = PackUtils.materializeModifier(composer, modifierCompanion);
             ComposeInfo.Companion.getClass();
-            NodeConstructor constructor = ComposeNode.Constructor;
+            Function0 constructor = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -996,7 +996,7 @@ public abstract class RegistrationComposables {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = PackUtils.materializeModifier(composer, fillWidth);
             ComposeInfo.Companion.getClass();
-            NodeConstructor constructor = ComposeNode.Constructor;
+            Function0 constructor = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1468,7 +1468,7 @@ public abstract class RegistrationComposables {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = PackUtils.materializeModifier(composer, rowArea);
             ComposeInfo.Companion.getClass();
-            NodeConstructor constructor = ComposeNode.Constructor;
+            Function0 constructor = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1517,7 +1517,7 @@ public abstract class RegistrationComposables {
                 CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                 Modifier columnModifier = PackUtils.materializeModifier(composer, weighted);
                 ComposeInfo.Companion.getClass();
-                NodeConstructor columnConstructor = ComposeNode.Constructor;
+                Function0 columnConstructor = ComposeNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(columnConstructor);
@@ -2098,7 +2098,7 @@ public abstract class RegistrationComposables {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = PackUtils.materializeModifier(composer, modifierCompanion);
             ComposeInfo.Companion.getClass();
-            NodeConstructor constructor = ComposeNode.Constructor;
+            Function0 constructor = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

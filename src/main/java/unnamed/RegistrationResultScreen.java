@@ -69,7 +69,7 @@ public final class RegistrationResultScreen implements TriFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalValuesMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeConstructor constructor = NodeOps.constructor;
+                        Function0 constructor = NodeOps.constructor;
                         // Node start, create-or-reuse, the setters and the final endGroup(true)
                         // must stay balanced. Removing any of them corrupts the slot table.
                         composer.startReusableNode();
@@ -230,7 +230,7 @@ public final class RegistrationResultScreen implements TriFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalValuesMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        NodeConstructor constructor = NodeOps.constructor;
+                        Function0 constructor = NodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

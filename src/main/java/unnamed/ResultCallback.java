@@ -389,7 +389,7 @@ public abstract class ResultCallback {
                 }
                 // rememberSaveable keeps the list state across configuration changes through the
                 // SAVER codec.
-                actualState = (IntOffsetHolder) DelegateUtils.rememberSaveable(inputs, saver, (Action0) factory, composer, 0, 4);
+                actualState = (IntOffsetHolder) DelegateUtils.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
                 PaddingSpec defaultPadding = new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F);
                 DecaySpec decay = FlingDefaults.rememberFlingBehavior(composer);
                 boolean decayChanged = composer.changed(decay);
@@ -727,7 +727,7 @@ public abstract class ResultCallback {
         }
     }
 
-    public static final void ComposeDialogHost(Action0 onDismiss, DialogOptions options, DialogAnchor anchor, ComposableLambdaImpl content, UiComposer composer, int changed) {
+    public static final void ComposeDialogHost(Function0 onDismiss, DialogOptions options, DialogAnchor anchor, ComposableLambdaImpl content, UiComposer composer, int changed) {
         composer.startRestartGroup(1254951810);
         int dirty;
         if ((changed & 6) == 0) {
@@ -814,7 +814,7 @@ public abstract class ResultCallback {
                 composer.updateRememberedValue(createdUpdater);
                 updater = createdUpdater;
             }
-            ScopeHelper.sideEffect((Action0) updater, composer);
+            ScopeHelper.sideEffect((Function0) updater, composer);
         }
         ValueOwner restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -959,7 +959,7 @@ public abstract class ResultCallback {
                 back = new BackAction(navController, 16);
                 composer.updateRememberedValue(back);
             }
-            Action0 onBack = (Action0) back;
+            Function0 onBack = (Function0) back;
             boolean modelChanged = composer.changedInstance(actualViewModel);
             Object retry = composer.rememberedValue();
             if (modelChanged || retry == empty) {
@@ -1491,13 +1491,13 @@ final class IndexedRestart implements Function2 {
 }
 
 final class DialogRestart implements Function2 {
-    final Action0 onDismiss;
+    final Function0 onDismiss;
     final DialogOptions options;
     final DialogAnchor anchor;
     final ComposableLambdaImpl content;
     final int changed;
 
-    DialogRestart(Action0 onDismiss, DialogOptions options, DialogAnchor anchor, ComposableLambdaImpl content, int changed) {
+    DialogRestart(Function0 onDismiss, DialogOptions options, DialogAnchor anchor, ComposableLambdaImpl content, int changed) {
         this.onDismiss = onDismiss;
         this.options = options;
         this.anchor = anchor;
@@ -1621,7 +1621,7 @@ final class LazyListRestart implements Function2 {
 }
 
 /** Pops the back stack (kind 16: the passengers screen's back). */
-final class BackAction implements Action0 {
+final class BackAction implements Function0 {
     final DriverRequest navController;
 
     BackAction(DriverRequest navController, int kind) {

@@ -66,7 +66,7 @@ class BoundCallback(private val callback: Function1<Any?, *>, kind: Int, private
 }
 
 /** Removes one picked attachment (kind 0 the new-ticket form, 1 the chat; also called UriCallbackLambda). */
-class UriAction(private val onRemove: Function1<Any?, *>, private val uri: Any?, kind: Int) : NoArgFunction, Action0 {
+class UriAction(private val onRemove: Function1<Any?, *>, private val uri: Any?, kind: Int) : NoArgFunction, Function0<Any?> {
     override fun invoke(): Any? = onRemove(uri)
 }
 

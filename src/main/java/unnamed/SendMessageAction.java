@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SendMessageAction implements NullaryFunction {
+public final class SendMessageAction implements Function0 {
     public final /* synthetic */ boolean $canSend;
     public final /* synthetic */ ImageUploadViewModel $chatState;
     public final /* synthetic */ String $customerId;
@@ -19,7 +20,7 @@ public final class SendMessageAction implements NullaryFunction {
         this.$inputText = inputText;
     }
 
-    @Override // unnamed.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // When sending is disabled nothing changes, and the typed text is kept.
         if (this.$canSend) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.zenrevik.service.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Card showing this month's service count and total deposit, with an action button.
 public final class ServiceCardContent implements ThreeArgFunction {
@@ -32,7 +33,7 @@ public final class ServiceCardContent implements ThreeArgFunction {
             LocalValueMap columnLocalMap = composer.currentLocalMap();
             UiModifier columnModifier = ComposeUtils.materialize(composer, paddedModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -139,7 +139,7 @@ public final class ServiceDetailLambda
                     ComposeLayout currentCompositionLocalScope = composer2.m();
                     th1 composed = PackUtils.C(composer2, modifier);
                     ou.c.getClass();
-                    ComposeApplier applier = nu.b;
+                    Function0 applier = nu.b;
                     composer2.V();
                     if (composer2.O) {
                         composer2.l(applier);

@@ -6,6 +6,7 @@ import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -102,7 +103,7 @@ public final class ServiceTaskCoroutine extends SuspendTask implements Action2 {
             case 2:
                 return new ServiceTaskCoroutine((DriverServiceViewModel) target, continuation, 2);
             case 3:
-                return new ServiceTaskCoroutine((Action0) target, continuation, 3);
+                return new ServiceTaskCoroutine((Function0) target, continuation, 3);
             case 4:
                 return new ServiceTaskCoroutine((UpdateScheduler) target, continuation, 4);
             case 5:
@@ -171,7 +172,7 @@ public final class ServiceTaskCoroutine extends SuspendTask implements Action2 {
                 }
             case 3:
                 ResultUtilsKt.throwOnFailure(obj);
-                ((Action0) this.multiplexer).invoke();
+                ((Function0) this.multiplexer).invoke();
                 return Unit.INSTANCE;
             case 4:
                 ResultUtilsKt.throwOnFailure(obj);

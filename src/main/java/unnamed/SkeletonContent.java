@@ -51,7 +51,7 @@ public final class SkeletonContent implements ComposableFunction3 {
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierComposed = PackUtils.composed(composer, modifierF);
             ComposeUiNodeCompanion.companion.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeUiNode.constructor;
+            Function0 composeNodeConstructor = ComposeUiNode.constructor;
             // Each startNode here must be matched by exactly one endGroup(true) further down. An
             // unbalanced pair corrupts the slot table for every later sibling.
             composer.startNode();
@@ -299,7 +299,7 @@ public final class SkeletonContent implements ComposableFunction3 {
                 LocalMap itemLocalMap = composer.currentCompositionLocalMap();
                 Modifier itemComposed = PackUtils.composed(composer, itemWeight);
                 ComposeUiNodeCompanion.companion.getClass();
-                ComposeNodeConstructor itemConstructor = ComposeUiNode.constructor;
+                Function0 itemConstructor = ComposeUiNode.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
@@ -331,7 +331,7 @@ public final class SkeletonContent implements ComposableFunction3 {
             LocalMap localMap11 = composer.currentCompositionLocalMap();
             Modifier modifierComposed11 = PackUtils.composed(composer, buttonsRow);
             ComposeUiNodeCompanion.companion.getClass();
-            ComposeNodeConstructor composeNodeConstructor2 = ComposeUiNode.constructor;
+            Function0 composeNodeConstructor2 = ComposeUiNode.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor2);
@@ -374,7 +374,7 @@ public final class SkeletonContent implements ComposableFunction3 {
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierComposed = PackUtils.composed(composer, modifierF);
             ComposeUiNodeCompanion.companion.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeUiNode.constructor;
+            Function0 composeNodeConstructor = ComposeUiNode.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -462,7 +462,7 @@ public final class SkeletonContent implements ComposableFunction3 {
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierComposed = PackUtils.composed(composer, modifierF);
             ComposeUiNodeCompanion.companion.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeUiNode.constructor;
+            Function0 composeNodeConstructor = ComposeUiNode.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -503,7 +503,7 @@ public final class SkeletonContent implements ComposableFunction3 {
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierComposed = PackUtils.composed(composer, modifierF);
             ComposeUiNodeCompanion.companion.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeUiNode.constructor;
+            Function0 composeNodeConstructor = ComposeUiNode.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -668,7 +668,7 @@ public final class SkeletonContent implements ComposableFunction3 {
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierComposed = PackUtils.composed(composer, modifierF);
             ComposeUiNodeCompanion.companion.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeUiNode.constructor;
+            Function0 composeNodeConstructor = ComposeUiNode.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -691,7 +691,7 @@ public final class SkeletonContent implements ComposableFunction3 {
                 LocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier modifierComposed2 = PackUtils.composed(composer, modifierCompanion);
                 ComposeUiNodeCompanion.companion.getClass();
-                ComposeNodeConstructor composeNodeConstructor2 = ComposeUiNode.constructor;
+                Function0 composeNodeConstructor2 = ComposeUiNode.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeConstructor2);
@@ -778,7 +778,7 @@ public final class SkeletonContent implements ComposableFunction3 {
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierComposed = PackUtils.composed(composer, modifierF);
             ComposeUiNodeCompanion.companion.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeUiNode.constructor;
+            Function0 composeNodeConstructor = ComposeUiNode.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -840,7 +840,7 @@ public final class SkeletonContent implements ComposableFunction3 {
                         LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifierComposed = PackUtils.composed(composer, modifierCompanion);
                         ComposeUiNodeCompanion.companion.getClass();
-                        ComposeNodeConstructor composeNodeConstructor = ComposeUiNode.constructor;
+                        Function0 composeNodeConstructor = ComposeUiNode.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeConstructor);
@@ -973,7 +973,7 @@ public final class SkeletonContent implements ComposableFunction3 {
                         LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifierComposed = PackUtils.composed(composer, modifierF);
                         ComposeUiNodeCompanion.companion.getClass();
-                        ComposeNodeConstructor composeNodeConstructor = ComposeUiNode.constructor;
+                        Function0 composeNodeConstructor = ComposeUiNode.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeConstructor);
@@ -1064,7 +1064,7 @@ public final class SkeletonContent implements ComposableFunction3 {
                         LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifierComposed = PackUtils.composed(composer, modifierCompanion);
                         ComposeUiNodeCompanion.companion.getClass();
-                        ComposeNodeConstructor composeNodeConstructor = ComposeUiNode.constructor;
+                        Function0 composeNodeConstructor = ComposeUiNode.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeConstructor);
@@ -1124,7 +1124,7 @@ public final class SkeletonContent implements ComposableFunction3 {
                         LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifierComposed = PackUtils.composed(composer, modifierF);
                         ComposeUiNodeCompanion.companion.getClass();
-                        ComposeNodeConstructor composeNodeConstructor = ComposeUiNode.constructor;
+                        Function0 composeNodeConstructor = ComposeUiNode.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeConstructor);
@@ -1237,7 +1237,7 @@ public final class SkeletonContent implements ComposableFunction3 {
                         LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifierComposed = PackUtils.composed(composer, modifierF);
                         ComposeUiNodeCompanion.companion.getClass();
-                        ComposeNodeConstructor composeNodeConstructor = ComposeUiNode.constructor;
+                        Function0 composeNodeConstructor = ComposeUiNode.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeConstructor);
@@ -1328,7 +1328,7 @@ public final class SkeletonContent implements ComposableFunction3 {
                         LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifierComposed = PackUtils.composed(composer, modifierF);
                         ComposeUiNodeCompanion.companion.getClass();
-                        ComposeNodeConstructor composeNodeConstructor = ComposeUiNode.constructor;
+                        Function0 composeNodeConstructor = ComposeUiNode.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeConstructor);
@@ -1352,7 +1352,7 @@ public final class SkeletonContent implements ComposableFunction3 {
                             LocalMap localMap2 = composer.currentCompositionLocalMap();
                             Modifier modifierComposed2 = PackUtils.composed(composer, fullWidth);
                             ComposeUiNodeCompanion.companion.getClass();
-                            ComposeNodeConstructor composeNodeConstructor2 = ComposeUiNode.constructor;
+                            Function0 composeNodeConstructor2 = ComposeUiNode.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(composeNodeConstructor2);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SpanComposer {
     /**
@@ -41,7 +42,7 @@ public abstract class SpanComposer {
                 Applier applier = composer.currentApplier();
                 Modifier modifier = PackUtils.materializeModifier(composer, ModifierHelper.EMPTY);
                 NodeFactories.companion.getClass();
-                ComposeConstructor constructor = NodeSetters.constructor;
+                Function0 constructor = NodeSetters.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

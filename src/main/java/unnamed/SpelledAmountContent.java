@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -51,7 +52,7 @@ public final class SpelledAmountContent implements Function3 {
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = PackUtils.materializeModifier(composer, padded);
                     UiNode.companion.getClass();
-                    NodeConstructor factory = UiNodeSetters.nodeFactory;
+                    Function0 factory = UiNodeSetters.nodeFactory;
                     // Creates the column's node on first insertion and reuses the existing one on
                     // recomposition. The setters below only update values that differ.
                     composer.startNode();

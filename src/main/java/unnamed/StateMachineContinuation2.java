@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class StateMachineContinuation2 extends ContinuationImpl2 {
     public ProgressDriver flow;
     public Function3 collector;
-    public Callback0 delegate;
+    public Function0 delegate;
     public float progress;
     public Object lastValue;
     public int state;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A four-argument lambda with one class for four bodies; the int passed as arity selects the body
@@ -161,7 +162,7 @@ public final class StationListItemLambda
                     ComposeLayout currentCompositionLocalScope = composer2.m();
                     th1 composed = PackUtils.C(composer2, modifier2);
                     ou.c.getClass();
-                    ComposeApplier applier = nu.b;
+                    Function0 applier = nu.b;
                     composer2.V();
                     if (composer2.O) {
                         composer2.l(applier);

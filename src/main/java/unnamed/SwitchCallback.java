@@ -172,7 +172,7 @@ implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                NullaryFunction function03 = (NullaryFunction)object3;
+                Function0 function03 = (Function0)object3;
                 Context context = (Context)object2;
                 // A true result runs the action; false only shows a short toast with the fixed
                 // message.

@@ -16,6 +16,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -44,7 +45,7 @@ public final class SwitchFunction extends RunnableTaskBase implements kotlin.jvm
         boolean moved = false;
         switch (this.kind) {
             case 0:
-                Callback0 action = (Callback0) p1;
+                Function0 action = (Function0) p1;
                 ArrayStore callbacks = ((AutofillView) this.receiver).pendingCallbacks;
                 // Keeps pendingCallbacks free of duplicates, so registering the same action twice
                 // leaves one entry.

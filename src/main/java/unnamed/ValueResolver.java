@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * getState returns the holder built from the constructor's composer. Subclasses supply
  * createProvider.
@@ -7,7 +9,7 @@ package unnamed;
 public abstract class ValueResolver {
     public final ProviderHolder holder;
 
-    public ValueResolver(final Callback0 composer) {
+    public ValueResolver(final Function0 composer) {
         this.holder = new ProviderHolder(composer);
     }
 
