@@ -1,7 +1,9 @@
 // Stand-in for a merged DisposableEffect lambda of material3's ModalBottomSheetDialog under the name DialogDisposer; kind 1 shows the dialog, and on dispose dismisses it and disposes its composition.
 package unnamed;
 
-public final class DialogDisposer implements Action1 {
+import kotlin.jvm.functions.Function1;
+
+public final class DialogDisposer implements Function1 {
     public final DialogWrapper dialog;
     public final int kind;
 

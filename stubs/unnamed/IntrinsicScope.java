@@ -2,17 +2,18 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface IntrinsicScope extends DensityScale {
     Direction getLayoutDirection();
 
-    LayoutResult layout(int width, int height, Map alignmentLines, Callback1 placement);
+    LayoutResult layout(int width, int height, Map alignmentLines, Function1 placement);
 
     default boolean isLookingAhead() {
         return false;
     }
 
-    default LayoutResult layoutLookingAhead(int width, int height, Map alignmentLines, Callback1 placement) {
+    default LayoutResult layoutLookingAhead(int width, int height, Map alignmentLines, Function1 placement) {
         return layout(width, height, alignmentLines, placement);
     }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListRestore implements Func1 {
+public final class ListRestore implements Function1 {
     public final int kind;
 
     public ListRestore(int kind) {

@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's AndroidViewHolder placement block (merged lambda; kind 1 places the held view): no layout pass runs here, so it places nothing.
 package unnamed;
 
-public final class PlaceViewAction implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceViewAction implements Function1 {
     public final AndroidViewHolder view;
     public final HostNode node;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementBlock implements Callback1 {
+public final class PlacementBlock implements Function1 {
     public final int scrollRange;
     public final int kind;
     public final Object node;

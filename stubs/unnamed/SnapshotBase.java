@@ -1,6 +1,8 @@
 // Stand-in for Compose's Snapshot (runtime snapshots) under the name SnapshotBase, the base of ReadOnlySnapshot: its id, invalid set and disposed flag. State here is kept without snapshots, so nothing takes one.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SnapshotBase {
     public final int snapshotId;
     public final SnapshotIds invalid;
@@ -17,9 +19,9 @@ public abstract class SnapshotBase {
 
     public abstract boolean isReadOnly();
 
-    public abstract SingleArgFunction getReadObserver();
+    public abstract Function1 getReadObserver();
 
-    public abstract SingleArgFunction getWriteObserver();
+    public abstract Function1 getWriteObserver();
 
     public abstract void notifyObjectsInitialized();
 
@@ -27,7 +29,7 @@ public abstract class SnapshotBase {
 
     public abstract void setValue(SnapshotState state);
 
-    public abstract SnapshotBase takeNestedSnapshot(SingleArgFunction readObserver);
+    public abstract SnapshotBase takeNestedSnapshot(Function1 readObserver);
 
     public abstract void attach();
 

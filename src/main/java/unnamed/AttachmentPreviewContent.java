@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body of the attachment composer, switched on variant: 0 lays out the attachment chip
@@ -17,14 +18,14 @@ import kotlin.jvm.functions.Function0;
 public final class AttachmentPreviewContent implements Action2 {
     public final int variant;
     public final AttachmentState attachments;
-    public final Action1 onRemove;
+    public final Function1 onRemove;
     public final String text;
-    public final Action1 onTextChange;
+    public final Function1 onTextChange;
     public final boolean enabled;
     public final Function0 onSend;
     public final Function0 onAttach;
 
-    public AttachmentPreviewContent(AttachmentState attachments, Action1 onRemove, String text, Action1 onTextChange, boolean enabled, Function0 onSend, Function0 onAttach, int variant) {
+    public AttachmentPreviewContent(AttachmentState attachments, Function1 onRemove, String text, Function1 onTextChange, boolean enabled, Function0 onSend, Function0 onAttach, int variant) {
         this.variant = variant;
         this.attachments = attachments;
         this.onRemove = onRemove;
@@ -202,7 +203,7 @@ public final class AttachmentPreviewContent implements Action2 {
                                     IconComposables.icon(icon, null, null, Colors.gray, composer, 3120, 4);
                                     composer.endGroup(false);
                                 }
-                                Action1 onRemove = this.onRemove;
+                                Function1 onRemove = this.onRemove;
                                 // The remove callback is recreated when either onRemove or the
                                 // chip's uri changes, so a reused slot never removes the wrong
                                 // attachment.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measure scope that forwards all density and layout calls to the subcompose scope and caches
@@ -60,12 +61,12 @@ public final class CachingMeasureScope implements LayoutMeasureScope {
     }
 
     @Override
-    public final LayoutResult layout(int i, int i2, Map map, Callback1 en) {
+    public final LayoutResult layout(int i, int i2, Map map, Function1 en) {
         return this.density.layout(i, i2, map, en);
     }
 
     @Override
-    public final LayoutResult layoutLookingAhead(int i, int i2, Map map, Callback1 en) {
+    public final LayoutResult layoutLookingAhead(int i, int i2, Map map, Function1 en) {
         return this.density.layoutLookingAhead(i, i2, map, en);
     }
 

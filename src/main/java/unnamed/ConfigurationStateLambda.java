@@ -7,12 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback shared by several call sites; kind selects the branch and state is the
  * holder each branch reads or writes.
  */
-public final class ConfigurationStateLambda extends ContinuationBase implements Callback1 {
+public final class ConfigurationStateLambda extends ContinuationBase implements Function1<Object, Object> {
     public final int kind;
     public final MutableState state;
 
@@ -47,7 +48,7 @@ public final class ConfigurationStateLambda extends ContinuationBase implements 
                 }
                 return Unit.INSTANCE;
             case 3:
-                return (Float) ((Callback1) state.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
+                return (Float) ((Function1) state.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
             case 4:
                 DrawingScope drawingScope = (DrawingScope) obj;
                 drawingScope.drawContent();
@@ -61,7 +62,7 @@ public final class ConfigurationStateLambda extends ContinuationBase implements 
             default:
                 PackedVector vector = (PackedVector) obj;
                 long packedValue = vector.packed;
-                ((Callback1) state.getValue()).invoke(vector);
+                ((Function1) state.getValue()).invoke(vector);
                 return Unit.INSTANCE;
         }
     }

@@ -19,6 +19,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Several composable lambdas in one class; lambdaId selects which body runs.
 public final class DriverServiceLambda implements ComposableFunction3 {
@@ -397,7 +398,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
             case 4:
                 {
                     zr2 firstArg = (zr2) first;
-                    oh0 thirdArg = (oh0) third;
+                    Function1 thirdArg = (Function1) third;
                     xj1 state = (xj1) second;
                     zu1 paddingValues = (zu1) arg0;
                     zu composer = (zu) arg1;

@@ -1,7 +1,7 @@
 package unnamed
 
 /** A text field's change written into its remembered state (the login number, kind 6). */
-class TextUpdater(private val text: StateBox, kind: Int) : Action1 {
+class TextUpdater(private val text: StateBox, kind: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         text.setValue(value)
         return Unit

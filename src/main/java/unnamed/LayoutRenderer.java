@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes renderLayout with captured arguments. super(2) matches the two-parameter invoke.
@@ -12,7 +13,7 @@ public final class LayoutRenderer extends IndexedBase implements Callback2 {
     public final int $$changed;
     public final TextStyleSpec $titleStyle;
     public final ElevationTable $elevations;
-    public final Callback1 $content;
+    public final Function1 $content;
     public final int $heightRange;
     public final OvalShape $badgeBackground;
     public final boolean $indicators;
@@ -32,7 +33,7 @@ public final class LayoutRenderer extends IndexedBase implements Callback2 {
             final CollapseBehavior animateToCollapsed,
             final TextStyleSpec titleStyle,
             final BorderSpec bottomBorder,
-            final Callback1 content,
+            final Function1 content,
             final int heightRange,
             final int $$changed,
             final int textColor

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks one of two transition factories depending on a settings flag and a toggle.
  */
-public final class ModeSwitchFunction extends ContinuationBase implements SingleArgFunction {
+public final class ModeSwitchFunction extends ContinuationBase implements Function1<Object, Object> {
 
     /**
      * Selects the transition kind: 0 builds an enter transition from the initial state, any other
@@ -17,15 +18,15 @@ public final class ModeSwitchFunction extends ContinuationBase implements Single
     public final Settings settings;
 
     /** Used while either the settings flag or the toggle is on. */
-    public final SingleArgFunction trueBranch;
+    public final Function1 trueBranch;
 
     /** Used when both the settings flag and the toggle are off. */
-    public final SingleArgFunction falseBranch;
+    public final Function1 falseBranch;
 
     public final WritableState enabledFlow;
 
-    public ModeSwitchFunction(Settings settings, SingleArgFunction trueBranch,
-            SingleArgFunction falseBranch, WritableState enabledFlow, int switch0) {
+    public ModeSwitchFunction(Settings settings, Function1 trueBranch,
+            Function1 falseBranch, WritableState enabledFlow, int switch0) {
         super(1);
         this.variant = switch0;
         this.settings = settings;
@@ -37,8 +38,8 @@ public final class ModeSwitchFunction extends ContinuationBase implements Single
     @Override
     public final Object invoke(Object entry) {
         int variant = this.variant;
-        SingleArgFunction trueBranch = this.trueBranch;
-        SingleArgFunction falseBranch = this.falseBranch;
+        Function1 trueBranch = this.trueBranch;
+        Function1 falseBranch = this.falseBranch;
         ReadableState enabled = this.enabledFlow;
         Settings settings = this.settings;
         switch (variant) {

@@ -1027,6 +1027,6 @@ public abstract class PermissionUiKt {
 
     // Integrator: material3's top app bar layout, whose restart is LayoutRenderer; nothing composes that bar here, so this is a type-only shape.
     public static void renderLayout(ElementModifier modifier, LayoutState layoutState, Elevation appBarColor, boolean hasActions, OvalShape badgeBackground, boolean indicators,
-            ElevationTable elevations, CollapseBehavior animateToCollapsed, TextStyleSpec titleStyle, BorderSpec bottomBorder, Callback1 content, CompositionHandle composer, int changed, int changed1, int textColor) {
+            ElevationTable elevations, CollapseBehavior animateToCollapsed, TextStyleSpec titleStyle, BorderSpec bottomBorder, Function1 content, CompositionHandle composer, int changed, int changed1, int textColor) {
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -189,8 +190,8 @@ public final class ProfileContentLambda implements ComposableFunction3 {
             case 2:
                 final ContentModel contentModel = (ContentModel) first;
                 final ListPosition listPosition = (ListPosition) second;
-                final Callback1 onFirstChange = (Callback1) third;
-                final Callback1 onSecondChange = (Callback1) fourth;
+                final Function1 onFirstChange = (Function1) third;
+                final Function1 onSecondChange = (Function1) fourth;
                 final Function0 onAction = (Function0) fifth;
                 final Elevation elevation = (Elevation) arg;
                 final Composer2 rtlComposer = (Composer2) composerArg;
@@ -263,7 +264,7 @@ public final class ProfileContentLambda implements ComposableFunction3 {
                 final Function0 onRetry = (Function0) second;
                 final MutableState sheetState = (MutableState) third;
                 final ServiceActionState stationQuery = (ServiceActionState) fourth;
-                final Callback1 onStationClick = (Callback1) fifth;
+                final Function1 onStationClick = (Function1) fifth;
                 final ColumnContentScope stationScope = (ColumnContentScope) arg;
                 final Composer2 stationComposer = (Composer2) composerArg;
                 int stationChanged = ((Integer) changedArg).intValue();

@@ -29,8 +29,8 @@ class RtlContentLambda(
     elevation: Elevation,
     model: ContentModel,
     position: ListPosition,
-    onFirstChange: Callback1,
-    onSecondChange: Callback1,
+    onFirstChange: Function1<Any?, Any?>,
+    onSecondChange: Function1<Any?, Any?>,
     onAction: Function0<*>,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = Unit

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A read-only snapshot nested in a parent snapshot.
  */
 public final class ReadOnlySnapshot extends SnapshotBase {
-    public final SingleArgFunction readObserver;
+    public final Function1 readObserver;
 
     /**
      * The parent snapshot which the snapshot inherits.
      */
     public final SnapshotBase parent;
 
-    public ReadOnlySnapshot(int id, SnapshotIds invalid, SingleArgFunction readObserver,
+    public ReadOnlySnapshot(int id, SnapshotIds invalid, Function1 readObserver,
                             SnapshotBase parent) {
         super(id, invalid);
         this.readObserver = readObserver;
@@ -27,12 +29,12 @@ public final class ReadOnlySnapshot extends SnapshotBase {
     }
 
     @Override
-    public SingleArgFunction getReadObserver() {
+    public Function1 getReadObserver() {
         return this.readObserver;
     }
 
     @Override
-    public SingleArgFunction getWriteObserver() {
+    public Function1 getWriteObserver() {
         return null;
     }
 
@@ -55,7 +57,7 @@ public final class ReadOnlySnapshot extends SnapshotBase {
     }
 
     @Override
-    public SnapshotBase takeNestedSnapshot(SingleArgFunction readObserver) {
+    public SnapshotBase takeNestedSnapshot(Function1 readObserver) {
         return new ReadOnlySnapshot(
                 this.snapshotId,
                 this.invalid,

@@ -2859,7 +2859,7 @@ final class ImageErrorHandler implements Function1 {
 }
 
 /** Kind 10: calls a support number (the dialer with tel:); kind 11: uploads the picked avatar. */
-final class ActionHandler implements SingleArgCallback {
+final class ActionHandler implements Function1 {
     private final int kind;
     private final Object captured;
 

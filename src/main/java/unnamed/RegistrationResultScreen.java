@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body shared by two screens and chosen by variant: 0 draws the registration result
@@ -45,7 +46,7 @@ public final class RegistrationResultScreen implements TriFunction {
                 {
                     String message = (String) first;
                     List phones = (List) second;
-                    SingleArgCallback onPhoneClick = (SingleArgCallback) callback;
+                    Function1 onPhoneClick = (Function1) callback;
                     ContentPadding padding = (ContentPadding) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int changedFlags = (Integer) arg2;

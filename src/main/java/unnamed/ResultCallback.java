@@ -308,7 +308,7 @@ public abstract class ResultCallback {
         return painter;
     }
 
-    public static final NavOptionsData buildNavDestination(Action1 block) {
+    public static final NavOptionsData buildNavDestination(Function1 block) {
         NavOptionsSpec spec = new NavOptionsSpec();
         block.invoke(spec);
         boolean singleTop = spec.launchSingleTop;
@@ -346,7 +346,7 @@ public abstract class ResultCallback {
         return new NavOptionsData(singleTop, restoreState, popUpToId, inclusive, saveState, enterAnim, exitAnim);
     }
 
-    public static final void AnimatedContentHost(ListContentSource source, UiModifier modifier, IntOffsetHolder state, Elevation padding, VerticalSpacing verticalSpacing, HorizontalAlign horizontalAlign, FlingSpec fling, boolean scrollEnabled, Action1 content, UiComposer composer, int changed) {
+    public static final void AnimatedContentHost(ListContentSource source, UiModifier modifier, IntOffsetHolder state, Elevation padding, VerticalSpacing verticalSpacing, HorizontalAlign horizontalAlign, FlingSpec fling, boolean scrollEnabled, Function1 content, UiComposer composer, int changed) {
         composer.startRestartGroup(1485410512);
         // Each parameter has a 3-bit slot starting at bit 1. "changed ? 4 : 2" marks the first
         // slot as different or same, and later parameters use the same pattern shifted by 3 bits
@@ -500,7 +500,7 @@ public abstract class ResultCallback {
                 textUpdater = new TextUpdater(text, 6);
                 composer.updateRememberedValue(textUpdater);
             }
-            Action1 onTextChange = (Action1) textUpdater;
+            Function1 onTextChange = (Function1) textUpdater;
             boolean modelChanged = composer.changedInstance(actualViewModel);
             Object submit = composer.rememberedValue();
             // Submit captures both the view model and the text state, and is rebuilt when the view
@@ -803,7 +803,7 @@ public abstract class ResultCallback {
             }
             // Disposal is keyed on the dialog instance, so a replaced dialog is torn down when the
             // new one takes over.
-            ScopeHelper.disposableEffect(dialog, (Action1) disposer, composer);
+            ScopeHelper.disposableEffect(dialog, (Function1) disposer, composer);
             // The updater is rebuilt when the dialog, onDismiss (slot value 4), options (slot
             // value 32) or the layout direction changes. The side effect then applies it after
             // each successful composition.
@@ -898,7 +898,7 @@ public abstract class ResultCallback {
                 content = new PassengerListContent(passengers, selectedIndex, selectedId, onSelect);
                 composer.updateRememberedValue(content);
             }
-            DefaultCallback.lazyColumn(fill, null, padding, spacing, null, null, false, (Action1) content, composer, 24966, 234);
+            DefaultCallback.lazyColumn(fill, null, padding, spacing, null, null, false, (Function1) content, composer, 24966, 234);
         }
         ValueOwner restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1595,11 +1595,11 @@ final class LazyListRestart implements Function2 {
     final HorizontalAlign horizontalAlign;
     final FlingSpec fling;
     final boolean scrollEnabled;
-    final Action1 content;
+    final Function1 content;
     final int changed;
 
     LazyListRestart(ListContentSource source, UiModifier modifier, IntOffsetHolder state, Elevation padding, VerticalSpacing verticalSpacing, HorizontalAlign horizontalAlign,
-            FlingSpec fling, boolean scrollEnabled, Action1 content, int changed) {
+            FlingSpec fling, boolean scrollEnabled, Function1 content, int changed) {
         this.source = source;
         this.modifier = modifier;
         this.state = state;

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.maplibre.android.annotations.Polyline;
 import org.maplibre.android.geometry.LatLng;
@@ -20,7 +21,7 @@ import org.maplibre.android.geometry.LatLngBounds;
  * Draws the route line, stop markers and camera fit onto the map held in mapState, and caches per
  * map what was drawn so repeated calls skip unchanged work.
  */
-public final class RoutePolylineDrawer implements SingleArgFunction {
+public final class RoutePolylineDrawer implements Function1 {
     public final WritableState mapState;
 
     public final MapPadding padding;

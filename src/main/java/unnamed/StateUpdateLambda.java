@@ -5,11 +5,12 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the target state to enabled when all map values are true and source state holds a value.
  */
-public final class StateUpdateLambda implements SingleArgFunction {
+public final class StateUpdateLambda implements Function1 {
     public final MutableValue targetState;
     public final boolean enabled;
     public final MutableValue sourceState;

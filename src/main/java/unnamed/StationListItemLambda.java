@@ -7,6 +7,7 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A four-argument lambda with one class for four bodies; the int passed as arity selects the body
@@ -48,7 +49,7 @@ public final class StationListItemLambda
                 int index = ((Number) p2).intValue();
                 zu composer3 = (zu) p3;
                 int arg0 = ((Number) p4).intValue();
-                oh0 station = (oh0) selectedState;
+                Function1 station = (Function1) selectedState;
                 int $dirty = arg0;
                 // Bits 0-1 hold receiver stability and bits 4-5 the index; each is computed with
                 // f/d only when the caller left it unknown (zero). A masked value of 146 means

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One function class serving many callbacks; caseId picks the behaviour and fixes which types
  * first and second must hold.
  */
-public final class TaskLambda extends ContinuationBase implements SingleArgFunction {
+public final class TaskLambda extends ContinuationBase implements Function1<Object, Object> {
 
     public final Object second;
     public final int caseId;
