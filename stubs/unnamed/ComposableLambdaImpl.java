@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambdaImpl (runtime): a remembered wrapper of a composable lambda body, callable with 2 to 6 arguments (the composer and the changed flags last); typed ComposableFunction3, ComposableFunction2, ComposableBlock, ComposableSlot, ComposableContent, ComposableBody, ComposableFunction and SlotContent. Not final: LambdaContent extends it.
-// Stand-in for Compose's ComposableLambdaImpl (runtime): a remembered wrapper of a composable lambda body, callable with 2 to 6 arguments (the composer and the changed flags last); typed ComposableFunction3, ComposableFunction2, ComposableBlock, ComposableSlot, ComposableContent, ComposableBody, ComposableFunction, SlotContent and gn0 (the Compose host's content).
+// Stand-in for Compose's ComposableLambdaImpl (runtime): a remembered wrapper of a composable lambda body, callable with 2 to 6 arguments (the composer and the changed flags last); typed ComposableFunction3 and ComposableBlock. Not final: LambdaContent extends it.
+// Stand-in for Compose's ComposableLambdaImpl (runtime): a remembered wrapper of a composable lambda body, callable with 2 to 6 arguments (the composer and the changed flags last); typed ComposableFunction3, ComposableBlock and gn0 (the Compose host's content).
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableLambdaImpl implements ComposableFunction3, ComposableFunction2, ComposableBlock, ComposableSlot, ComposableContent,
-        ComposableBody, ComposableFunction, SlotContent, Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements ComposableFunction3, ComposableBlock,
+        Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, gn0 {
     public final int key;
     public final boolean tracked;

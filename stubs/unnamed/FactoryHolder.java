@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FactoryHolder {
     public Function0 itemProviderFactory;
 
-    public abstract ComposableFunction2 getContent(Object key, int index, Object contentType);
+    public abstract Function2 getContent(Object key, int index, Object contentType);
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class ListSave implements Func2 {
+public final class ListSave implements Function2 {
     public final int kind;
 
     public ListSave(int kind) {

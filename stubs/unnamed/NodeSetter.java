@@ -1,5 +1,7 @@
-// Stand-in for a node updater of Compose UI's ComposeUiNode.Companion (a Function2 of node and value), also typed SetterBlock, ComposeUiSetter, KeyHashSetter and sa.
+// Stand-in for a node updater of Compose UI's ComposeUiNode.Companion (a Function2 of node and value).
 package unnamed;
 
-public interface NodeSetter extends SetterBlock, ComposeUiSetter, KeyHashSetter, sa {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends Function2<Object, Object, Object> {
 }

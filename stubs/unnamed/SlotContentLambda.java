@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class SlotContentLambda implements Function2 {
-    private final SlotContent content;
+    private final Function2 content;
 
-    public SlotContentLambda(SlotState state, int kind, SlotContent content) {
+    public SlotContentLambda(SlotState state, int kind, Function2 content) {
         this.content = content;
     }
 

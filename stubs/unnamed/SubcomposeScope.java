@@ -2,7 +2,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public interface SubcomposeScope extends TextStyleValue {
-    List subcompose(Object slotId, ComposableFunction2 content);
+    List subcompose(Object slotId, Function2 content);
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
-   public final BinaryFunction action;
+   public final Function2 action;
    public boolean enabled;
    public final String name;
 
-   public AccessibilityKey(String name, BinaryFunction action) {
+   public AccessibilityKey(String name, Function2 action) {
       this.name = name;
       this.action = action;
    }
@@ -20,7 +22,7 @@ public final class AccessibilityKey {
    /**
     * enabled is set after the delegated constructor runs; the other constructors leave it false.
     */
-   public AccessibilityKey(String name, boolean enabled, BinaryFunction action) {
+   public AccessibilityKey(String name, boolean enabled, Function2 action) {
       this(name, action);
       this.enabled = enabled;
    }

@@ -4,6 +4,7 @@ import com.zenrevik.service.data.remote.dto.FinancialAdvanceRequestDto;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two composable bodies chosen by kind: 0 draws the box content, any other value
@@ -60,17 +61,17 @@ public final class AdvanceRequestsContent implements ComposableFunction3 {
                     } else {
                         comp2.useNode();
                     }
-                    ComposeUiSetter measurePolicySetter = ComposeUi.setMeasurePolicy;
+                    Function2 measurePolicySetter = ComposeUi.setMeasurePolicy;
                     NodeUpdater.setIfChanged(comp2, measurePolicySetter, colPolicy);
-                    ComposeUiSetter localMapSetter = ComposeUi.setCompositionLocalMap;
+                    Function2 localMapSetter = ComposeUi.setCompositionLocalMap;
                     NodeUpdater.setIfChanged(comp2, localMapSetter, compLocalsMap);
-                    ComposeUiSetter keyHashSetter = ComposeUi.setCompositeKeyHash;
+                    Function2 keyHashSetter = ComposeUi.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered one, which avoids needless node updates.
                     if (comp2.inserting || !ListFactory.isSame(comp2.rememberedValue(), hash1)) {
                         StringUtils.updateNode(hash1, comp2, hash1, keyHashSetter);
                     }
-                    ComposeUiSetter modifierSetter = ComposeUi.setModifier;
+                    Function2 modifierSetter = ComposeUi.setModifier;
                     NodeUpdater.setIfChanged(comp2, modifierSetter, columnMaterialized);
                     TextLayoutParams textStyle = ((SettingsState) comp2.consume(SettingsLocals.local)).headingStyle;
                     FontFamilyRef fontFamilyRef = FontFamilyRef.bold;
@@ -144,15 +145,15 @@ public final class AdvanceRequestsContent implements ComposableFunction3 {
                             } else {
                                 comp2.useNode();
                             }
-                            ComposeUiSetter setPolicy = ComposeUi.setMeasurePolicy;
+                            Function2 setPolicy = ComposeUi.setMeasurePolicy;
                             NodeUpdater.setIfChanged(comp2, setPolicy, boxPolicy);
-                            ComposeUiSetter setDensity = ComposeUi.setCompositionLocalMap;
+                            Function2 setDensity = ComposeUi.setCompositionLocalMap;
                             NodeUpdater.setIfChanged(comp2, setDensity, mediaLocals);
-                            ComposeUiSetter setModifier = ComposeUi.setCompositeKeyHash;
+                            Function2 setModifier = ComposeUi.setCompositeKeyHash;
                             if (comp2.inserting || !ListFactory.isSame(comp2.rememberedValue(), hash3)) {
                                 StringUtils.updateNode(hash3, comp2, hash3, setModifier);
                             }
-                            ComposeUiSetter setLayoutDirection = ComposeUi.setModifier;
+                            Function2 setLayoutDirection = ComposeUi.setModifier;
                             NodeUpdater.setIfChanged(comp2, setLayoutDirection, rowMaterialized);
                             // Inside each item's box, a column stacks the amount above the
                             // creation date, and the status label is drawn after that column

@@ -9,13 +9,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the attachment composer, switched on variant: 0 lays out the attachment chip
  * row and input row, any other value re-invokes this class with variant 0 inside a right-to-left
  * layout direction.
  */
-public final class AttachmentPreviewContent implements Action2 {
+public final class AttachmentPreviewContent implements Function2 {
     public final int variant;
     public final AttachmentState attachments;
     public final Function1 onRemove;
@@ -277,7 +278,7 @@ public final class AttachmentPreviewContent implements Action2 {
                                 unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset,
                                 unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset);
                         TextLayoutParams inputStyle = TextStyleSpec.copyOf(((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyStyle, 0L, 0L, null, null, 0L, 5, 0L, null, 16744447);
-                        ComposableFunction2 placeholder = SharedContent.placeholder;
+                        Function2 placeholder = SharedContent.placeholder;
                         // The trailing icon lambda is memoized with a fixed key so it is not
                         // reallocated on each recomposition.
                         ComposableLambdaImpl trailingIcon = LambdaMemo.rememberLambda(-1488232388, new TrailingIconLambda(state, onAttach, 1), composer);

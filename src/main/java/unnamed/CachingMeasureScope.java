@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measure scope that forwards all density and layout calls to the subcompose scope and caches
@@ -119,7 +120,7 @@ public final class CachingMeasureScope implements LayoutMeasureScope {
         ItemProvider itemProvider = this.itemProvider;
         Object itemKey = itemProvider.getKey(index);
         Object contentType = itemProvider.getContentType(index);
-        ComposableFunction2 content = this.factoryHolder.getContent(itemKey, index, contentType);
+        Function2 content = this.factoryHolder.getContent(itemKey, index, contentType);
         // Subcomposition is keyed by the item's key, so moving items reuse their composition
         // rather than their index.
         List measurables = this.density.subcompose(itemKey, content);

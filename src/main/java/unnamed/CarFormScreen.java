@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that shows a shimmer placeholder while loading, otherwise a vertical form for
@@ -79,7 +80,7 @@ public final class CarFormScreen implements ComposableFunction3 {
                 }
                 tm2.C(composer, nu.e, measurePolicy);
                 tm2.C(composer, nu.d, localMap);
-                sa keyHashSetter = nu.f;
+                Function2 keyHashSetter = nu.f;
                 // Store the composite key hash only on insert or when the remembered value
                 // differs, avoiding redundant writes.
                 if (composer.O || !hy0.k(composer.I(), Integer.valueOf(keyHash))) {

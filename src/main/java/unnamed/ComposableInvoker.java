@@ -1,24 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableInvoker extends ContinuationBase implements BinaryFunction {
+public final class ComposableInvoker extends ContinuationBase implements Function2<Object, Object, Object> {
     public final Scaffold scaffold;
     public final String title;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final boolean enabled;
     public final boolean selected;
     public final ShapeSpec shape;
     public final TextStyleSpec textStyle;
-    public final BinaryFunction leadingIcon;
-    public final BinaryFunction trailingIcon;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final SessionFactory padding;
     public final Interaction interaction;
     public final Elevation elevation;
-    public final BinaryFunction footer;
+    public final Function2 footer;
     public final int changedFlags;
 
-    public ComposableInvoker(Scaffold scaffold, String title, BinaryFunction content, boolean enabled, boolean selected, ShapeSpec shape, TextStyleSpec textStyle, BinaryFunction leadingIcon, BinaryFunction trailingIcon, SessionFactory padding, Interaction interaction, Elevation elevation, BinaryFunction footer, int changedFlags) {
+    public ComposableInvoker(Scaffold scaffold, String title, Function2 content, boolean enabled, boolean selected, ShapeSpec shape, TextStyleSpec textStyle, Function2 leadingIcon, Function2 trailingIcon, SessionFactory padding, Interaction interaction, Elevation elevation, Function2 footer, int changedFlags) {
         super(2);
         this.scaffold = scaffold;
         this.title = title;

@@ -502,18 +502,18 @@ public final class ComposableLambda2 implements Function2 {
                         composer16.e0();
                     }
 
-                    sa setterFunction = nu.e;
+                    Function2 setterFunction = nu.e;
                     tm2.C(composer16, setterFunction, columnPolicy);
-                    sa setterFunction2 = nu.d;
+                    Function2 setterFunction2 = nu.d;
                     tm2.C(composer16, setterFunction2, localMap);
-                    sa setterFunction3 = nu.f;
+                    Function2 setterFunction3 = nu.f;
                     // The key setter is applied only when O is true or when the stored value from
                     // I() does not match keyHash.
                     if (composer16.O || !hy0.k(composer16.I(), keyHash)) {
                         vb.q(keyHash, composer16, keyHash, setterFunction3);
                     }
 
-                    sa setterFunction4 = nu.c;
+                    Function2 setterFunction4 = nu.c;
                     tm2.C(composer16, setterFunction4, materialized);
                     th1 modifierFillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                     qi rowAlignment = wo0.q;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one surface render so it can be re-invoked with a fresh composer.
  */
 public final class ComposableLambda3 extends ContinuationBase
-implements BinaryFunction {
+implements Function2<Object, Object, Object> {
     public final Function0 content2;
     public final SurfaceState state;
     public final SurfaceScope scope;
@@ -17,12 +18,12 @@ implements BinaryFunction {
     public final long contentColor;
     public final long borderColor;
     public final LambdaContent onClick;
-    public final BinaryFunction onLongClick;
+    public final Function2 onLongClick;
     public final InteractionHolder interactionSource;
     public final LambdaContent content;
     public final int flags;
 
-    public ComposableLambda3(Function0 function0, SurfaceState surfaceState, SurfaceScope surfaceScope, float f, SurfaceShape surfaceShape, long l, long l2, long l3, LambdaContent lambdaContent, BinaryFunction function2, InteractionHolder interactionSource, LambdaContent lambdaContent2, int n) {
+    public ComposableLambda3(Function0 function0, SurfaceState surfaceState, SurfaceScope surfaceScope, float f, SurfaceShape surfaceShape, long l, long l2, long l3, LambdaContent lambdaContent, Function2 function2, InteractionHolder interactionSource, LambdaContent lambdaContent2, int n) {
         // The 2 is the number of arguments invoke takes.
         super(2);
         this.content2 = function0;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -37,7 +38,7 @@ public final class ComposeHostView extends BaseComposeView {
         // The body may be skipped only when this instance is unchanged (flag 2) and the composer
         // allows skipping. For example, i = 0 with an unchanged instance gives 2 and can skip.
         if (((instanceChanged | i) & 3) != 2 || !composer.isSkipping()) {
-            ((ComposableBody) this.contentState.getValue()).invoke(composer, 0);
+            ((Function2) this.contentState.getValue()).invoke(composer, 0);
         } else {
             composer.skipGroup();
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda2 extends ContinuationBase implements TwoArgFunction
+public final class ComposeLambda2 extends ContinuationBase implements Function2<Object, Object, Object>
 {
     public final SupportUiState state;
 

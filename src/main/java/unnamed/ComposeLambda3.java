@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * made again when invoke supplies a composer. The changed argument of invoke is read but not used;
  * the stored changedFlags go to the callee instead.
  */
-public final class ComposeLambda3 extends ContinuationBase implements ComposableFunction2 {
+public final class ComposeLambda3 extends ContinuationBase implements Function2<Object, Object, Object> {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -78,7 +78,7 @@ public final class ComposeLambda3 extends ContinuationBase implements Composable
      * Takes the selector from the caller; the other constructors fix it to 1 to 4. The content
      * must have the type that the chosen case casts third to.
      */
-    public ComposeLambda3(Object first, Object second, ComposableFunction content, int changedFlags, int selector) {
+    public ComposeLambda3(Object first, Object second, Function2 content, int changedFlags, int selector) {
         super(2);
         this.selector = selector;
         this.first = first;

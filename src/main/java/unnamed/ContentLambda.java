@@ -168,7 +168,7 @@ public final class ContentLambda implements Function2 {
                     }
                     NodeUpdater.set(composer3, UiNodeOps.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer3, UiNodeOps.setLocals, localMap);
-                    KeyHashSetter hashSetter = UiNodeOps.setKeyHash;
+                    Function2 hashSetter = UiNodeOps.setKeyHash;
                     // The key hash is re-applied only on insert or when the remembered value
                     // differs, which avoids redundant node updates.
                     if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), keyHash)) {

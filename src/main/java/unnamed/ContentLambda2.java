@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands for three content lambdas; arity picks the branch (0 Screen, 1 IconLabel, any
@@ -12,7 +13,7 @@ public final class ContentLambda2 extends ContinuationBase implements gn0 {
     public final /* synthetic */ Object state;
     public final /* synthetic */ Object content;
 
-    public /* synthetic */ ContentLambda2(long key, SlotState state, SlotContent content) {
+    public /* synthetic */ ContentLambda2(long key, SlotState state, Function2 content) {
         super(2);
         this.arity = 1;
         this.key = key;
@@ -68,7 +69,7 @@ public final class ContentLambda2 extends ContinuationBase implements gn0 {
                     // The icon style comes from the current theme, not from the stored state.
                     TextLayoutParams iconStyle = ((AppTheme) $composer.consume(AppThemeLocals.LocalAppTheme)).iconStyle;
                     ComposableLambdaImpl labelContent = ResultCallback.composableLambda(1327513942,
-                            new SlotContentLambda((SlotState) state, 5, (SlotContent) content), $composer);
+                            new SlotContentLambda((SlotState) state, 5, (Function2) content), $composer);
 
                     // The 384 passed here is a fixed changed-flags value for the call.
                     RegistrationComposables.IconLabel(key, iconStyle, labelContent, (Composer) $composer, 384);

@@ -9,6 +9,7 @@ import com.zenrevik.service.data.remote.dto.FinancialBankAccountDto;
 import com.zenrevik.service.data.remote.dto.TicketDto;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -475,7 +476,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
             // Any kind not matched above lands here: a centred row with an optional leading slot,
             // an 8 dp gap, then the bold title.
             default: {
-                ComposableFunction2 leading = (ComposableFunction2) receiver;
+                Function2 leading = (Function2) receiver;
                 RowContent rowContent = (RowContent) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int flags = ((Integer) arg3).intValue();

@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException
  * fields hold captured values and locals saved across suspensions. The label records where to
  * resume, with 0 meaning the first run.
  */
-class DriverFlowCoroutine : CoroutineLambda, TwoArgFunction {
+class DriverFlowCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 
     var label = 0
     /**

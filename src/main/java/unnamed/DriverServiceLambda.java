@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Several composable lambdas in one class; lambdaId selects which body runs.
 public final class DriverServiceLambda implements ComposableFunction3 {
@@ -88,7 +89,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                 }
                 tm2.C(composer, nu.e, measurePolicy);
                 tm2.C(composer, nu.d, localMap);
-                sa setKeyHash = nu.f;
+                Function2 setKeyHash = nu.f;
                 // The key-hash setter is called only when O is true or the stored value differs
                 // from keyHash. This avoids writing an unchanged hash again.
                 if (composer.O || !hy0.k(composer.I(), keyHash)) {
@@ -264,7 +265,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                         }
                         tm2.C(composer, nu.e, measurePolicy);
                         tm2.C(composer, nu.d, localMap);
-                        sa setKeyHash = nu.f;
+                        Function2 setKeyHash = nu.f;
                         if (composer.O || !hy0.k(composer.I(), keyHash)) {
                             vb.q(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -438,15 +439,15 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                         } else {
                             composer.e0();
                         }
-                        sa setPolicy = nu.e;
+                        Function2 setPolicy = nu.e;
                         tm2.C(composer, setPolicy, columnPolicy);
-                        sa setLocalMap = nu.d;
+                        Function2 setLocalMap = nu.d;
                         tm2.C(composer, setLocalMap, localMap);
-                        sa setKeyHash = nu.f;
+                        Function2 setKeyHash = nu.f;
                         if (composer.O || !hy0.k(composer.I(), keyHash)) {
                             vb.q(keyHash, composer, keyHash, setKeyHash);
                         }
-                        sa setModifier = nu.c;
+                        Function2 setModifier = nu.c;
                         tm2.C(composer, setModifier, materialized);
                         th1 headerModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                         ud spaceBetween = p11.e;
@@ -611,7 +612,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                         }
                         tm2.C(composer, nu.e, measurePolicy);
                         tm2.C(composer, nu.d, localMap);
-                        sa setKeyHash = nu.f;
+                        Function2 setKeyHash = nu.f;
                         if (composer.O || !hy0.k(composer.I(), keyHash)) {
                             vb.q(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -653,7 +654,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                         }
                         tm2.C(composer, nu.e, columnPolicy);
                         tm2.C(composer, nu.d, localMap);
-                        sa setKeyHash = nu.f;
+                        Function2 setKeyHash = nu.f;
                         if (composer.O || !hy0.k(composer.I(), keyHash)) {
                             vb.q(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -746,7 +747,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                                 }
                                 tm2.C(composer, nu.e, boxPolicy);
                                 tm2.C(composer, nu.d, boxLocalMap);
-                                sa setBoxKeyHash = nu.f;
+                                Function2 setBoxKeyHash = nu.f;
                                 if (composer.O || !hy0.k(composer.I(), boxKeyHash)) {
                                     vb.q(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                                 }
@@ -860,7 +861,7 @@ public final class DriverServiceLambda implements ComposableFunction3 {
                         }
                         tm2.C(composer, nu.e, columnPolicy);
                         tm2.C(composer, nu.d, localMap);
-                        sa setKeyHash = nu.f;
+                        Function2 setKeyHash = nu.f;
                         if (composer.O || !hy0.k(composer.I(), keyHash)) {
                             vb.q(keyHash, composer, keyHash, setKeyHash);
                         }

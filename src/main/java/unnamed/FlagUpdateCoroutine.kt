@@ -11,7 +11,7 @@ class FlagUpdateCoroutine(
     val viewModel: PagedRequestViewModel,
     completion: CoroutineContinuation?,
     val index: Int,
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {

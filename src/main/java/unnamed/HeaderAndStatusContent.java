@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class HeaderAndStatusContent implements gn0 {
     public final int switchIndex;
@@ -70,17 +71,17 @@ public final class HeaderAndStatusContent implements gn0 {
                     } else {
                         composer.e0();
                     }
-                    sa setPolicy = nu.e;
+                    Function2 setPolicy = nu.e;
                     tm2.C(composer, setPolicy, rowPolicy);
-                    sa setLocals = nu.d;
+                    Function2 setLocals = nu.d;
                     tm2.C(composer, setLocals, rowLocals);
-                    sa setKeyHash = nu.f;
+                    Function2 setKeyHash = nu.f;
                     // The key hash is written only on insert or when the stored value differs from
                     // the current key.
                     if (composer.O || !hy0.k(composer.I(), rowKey)) {
                         vb.q(rowKey, composer, rowKey, setKeyHash);
                     }
-                    sa setModifier = nu.c;
+                    Function2 setModifier = nu.c;
                     tm2.C(composer, setModifier, rowMaterialized);
                     ri startAlignment = wo0.j;
                     androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
@@ -212,15 +213,15 @@ public final class HeaderAndStatusContent implements gn0 {
                     } else {
                         composer.e0();
                     }
-                    sa setPolicy = nu.e;
+                    Function2 setPolicy = nu.e;
                     tm2.C(composer, setPolicy, rowPolicy);
-                    sa setLocals = nu.d;
+                    Function2 setLocals = nu.d;
                     tm2.C(composer, setLocals, rowLocals);
-                    sa setKeyHash = nu.f;
+                    Function2 setKeyHash = nu.f;
                     if (composer.O || !hy0.k(composer.I(), rowKey)) {
                         vb.q(rowKey, composer, rowKey, setKeyHash);
                     }
-                    sa setModifier = nu.c;
+                    Function2 setModifier = nu.c;
                     tm2.C(composer, setModifier, rowMaterialized);
                     ServiceProgress inProgress = ServiceProgress.InProgress;
                     long color = this.color;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** An icon button's icon (kind 5). */
-public final class IconContent implements ComposableFunction2 {
+public final class IconContent implements Function2 {
     private final Object icon;
 
     public IconContent(int kind, Object icon) {

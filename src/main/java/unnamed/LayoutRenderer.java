@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes renderLayout with captured arguments. super(2) matches the two-parameter invoke.
  */
-public final class LayoutRenderer extends IndexedBase implements Callback2 {
+public final class LayoutRenderer extends IndexedBase implements Function2<Object, Object, Object> {
     public final ElementModifier $layoutState;
     public final LayoutState $appBarColor;
     public final Elevation $labelColor;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The ticket message box inside its bordered surface. */
-public final class MessageFieldContent implements ComposableFunction2 {
+public final class MessageFieldContent implements Function2 {
     private final String text;
     private final kotlin.jvm.functions.Function1 onTextChange;
 

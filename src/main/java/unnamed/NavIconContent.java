@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A bottom-bar item's icon, described by its label. */
-public final class NavIconContent implements ComposableFunction2 {
+public final class NavIconContent implements Function2 {
     private final String label;
 
     public NavIconContent(int iconRes, String label, boolean selected) {

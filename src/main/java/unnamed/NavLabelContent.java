@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A bottom-bar item's label, marked when selected. */
-public final class NavLabelContent implements ComposableFunction2 {
+public final class NavLabelContent implements Function2 {
     private final String label;
     private final boolean selected;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes BadgeBox with captured arguments. p2 is unused apart from the cast.
  */
-public final class ParamsInvoker implements Callback2 {
+public final class ParamsInvoker implements Function2 {
     public final int $$changed;
     public final String $contentDescription;
     public final Function0 $onClick;

@@ -9,12 +9,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose-style body that draws the product ticket form as one vertically scrolling column. The
  * fields are fixed at construction, so a different state needs a new instance.
  */
-public final class ProductTicketForm implements TwoArgFunction {
+public final class ProductTicketForm implements Function2 {
     public final ContentPadding modifier;
     public final List subjectOptions;
     public final OneArgFunction onSubjectSelected;

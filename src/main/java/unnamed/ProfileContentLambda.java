@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -46,12 +47,12 @@ public final class ProfileContentLambda implements ComposableFunction3 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                final ComposableFunction2 leading = (ComposableFunction2) first;
-                final ComposableFunction2 trailing = (ComposableFunction2) second;
+                final Function2 leading = (Function2) first;
+                final Function2 trailing = (Function2) second;
                 final String value = (String) third;
                 final String placeholder = (String) fourth;
                 final TextAlignValue placeholderAlign = (TextAlignValue) fifth;
-                final ComposableFunction2 content = (ComposableFunction2) arg;
+                final Function2 content = (Function2) arg;
                 final Composer2 composer = (Composer2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // When the caller has not already marked content as stable or changed (bits 0b110

@@ -2029,7 +2029,7 @@ public abstract class RegistrationComposables {
     }
 
     public static final void OutlinedTextFieldLayout(Function2 textField, Function2 label, Function3 placeholder, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine, float animationProgress,
-            ComposableContent container, Function2 supporting, PaddingValues padding, Composer composer, int changed, int changed1) {
+            Function2 container, Function2 supporting, PaddingValues padding, Composer composer, int changed, int changed1) {
         BoxAlignment center = Alignments.center;
         BoxAlignment topStart = Alignments.topStart;
         composer.startRestartGroup(-1830307184);
@@ -3252,12 +3252,12 @@ final class TextFieldLayoutRestart implements Function2 {
     private final Function3 placeholder;
     private final boolean singleLine;
     private final float progress;
-    private final ComposableContent container;
+    private final Function2 container;
     private final PaddingValues padding;
     private final int changed, changed1;
 
     TextFieldLayoutRestart(Function2 textField, Function2 label, Function3 placeholder, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine,
-            float progress, ComposableContent container, Function2 supporting, PaddingValues padding, int changed, int changed1) {
+            float progress, Function2 container, Function2 supporting, PaddingValues padding, int changed, int changed1) {
         this.textField = textField;
         this.label = label;
         this.placeholder = placeholder;

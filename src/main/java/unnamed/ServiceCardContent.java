@@ -4,6 +4,7 @@ import com.zenrevik.service.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Card showing this month's service count and total deposit, with an action button.
 public final class ServiceCardContent implements ThreeArgFunction {
@@ -132,7 +133,7 @@ public final class ServiceCardContent implements ThreeArgFunction {
             RoundedShape shape = Shapes.rounded(12.0F);
             PaddingSpec contentPadding = ButtonStyles.contentPadding;
             ButtonColorSet colors = ButtonStyles.colors(Colors.withAlpha(0.15F, textColor), textColor, composer, 12);
-            ComposableContent buttonContent = ComposeUtils.buttonContent;
+            Function2 buttonContent = ComposeUtils.buttonContent;
             ButtonKit.button(this.onClick, buttonModifier, false, shape, colors, null, null, null, buttonContent, composer, 805306416, 484);
             composer.end(true);
         }

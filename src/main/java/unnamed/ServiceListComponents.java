@@ -74,7 +74,7 @@ public abstract class ServiceListComponents {
                 }
                 RegistrationComposables.setIfChanged(composer, ComposeUiNode.SetMeasurePolicy, measure);
                 RegistrationComposables.setIfChanged(composer, ComposeUiNode.SetDensity, density);
-                SetterBlock compositeBlock = ComposeUiNode.SetCompositeKeyHash;
+                Function2 compositeBlock = ComposeUiNode.SetCompositeKeyHash;
                 // The composite key hash is written only on insert, or when it differs from the
                 // remembered value, which avoids redundant node updates.
                 if (composer.inserting || !CollectionsKt.isSameValue(composer.rememberedValue(), compositeKeyHash)) {
@@ -127,7 +127,7 @@ public abstract class ServiceListComponents {
             }
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.SetMeasurePolicy, pe);
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.SetDensity, kz);
-            SetterBlock f1 = ComposeUiNode.SetCompositeKeyHash;
+            Function2 f1 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !CollectionsKt.isSameValue(composer.rememberedValue(), i3)) {
                 ComposeUpdater.apply(i3, composer, i3, f1);
             }
@@ -262,7 +262,7 @@ public abstract class ServiceListComponents {
             }
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.SetMeasurePolicy, xr);
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.SetDensity, kz);
-            SetterBlock f1 = ComposeUiNode.SetCompositeKeyHash;
+            Function2 f1 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !CollectionsKt.isSameValue(composer.rememberedValue(), i2)) {
                 ComposeUpdater.apply(i2, composer, i2, f1);
             }
@@ -387,14 +387,14 @@ public abstract class ServiceListComponents {
             }
             EventHolder eventHolder = (EventHolder) cw;
 
-            ComposableSlot e = ButtonParts.headerContent;
+            Function2 e = ButtonParts.headerContent;
 
-            ComposableSlot nt1 = ComposableLambda.composableLambda(
+            Function2 nt1 = ComposableLambda.composableLambda(
                     2087620897, new DriverRequestLambda(onLoadMore, 4),
                     composer
             );
 
-            ComposableSlot nt2 = ComposableLambda.composableLambda(
+            Function2 nt2 = ComposableLambda.composableLambda(
                     708634391,
                     new ComposeContentLambda2(
                             onRetry, titleDate, uiState, onHeaderClick,
@@ -673,7 +673,7 @@ public abstract class ServiceListComponents {
             }
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.SetMeasurePolicy, pe);
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.SetDensity, kz);
-            SetterBlock f1 = ComposeUiNode.SetCompositeKeyHash;
+            Function2 f1 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !CollectionsKt.isSameValue(composer.rememberedValue(), i2)) {
                 ComposeUpdater.apply(i2, composer, i2, f1);
             }
@@ -772,7 +772,7 @@ public abstract class ServiceListComponents {
             }
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.SetMeasurePolicy, pe);
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.SetDensity, kz);
-            SetterBlock f1 = ComposeUiNode.SetCompositeKeyHash;
+            Function2 f1 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !CollectionsKt.isSameValue(composer.rememberedValue(), i3)) {
                 ComposeUpdater.apply(i3, composer, i3, f1);
             }
@@ -876,7 +876,7 @@ public abstract class ServiceListComponents {
             }
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.SetMeasurePolicy, xr);
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.SetDensity, kz);
-            SetterBlock f1 = ComposeUiNode.SetCompositeKeyHash;
+            Function2 f1 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !CollectionsKt.isSameValue(composer.rememberedValue(), i2)) {
                 ComposeUpdater.apply(i2, composer, i2, f1);
             }
@@ -925,7 +925,7 @@ public abstract class ServiceListComponents {
             }
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.SetMeasurePolicy, pe);
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.SetDensity, kz);
-            SetterBlock f1 = ComposeUiNode.SetCompositeKeyHash;
+            Function2 f1 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !CollectionsKt.isSameValue(composer.rememberedValue(), i1)) {
                 ComposeUpdater.apply(i1, composer, i1, f1);
             }
@@ -1004,7 +1004,7 @@ public abstract class ServiceListComponents {
                     "alpha", composer, 29112, 0
             );
 
-            ComposableSlot nt2 = ComposableLambda.composableLambda(
+            Function2 nt2 = ComposableLambda.composableLambda(
                     158449260, new HeaderAndStatusContent(progress, label, textColor, cw, cw2, 1),
                     composer
             );
@@ -1181,7 +1181,7 @@ public abstract class ServiceListComponents {
             }
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.SetMeasurePolicy, xr);
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.SetDensity, kz);
-            SetterBlock f2 = ComposeUiNode.SetCompositeKeyHash;
+            Function2 f2 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !CollectionsKt.isSameValue(composer.rememberedValue(), i1)) {
                 ComposeUpdater.apply(i1, composer, i1, f2);
             }
@@ -1328,7 +1328,7 @@ public abstract class ServiceListComponents {
             }
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.SetMeasurePolicy, xr);
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.SetDensity, kz);
-            SetterBlock f1 = ComposeUiNode.SetCompositeKeyHash;
+            Function2 f1 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !CollectionsKt.isSameValue(composer.rememberedValue(), i2)) {
                 ComposeUpdater.apply(i2, composer, i2, f1);
             }
@@ -1380,7 +1380,7 @@ public abstract class ServiceListComponents {
             }
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.SetMeasurePolicy, xr);
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.SetDensity, kz);
-            SetterBlock f1 = ComposeUiNode.SetCompositeKeyHash;
+            Function2 f1 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !CollectionsKt.isSameValue(composer.rememberedValue(), i2)) {
                 ComposeUpdater.apply(i2, composer, i2, f1);
             }

@@ -7,6 +7,7 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.Job;
  * One coroutine class serving eleven tasks; id selects the task and multiplexer holds its target,
  * whose type must match the id or the cast fails.
  */
-public final class ServiceTaskCoroutine extends SuspendTask implements Action2 {
+public final class ServiceTaskCoroutine extends SuspendTask implements Function2<Object, Object, Object> {
     public final int id;
     public final Object multiplexer;
 

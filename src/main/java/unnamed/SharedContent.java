@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** ComposableSingletons lambdas of the attachment composer: the remove icon and the message field's placeholder. */
 public final class SharedContent {
     private SharedContent() {
@@ -10,7 +12,7 @@ public final class SharedContent {
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final ComposableFunction2 placeholder = (c, changed) -> {
+    public static final Function2 placeholder = (c, changed) -> {
         RegUi.text((zu) c, "\u067e\u06cc\u0627\u0645 \u062e\u0648\u062f \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f...");
         return kotlin.Unit.INSTANCE;
     };

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas for skeleton placeholders, labels and small
@@ -62,19 +63,19 @@ public final class SkeletonContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            SetterBlock setterBlock = ComposeUiNode.setPolicy;
+            Function2 setterBlock = ComposeUiNode.setPolicy;
             // Setters run in a fixed order: measure policy, local map, key hash, then modifier.
             // Every node block in this class repeats that order.
             RegistrationComposables.setIfChanged(composer, setterBlock, columnPolicy);
-            SetterBlock setterBlock2 = ComposeUiNode.setLocalMap;
+            Function2 setterBlock2 = ComposeUiNode.setLocalMap;
             RegistrationComposables.setIfChanged(composer, setterBlock2, localMap);
-            SetterBlock setterBlock3 = ComposeUiNode.setCompoundKeyHash;
+            Function2 setterBlock3 = ComposeUiNode.setCompoundKeyHash;
             // The key hash is written on insert, or when the remembered value differs. That avoids
             // rewriting an unchanged hash on every recomposition.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 NodeHelpers.updateIndex(compoundKeyHash, composer, compoundKeyHash, setterBlock3);
             }
-            SetterBlock setterBlock4 = ComposeUiNode.setModifier;
+            Function2 setterBlock4 = ComposeUiNode.setModifier;
             RegistrationComposables.setIfChanged(composer, setterBlock4, modifierComposed);
             // Header row: a weighted text column on the left and a fixed 58-size square on the
             // right.
@@ -308,7 +309,7 @@ public final class SkeletonContent implements ComposableFunction3 {
                 }
                 RegistrationComposables.setIfChanged(composer, ComposeUiNode.setPolicy, itemPolicy);
                 RegistrationComposables.setIfChanged(composer, ComposeUiNode.setLocalMap, itemLocalMap);
-                SetterBlock itemSetHash = ComposeUiNode.setCompoundKeyHash;
+                Function2 itemSetHash = ComposeUiNode.setCompoundKeyHash;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     NodeHelpers.updateIndex(itemKeyHash, composer, itemKeyHash, itemSetHash);
                 }
@@ -340,7 +341,7 @@ public final class SkeletonContent implements ComposableFunction3 {
             }
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.setPolicy, rowPolicy5);
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.setLocalMap, localMap11);
-            SetterBlock setterBlock5 = ComposeUiNode.setCompoundKeyHash;
+            Function2 setterBlock5 = ComposeUiNode.setCompoundKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash11)) {
                 NodeHelpers.updateIndex(compoundKeyHash11, composer, compoundKeyHash11, setterBlock5);
             }
@@ -381,15 +382,15 @@ public final class SkeletonContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            SetterBlock setterBlock = ComposeUiNode.setPolicy;
+            Function2 setterBlock = ComposeUiNode.setPolicy;
             RegistrationComposables.setIfChanged(composer, setterBlock, columnPolicy);
-            SetterBlock setterBlock2 = ComposeUiNode.setLocalMap;
+            Function2 setterBlock2 = ComposeUiNode.setLocalMap;
             RegistrationComposables.setIfChanged(composer, setterBlock2, localMap);
-            SetterBlock setterBlock3 = ComposeUiNode.setCompoundKeyHash;
+            Function2 setterBlock3 = ComposeUiNode.setCompoundKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 NodeHelpers.updateIndex(compoundKeyHash, composer, compoundKeyHash, setterBlock3);
             }
-            SetterBlock setterBlock4 = ComposeUiNode.setModifier;
+            Function2 setterBlock4 = ComposeUiNode.setModifier;
             RegistrationComposables.setIfChanged(composer, setterBlock4, modifierComposed);
             Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             // Space-between pushes the first placeholder to the start and the second to the end of
@@ -471,7 +472,7 @@ public final class SkeletonContent implements ComposableFunction3 {
             }
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.setPolicy, boxPolicy);
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.setLocalMap, localMap);
-            SetterBlock setterBlock = ComposeUiNode.setCompoundKeyHash;
+            Function2 setterBlock = ComposeUiNode.setCompoundKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 NodeHelpers.updateIndex(compoundKeyHash, composer, compoundKeyHash, setterBlock);
             }
@@ -510,15 +511,15 @@ public final class SkeletonContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            SetterBlock setterBlock = ComposeUiNode.setPolicy;
+            Function2 setterBlock = ComposeUiNode.setPolicy;
             RegistrationComposables.setIfChanged(composer, setterBlock, columnPolicy);
-            SetterBlock setterBlock2 = ComposeUiNode.setLocalMap;
+            Function2 setterBlock2 = ComposeUiNode.setLocalMap;
             RegistrationComposables.setIfChanged(composer, setterBlock2, localMap);
-            SetterBlock setterBlock3 = ComposeUiNode.setCompoundKeyHash;
+            Function2 setterBlock3 = ComposeUiNode.setCompoundKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 NodeHelpers.updateIndex(compoundKeyHash, composer, compoundKeyHash, setterBlock3);
             }
-            SetterBlock setterBlock4 = ComposeUiNode.setModifier;
+            Function2 setterBlock4 = ComposeUiNode.setModifier;
             RegistrationComposables.setIfChanged(composer, setterBlock4, modifierComposed);
             Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             SpaceBetweenArrangement spaceBetween = LayoutDefaults.spaceBetween;
@@ -677,7 +678,7 @@ public final class SkeletonContent implements ComposableFunction3 {
             }
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.setPolicy, columnPolicy);
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.setLocalMap, localMap);
-            SetterBlock setterBlock = ComposeUiNode.setCompoundKeyHash;
+            Function2 setterBlock = ComposeUiNode.setCompoundKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 NodeHelpers.updateIndex(compoundKeyHash, composer, compoundKeyHash, setterBlock);
             }
@@ -698,15 +699,15 @@ public final class SkeletonContent implements ComposableFunction3 {
                 } else {
                     composer.useNode();
                 }
-                SetterBlock setterBlock2 = ComposeUiNode.setPolicy;
+                Function2 setterBlock2 = ComposeUiNode.setPolicy;
                 RegistrationComposables.setIfChanged(composer, setterBlock2, rowPolicy);
-                SetterBlock setterBlock3 = ComposeUiNode.setLocalMap;
+                Function2 setterBlock3 = ComposeUiNode.setLocalMap;
                 RegistrationComposables.setIfChanged(composer, setterBlock3, localMap2);
-                SetterBlock setterBlock4 = ComposeUiNode.setCompoundKeyHash;
+                Function2 setterBlock4 = ComposeUiNode.setCompoundKeyHash;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     NodeHelpers.updateIndex(compoundKeyHash2, composer, compoundKeyHash2, setterBlock4);
                 }
-                SetterBlock setterBlock5 = ComposeUiNode.setModifier;
+                Function2 setterBlock5 = ComposeUiNode.setModifier;
                 RegistrationComposables.setIfChanged(composer, setterBlock5, modifierComposed2);
                 Modifier iconSize = androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F);
                 RoundedShape circle = RoundedShapes.circle;
@@ -787,7 +788,7 @@ public final class SkeletonContent implements ComposableFunction3 {
             }
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.setPolicy, rowPolicy);
             RegistrationComposables.setIfChanged(composer, ComposeUiNode.setLocalMap, localMap);
-            SetterBlock setterBlock = ComposeUiNode.setCompoundKeyHash;
+            Function2 setterBlock = ComposeUiNode.setCompoundKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 NodeHelpers.updateIndex(compoundKeyHash, composer, compoundKeyHash, setterBlock);
             }
@@ -849,7 +850,7 @@ public final class SkeletonContent implements ComposableFunction3 {
                         }
                         RegistrationComposables.setIfChanged(composer, ComposeUiNode.setPolicy, rowPolicy);
                         RegistrationComposables.setIfChanged(composer, ComposeUiNode.setLocalMap, localMap);
-                        SetterBlock setterBlock = ComposeUiNode.setCompoundKeyHash;
+                        Function2 setterBlock = ComposeUiNode.setCompoundKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             NodeHelpers.updateIndex(compoundKeyHash, composer, compoundKeyHash, setterBlock);
                         }
@@ -982,7 +983,7 @@ public final class SkeletonContent implements ComposableFunction3 {
                         }
                         RegistrationComposables.setIfChanged(composer, ComposeUiNode.setPolicy, columnPolicy);
                         RegistrationComposables.setIfChanged(composer, ComposeUiNode.setLocalMap, localMap);
-                        SetterBlock setterBlock = ComposeUiNode.setCompoundKeyHash;
+                        Function2 setterBlock = ComposeUiNode.setCompoundKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             NodeHelpers.updateIndex(compoundKeyHash, composer, compoundKeyHash, setterBlock);
                         }
@@ -1073,7 +1074,7 @@ public final class SkeletonContent implements ComposableFunction3 {
                         }
                         RegistrationComposables.setIfChanged(composer, ComposeUiNode.setPolicy, rowPolicy);
                         RegistrationComposables.setIfChanged(composer, ComposeUiNode.setLocalMap, localMap);
-                        SetterBlock setterBlock = ComposeUiNode.setCompoundKeyHash;
+                        Function2 setterBlock = ComposeUiNode.setCompoundKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             NodeHelpers.updateIndex(compoundKeyHash, composer, compoundKeyHash, setterBlock);
                         }
@@ -1131,15 +1132,15 @@ public final class SkeletonContent implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        SetterBlock setterBlock = ComposeUiNode.setPolicy;
+                        Function2 setterBlock = ComposeUiNode.setPolicy;
                         RegistrationComposables.setIfChanged(composer, setterBlock, columnPolicy);
-                        SetterBlock setterBlock2 = ComposeUiNode.setLocalMap;
+                        Function2 setterBlock2 = ComposeUiNode.setLocalMap;
                         RegistrationComposables.setIfChanged(composer, setterBlock2, localMap);
-                        SetterBlock setterBlock3 = ComposeUiNode.setCompoundKeyHash;
+                        Function2 setterBlock3 = ComposeUiNode.setCompoundKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             NodeHelpers.updateIndex(compoundKeyHash, composer, compoundKeyHash, setterBlock3);
                         }
-                        SetterBlock setterBlock4 = ComposeUiNode.setModifier;
+                        Function2 setterBlock4 = ComposeUiNode.setModifier;
                         RegistrationComposables.setIfChanged(composer, setterBlock4, modifierComposed);
                         Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         SpaceBetweenArrangement spaceBetween = LayoutDefaults.spaceBetween;
@@ -1244,15 +1245,15 @@ public final class SkeletonContent implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        SetterBlock setterBlock = ComposeUiNode.setPolicy;
+                        Function2 setterBlock = ComposeUiNode.setPolicy;
                         RegistrationComposables.setIfChanged(composer, setterBlock, columnPolicy);
-                        SetterBlock setterBlock2 = ComposeUiNode.setLocalMap;
+                        Function2 setterBlock2 = ComposeUiNode.setLocalMap;
                         RegistrationComposables.setIfChanged(composer, setterBlock2, localMap);
-                        SetterBlock setterBlock3 = ComposeUiNode.setCompoundKeyHash;
+                        Function2 setterBlock3 = ComposeUiNode.setCompoundKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             NodeHelpers.updateIndex(compoundKeyHash, composer, compoundKeyHash, setterBlock3);
                         }
-                        SetterBlock setterBlock4 = ComposeUiNode.setModifier;
+                        Function2 setterBlock4 = ComposeUiNode.setModifier;
                         RegistrationComposables.setIfChanged(composer, setterBlock4, modifierComposed);
                         Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         SpaceBetweenArrangement spaceBetween = LayoutDefaults.spaceBetween;
@@ -1337,7 +1338,7 @@ public final class SkeletonContent implements ComposableFunction3 {
                         }
                         RegistrationComposables.setIfChanged(composer, ComposeUiNode.setPolicy, columnPolicy);
                         RegistrationComposables.setIfChanged(composer, ComposeUiNode.setLocalMap, localMap);
-                        SetterBlock setterBlock = ComposeUiNode.setCompoundKeyHash;
+                        Function2 setterBlock = ComposeUiNode.setCompoundKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             NodeHelpers.updateIndex(compoundKeyHash, composer, compoundKeyHash, setterBlock);
                         }
@@ -1359,15 +1360,15 @@ public final class SkeletonContent implements ComposableFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            SetterBlock setterBlock2 = ComposeUiNode.setPolicy;
+                            Function2 setterBlock2 = ComposeUiNode.setPolicy;
                             RegistrationComposables.setIfChanged(composer, setterBlock2, rowPolicy);
-                            SetterBlock setterBlock3 = ComposeUiNode.setLocalMap;
+                            Function2 setterBlock3 = ComposeUiNode.setLocalMap;
                             RegistrationComposables.setIfChanged(composer, setterBlock3, localMap2);
-                            SetterBlock setterBlock4 = ComposeUiNode.setCompoundKeyHash;
+                            Function2 setterBlock4 = ComposeUiNode.setCompoundKeyHash;
                             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                                 NodeHelpers.updateIndex(compoundKeyHash2, composer, compoundKeyHash2, setterBlock4);
                             }
-                            SetterBlock setterBlock5 = ComposeUiNode.setModifier;
+                            Function2 setterBlock5 = ComposeUiNode.setModifier;
                             RegistrationComposables.setIfChanged(composer, setterBlock5, modifierComposed2);
                             // As in repeatedItemsLayout, the constant weight 1.0 passes this
                             // check. A failure here would return null instead of Unit.

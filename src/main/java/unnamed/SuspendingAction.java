@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda over a DragScope; both modes dispatch the same scroll with the stored delay, so
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class SuspendingAction
 extends BaseSuspendLambda
-implements BinaryFunction {
+implements Function2<Object, Object, Object> {
     public final int mode;
     public Object scopeState;
     public final long delay;

@@ -11,7 +11,7 @@ class SwipeOffsetCoroutine(
     val velocityRef: VelocityRef,
     val available: Long,
     completion: CoroutineContinuation?,
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var logic: NestedScrollDragger? = null
     var spilledRef: VelocityRef? = null
     var previousVelocity: Long = 0L

@@ -13,6 +13,7 @@ import kotlin.Unit;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
@@ -164,7 +165,7 @@ implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                BinaryFunction function2 = (BinaryFunction)object3;
+                Function2 function2 = (Function2)object3;
                 String name = (String)object2;
                 File file = (File)object;
                 file.getClass();

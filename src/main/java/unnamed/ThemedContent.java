@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind field picks one of two behaviours. Kind 0, from the four-argument constructor, shows an
  * alert dialog. Kind 1 delegates to ScopeHelper.render.
  */
-public final class ThemedContent implements TwoArgFunction {
+public final class ThemedContent implements Function2 {
     public final int kind;
     public final NoArgFunction content;
     public final DocumentUiState theme;
     public final NoArgFunction header;
-    public final TwoArgFunction body;
+    public final Function2 body;
 
     /**
      * Always sets kind 1; variant is not stored.
      */
-    public ThemedContent(DocumentUiState theme, NoArgFunction content, TwoArgFunction body, NoArgFunction header, int variant) {
+    public ThemedContent(DocumentUiState theme, NoArgFunction content, Function2 body, NoArgFunction header, int variant) {
         this.kind = 1;
         this.theme = theme;
         this.content = content;
@@ -57,7 +58,7 @@ public final class ThemedContent implements TwoArgFunction {
     /**
      * Kind 0 selects the dialog branch.
      */
-    public ThemedContent(NoArgFunction content, DocumentUiState theme, NoArgFunction header, TwoArgFunction body) {
+    public ThemedContent(NoArgFunction content, DocumentUiState theme, NoArgFunction header, Function2 body) {
         this.kind = 0;
         this.content = content;
         this.theme = theme;
@@ -70,7 +71,7 @@ public final class ThemedContent implements TwoArgFunction {
      * The driver-documents change screen's content (profile/documents): right to left, the scaffold of kind 0 with its title bar (back),
      * the documents (pick) and the submit bar.
      */
-    public static void render(DocumentUiState state, NoArgFunction onBack, TwoArgFunction onPick, NoArgFunction onSubmit, UiComposer composer, int changed) {
+    public static void render(DocumentUiState state, NoArgFunction onBack, Function2 onPick, NoArgFunction onSubmit, UiComposer composer, int changed) {
         composer.startRestartGroup(-1281954737);
         ModifierOps.provide(UiLocals.layoutDirection.provides(LayoutDirection.Rtl),
                 ComposableLambdas.rememberLambda(-1902213391, new ThemedContent(onBack, state, onSubmit, onPick), composer), composer, 56);

@@ -7,13 +7,14 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves every operation. The opcode fixed at construction selects the branch in invoke,
  * and each branch casts both arguments to its own types. Passing the wrong types throws
  * ClassCastException.
  */
-public final class ViewUpdateFunction extends ContinuationBase implements TwoArgFunction, NodeSetter {
+public final class ViewUpdateFunction extends ContinuationBase implements Function2<Object, Object, Object>, NodeSetter {
     public static final ViewUpdateFunction SET_UPDATE_BLOCK = new ViewUpdateFunction(2, 0);
     public static final ViewUpdateFunction SET_RELEASE_BLOCK = new ViewUpdateFunction(2, 1);
     public static final ViewUpdateFunction SET_VIEW_MODIFIER = new ViewUpdateFunction(2, 2);

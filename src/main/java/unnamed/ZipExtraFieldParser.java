@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the ZIP64 (0x0001) and NTFS (0x000a) extra fields of a zip entry.
  */
-public final class ZipExtraFieldParser extends ContinuationBase implements BinaryFunction {
+public final class ZipExtraFieldParser extends ContinuationBase implements Function2<Object, Object, Object> {
     public final BooleanHolder hasZip64Extra;
     public final long requiredZip64ExtraSize;
     public final LongHolder size;

@@ -1,5 +1,0 @@
-// Stand-in for a composable lambda type of Compose (runtime, a Function2 of composer and changed flags) under the name ComposableFunction.
-package unnamed;
-
-public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
