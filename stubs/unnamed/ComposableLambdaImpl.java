@@ -1,14 +1,15 @@
-// Stand-in for Compose's ComposableLambdaImpl (runtime): a remembered wrapper of a composable lambda body, callable with 2 to 6 arguments (the composer and the changed flags last); typed ComposableFunction3 and ComposableBlock. Not final: LambdaContent extends it.
-// Stand-in for Compose's ComposableLambdaImpl (runtime): a remembered wrapper of a composable lambda body, callable with 2 to 6 arguments (the composer and the changed flags last); typed ComposableFunction3, ComposableBlock and gn0 (the Compose host's content).
+// Stand-in for Compose's ComposableLambdaImpl (runtime): a remembered wrapper of a composable lambda body, callable with 2 to 6 arguments (the composer and the changed flags last). Not final: LambdaContent extends it.
+// Stand-in for Compose's ComposableLambdaImpl (runtime): a remembered wrapper of a composable lambda body, callable with 2 to 6 arguments (the composer and the changed flags last); typed gn0 (the Compose host's content).
 package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableLambdaImpl implements ComposableFunction3, ComposableBlock,
+public class ComposableLambdaImpl implements Function3<Object, Object, Object, Object>,
         Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, gn0 {
     public final int key;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body per `kind`, chosen in `invoke`. `first` and `second` have a different
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * cast, not at construction. Kinds 9, 11 and 12 go to the private methods, and any kind outside
  * 0..12 falls into the default branch.
  */
-public final class AccountScreenContent implements ComposableFunction3 {
+public final class AccountScreenContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

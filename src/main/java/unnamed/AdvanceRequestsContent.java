@@ -5,12 +5,13 @@ import com.zenrevik.service.data.remote.dto.FinancialAdvanceRequestDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two composable bodies chosen by kind: 0 draws the box content, any other value
  * draws the advance-requests column.
  */
-public final class AdvanceRequestsContent implements ComposableFunction3 {
+public final class AdvanceRequestsContent implements Function3 {
     public final int kind;
     public final AdvanceRequestsState state;
     public final Function0 onClick;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of the attachment composer, switched on variant: 0 lays out the attachment chip
@@ -290,7 +291,7 @@ public final class AttachmentPreviewContent implements Function2 {
                         // Send button is a 48-unit circle whose background and enabled state both
                         // follow this.enabled.
                         UiModifier sendModifier = androidx.compose.foundation.a.b(sendSize, enabled ? AppColors.sendEnabledColor : LayoutDefaults.color(4291548641L), CornerShapes.circle);
-                        ComposableBlock sendContent = LambdaMemo.rememberLambda(-1135063617, new SendButtonLambda(state, 0), composer);
+                        Function3 sendContent = LambdaMemo.rememberLambda(-1135063617, new SendButtonLambda(state, 0), composer);
                         ButtonComposables.iconButton(this.onSend, sendModifier, enabled, null, sendContent, composer, 196608, 24);
                         // Closes the input row node and then the outer column node.
                         composer.endGroup(true);

@@ -8,12 +8,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that lays out a padded column holding a drag handle, a heading and a lazy list.
  * The list's item builder is remembered against all fourteen captured values.
  */
-public final class CarDefinitionContent implements ComposableFunction3 {
+public final class CarDefinitionContent implements Function3 {
     public final boolean enabled;
     public final RegistrationState carType;
     public final DriverViewModel carBrand;

@@ -9,12 +9,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that shows a shimmer placeholder while loading, otherwise a vertical form for
  * plate, VIN, car type, name, color and optional features.
  */
-public final class CarFormScreen implements ComposableFunction3 {
+public final class CarFormScreen implements Function3 {
     public final PlatePickerState state;
     public final en0 onPlateChange;
     public final en0 onModelChange;

@@ -14,9 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Composable content bodies; kind selects which screen part is drawn.
-public final class ComposeContentLambda2 implements ComposableFunction3 {
+public final class ComposeContentLambda2 implements Function3 {
     /**
      * Selects the branch in invoke: 0 date picker, 1 service list, 2 permissions button, and any
      * other value the profile screen.

@@ -10,6 +10,7 @@ import com.zenrevik.service.data.remote.dto.TicketDto;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CancellableContinuation;
  * One three-argument function object whose behaviour is chosen by kind; the receiver's runtime
  * type must match what that kind's branch casts it to, or invoke throws ClassCastException.
  */
-public final class ContentLambda3 implements ComposableFunction3 {
+public final class ContentLambda3 implements Function3 {
     public final int kind;
     public final Object receiver;
 
@@ -191,7 +192,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
             // Full-width column with insets applied and 24 dp padding on start, end and bottom,
             // top left at 0, that hosts the given content.
             case 2: {
-                ComposableBlock content = (ComposableBlock) receiver;
+                Function3 content = (Function3) receiver;
                 ColumnContent columnContent = (ColumnContent) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int flags = ((Integer) arg3).intValue();

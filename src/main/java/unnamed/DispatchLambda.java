@@ -12,9 +12,10 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /* Four-argument callback whose body is chosen by kind: navigation destinations, or a cursor factory that binds query arguments. */
-public final class DispatchLambda implements QuadFunction {
+public final class DispatchLambda implements Function4 {
     public final int kind;
     public final Object captured;
 

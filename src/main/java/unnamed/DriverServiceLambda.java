@@ -21,9 +21,10 @@ import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Several composable lambdas in one class; lambdaId selects which body runs.
-public final class DriverServiceLambda implements ComposableFunction3 {
+public final class DriverServiceLambda implements Function3 {
     public final int lambdaId;
     public final Object first;
     public final Object second;

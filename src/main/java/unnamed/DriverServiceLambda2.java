@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body chosen by branch: 0 is a service list card, 1 the phone login form, any
  * other value the QR code screen.
  */
-public final class DriverServiceLambda2 implements ComposableFunction3 {
+public final class DriverServiceLambda2 implements Function3 {
 
     // Selects which composable body invoke renders.
     public final int branch;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The bank accounts list's last item (kind 0): the button that opens the account form. */
-public final class PlaceholderContent implements ComposableFunction3 {
+public final class PlaceholderContent implements Function3 {
     private final kotlin.jvm.functions.Function0 onAdd;
 
     public PlaceholderContent(int kind, kotlin.jvm.functions.Function0 onAdd) {

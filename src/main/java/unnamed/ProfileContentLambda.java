@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * fifth hold that branch's captured values in the order each case casts them, so callers must pass
  * them in that order.
  */
-public final class ProfileContentLambda implements ComposableFunction3 {
+public final class ProfileContentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,7 +36,7 @@ public final class ProfileContentLambda implements ComposableFunction3 {
         this.fifth = fifth;
     }
 
-    @Override // unnamed.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         EmptySlot empty = SlotDefaults.EMPTY;

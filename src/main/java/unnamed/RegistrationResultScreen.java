@@ -7,13 +7,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by two screens and chosen by variant: 0 draws the registration result
  * column, any other value draws the overflow menu box. Fields are typed per variant and cast
  * inside invoke.
  */
-public final class RegistrationResultScreen implements TriFunction {
+public final class RegistrationResultScreen implements Function3 {
     public final int variant;
     public final boolean flag;
     public final Object first;

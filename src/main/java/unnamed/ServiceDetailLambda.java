@@ -8,6 +8,7 @@ import com.zenrevik.service.data.remote.dto.TicketDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 
 /**
@@ -53,10 +54,10 @@ public final class ServiceDetailLambda
     }
 
     /**
-     * Sets caseId 0; callback holds a ComposableFunction3 here rather than a cn0, and h casts it
+     * Sets caseId 0; callback holds a Function3 here rather than a cn0, and h casts it
      * back to that type.
      */
-    public ServiceDetailLambda(FinancialBankAccountDto firstCaptured, xj1 secondCaptured, ComposableFunction3 callback, xj1 thirdCaptured, xj1 fourthCaptured, boolean isActive) {
+    public ServiceDetailLambda(FinancialBankAccountDto firstCaptured, xj1 secondCaptured, Function3 callback, xj1 thirdCaptured, xj1 fourthCaptured, boolean isActive) {
         caseId = 0;
         this.firstCaptured = firstCaptured;
         this.secondCaptured = secondCaptured;
@@ -93,7 +94,7 @@ public final class ServiceDetailLambda
             case 0: {
                 FinancialBankAccountDto item = (FinancialBankAccountDto) firstCaptured;
                 xj1 activeCardId = (xj1) secondCaptured;
-                ComposableFunction3 customServiceCardPainter = (ComposableFunction3) callback;
+                Function3 customServiceCardPainter = (Function3) callback;
                 xj1 expandedCardId = (xj1) thirdCaptured;
                 xj1 deletedIds = (xj1) fourthCaptured;
                 zu remember1 = (zu) composerArg;

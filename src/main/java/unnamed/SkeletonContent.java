@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas for skeleton placeholders, labels and small
  * layouts. The lambda to run is chosen by {@code classId}.
  */
-public final class SkeletonContent implements ComposableFunction3 {
+public final class SkeletonContent implements Function3 {
 
     /**
      * Selects which content lambda invoke() runs. Values 0 through 28 each have their own case,

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SpanComposer {
     /**
@@ -34,7 +35,7 @@ public abstract class SpanComposer {
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 AnnotatedItem annotatedItem = (AnnotatedItem) list.get(i);
-                ComposableFunction3 composableFunction3 = (ComposableFunction3) annotatedItem.content;
+                Function3 composableFunction3 = (Function3) annotatedItem.content;
                 int n3 = annotatedItem.start;
                 int n4 = annotatedItem.end;
                 LayoutCompanion measurePolicy = LayoutCompanion.measurePolicy;

@@ -69,7 +69,7 @@ final class PulsingDotLayer implements en0 {
 final class FinancialSectionsLambda implements Function3 {
     private final FinancialBankAccountDto item;
 
-    FinancialSectionsLambda(FinancialBankAccountDto item, xj1 activeCardId, ComposableFunction3 painter, xj1 expandedCardId, xj1 deletedIds, boolean isActive) {
+    FinancialSectionsLambda(FinancialBankAccountDto item, xj1 activeCardId, Function3 painter, xj1 expandedCardId, xj1 deletedIds, boolean isActive) {
         this.item = item;
     }
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Job;
 
 /**
  * Two suspend bodies selected by kind: 0 cancels a LaunchedJob, and any other kind sets a
  * FinishFlag.
  */
-public final class SuspendTask2 extends BaseSuspendLambda implements ComposableFunction3 {
+public final class SuspendTask2 extends BaseSuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Object target;
 
     public final int kind;

@@ -7,12 +7,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the transaction card: a header, one row per transaction with dividers between rows, and
  * an optional footer for loading, an error message or a load-more link.
  */
-public final class TransactionListContent implements ComposableFunction3 {
+public final class TransactionListContent implements Function3 {
     public final List transactions;
     public final boolean hasMore;
     public final boolean isLoading;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a Float to onValueChanged.
  */
 public final class ValueChangeSuspendLambda
-        extends BaseSuspendLambda implements ComposableFunction3 {
+        extends BaseSuspendLambda implements Function3<Object, Object, Object, Object> {
     public float value;
     public final en0 onValueChanged;
 

@@ -3,10 +3,10 @@ package androidx.compose.foundation;
 import unnamed.ClickSemantics;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
-import unnamed.ComposableFunction3;
 import unnamed.ContinuationBase;
 import unnamed.EmptyModifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import unnamed.Indication;
 import unnamed.Modifier;
 import unnamed.Repository;
@@ -15,7 +15,7 @@ import unnamed.Repository;
  * Composed factory used by clickableCore when the indication needs composition and the caller gave
  * no Repository.
  */
-public final class ClickableLambda extends ContinuationBase implements ComposableFunction3 {
+public final class ClickableLambda extends ContinuationBase implements Function3<Object, Object, Object, Object> {
     public final boolean enabled;
     public final Indication indication;
     public final String label;

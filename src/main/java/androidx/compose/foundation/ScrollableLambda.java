@@ -1,14 +1,14 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function3;
 import unnamed.Composer;
-import unnamed.ComposableFunction3;
 import unnamed.ContinuationBase;
 import unnamed.GestureContext;
 import unnamed.Modifier;
 import unnamed.Orientation;
 import unnamed.PermissionUiKt;
 
-public final class ScrollableLambda extends ContinuationBase implements ComposableFunction3 {
+public final class ScrollableLambda extends ContinuationBase implements Function3<Object, Object, Object, Object> {
     public final GestureContext scrollState;
 
     public ScrollableLambda(GestureContext gestureContext) {
