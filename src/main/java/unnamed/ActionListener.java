@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ActionListener
-    implements Runnable2
+    implements Runnable
 {
     public final Renderer owner;
 

@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.Consumer;
 
 import kotlin.Unit;
 
@@ -590,7 +591,7 @@ public abstract class UiUtils {
     public abstract void setExpanded(boolean z);
 
     // Depth-first walk over the children; nodes with a scroll action and a positive range are reported and searched further.
-    public static final void collectSemanticsNodes(SemanticsNode semanticsNode, int i, Consumer2 consumer) {
+    public static final void collectSemanticsNodes(SemanticsNode semanticsNode, int i, Consumer consumer) {
         ArrayStore stack = new ArrayStore(new SemanticsNode[16]);
         stack.insertList(semanticsNode.getChildren(false, false), stack.size);
         while (stack.isNotEmpty()) {
