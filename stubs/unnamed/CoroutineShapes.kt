@@ -79,11 +79,11 @@ abstract class ContentInView {
 interface RequestQueue { val a: RequestVector }
 interface RequestVector { val e: Array<Any?>; val g: Int; fun a(index: Int, element: Any?) }
 /** The bounds of a child in the node's coordinates: the child's rectangle (no layout here). */
-class nk(private val responder: Any?, private val coordinates: Any?, private val rect: Any?) : cn0 {
-    override fun b(): Any? = (rect as cn0?)?.b()
+class nk(private val responder: Any?, private val coordinates: Any?, private val rect: Any?) : Function0<Any?> {
+    override fun invoke(): Any? = (rect as Function0<Any?>?)?.invoke()
 }
 /** A queued bringIntoView request: a bounds provider and its waiting continuation. */
-class ix(@JvmField val a: cn0, @JvmField val b: tn)
+class ix(@JvmField val a: Function0<Any?>, @JvmField val b: tn)
 typealias g82 = Rect2
 fun Rect2.d(other: Rect2): Rect2 = intersect(other)
 typealias Bounds = Rect2
@@ -206,11 +206,11 @@ interface DragHandler
 class DragStartLambda(private val handler: Any?, private val value: Any?, private val holder: Any?, completion: Continuation<*>?) : LibraryLambda()
 class DragEndLambda(private val state: Any?, private val kind: Int) : LibraryLambda()
 /** snapshotFlow blocks: rb reads the transition's target state (type shape), am1 (kind 3) reads a state's value. */
-class rb(private val source: Any?, private val kind: Int) : cn0 {
-    override fun b(): Any? = Unit
+class rb(private val source: Any?, private val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = Unit
 }
-class am1(private val kind: Int, private val state: Any?) : cn0 {
-    override fun b(): Any? = (state as zr2?)?.value
+class am1(private val kind: Int, private val state: Any?) : Function0<Any?> {
+    override fun invoke(): Any? = (state as zr2?)?.value
 }
 
 // Shapes of the small library classes of k1's Java files (none is referenced by the app)

@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click lambdas of DriverServiceLambda: a swiped notification's delete (1), and the support chat menu's close-ticket item, which hides the menu and confirms unless an action runs. */
-public final class ActionClickLambda implements cn0 {
+public final class ActionClickLambda implements Function0 {
     private final Object first;
-    private final cn0 action;
+    private final Function0 action;
     private final Object third;
     private final int kind;
 
-    public ActionClickLambda(Object scope, cn0 onDelete, Object dismissState, int kind) {
+    public ActionClickLambda(Object scope, Function0 onDelete, Object dismissState, int kind) {
         this.first = scope;
         this.action = onDelete;
         this.third = dismissState;
         this.kind = kind;
     }
 
-    public ActionClickLambda(SupportUiState dialogState, cn0 onConfirm, xj1 menuVisible) {
+    public ActionClickLambda(SupportUiState dialogState, Function0 onConfirm, xj1 menuVisible) {
         this(dialogState, onConfirm, menuVisible, 0);
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda implements cn0 {
+public final class ActionLambda implements Function0 {
     public final int state;
     public final Event scope;
     public final MutableState inputState;
@@ -23,7 +23,7 @@ public final class ActionLambda implements cn0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int index = 0;
         Object callback = this.callback;

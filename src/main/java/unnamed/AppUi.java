@@ -120,12 +120,12 @@ final class AppUi {
         };
     }
 
-    /** A callback in the function types the first commit's pieces cast their callbacks to (cn0, NoArgFunction). */
+    /** A callback in the function type the first commit's pieces cast their callbacks to (Function0). */
     static Tap tap(Function0 f) {
         return new Tap(f);
     }
 
-    static final class Tap implements cn0, NoArgFunction {
+    static final class Tap implements Function0 {
         private final Function0 f;
 
         Tap(Function0 f) {

@@ -110,12 +110,12 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
-                        (this.receiver as cn0).b()
+                        (this.receiver as Function0<Any?>).invoke()
                         val dismissState = this.argument as jv2
                         label = 1
                         val draggableState = dismissState.b
                         val velocity = draggableState.j.h()
-                        // Settles the dismiss state at the current drag velocity after cn0.b has
+                        // Settles the dismiss state at the current drag velocity after Function0.invoke has
                         // been called.
                         val animation = androidx.compose.material3.internal.a.a(draggableState, kv2.Settled, velocity, this)
                         if (animation === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -312,7 +312,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The stored id is a string, so the dto id is converted to a string before
                 // comparing. A null stored id never matches.
                 if (serviceId == (this.argument as DriverServiceDetailDto).id.toString()) {
-                    viewModel.activeServiceCallback.b()
+                    viewModel.activeServiceCallback.invoke()
                 }
                 return Unit
             }
@@ -474,7 +474,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             18 -> {
-                val onFinished = this.argument as cn0
+                val onFinished = this.argument as Function0<Any?>
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
@@ -485,19 +485,19 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             label = 1
                             if (source.b(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (e: Throwable) {
-                            onFinished.b()
+                            onFinished.invoke()
                             throw e
                         }
                     }
                     1 -> try {
                         `$result`.getOrThrow()
                     } catch (e: Throwable) {
-                        onFinished.b()
+                        onFinished.invoke()
                         throw e
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                onFinished.b()
+                onFinished.invoke()
                 return Unit
             }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click: kind 0 and 2 run the captured callback; with a NavController, kind 0 (cancel) and 1 (back) go back. */
-public final class ClickLambda implements cn0 {
+public final class ClickLambda implements Function0 {
     private final int kind;
     private final Object target;
 

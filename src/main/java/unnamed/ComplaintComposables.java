@@ -19,7 +19,7 @@ public final class ComplaintComposables {
             new SpelledAmountContent(state, (String) amount.getValue(), v -> { amount.setValue(v); return Unit.INSTANCE; }, parsed != null ? parsed : 0L,
                     (String) note.getValue(), v -> { note.setValue(v); return Unit.INSTANCE; }, 0).invoke(ColumnContent.INSTANCE, composer, 0);
             AppUi.group(composer, state.submitError != null, () -> AppUi.text(composer, state.submitError));
-            AppUi.button(composer, "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a", () -> new ActionLambda(vm, dialog, amount, note, sheet, 0).b(), !state.isSubmitting);
+            AppUi.button(composer, "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a", () -> new ActionLambda(vm, dialog, amount, note, sheet, 0).invoke(), !state.isSubmitting);
             new AdvanceRequestsContent(state, new TaskRunner(0, vm, PagedRequestViewModel.class, "loadMore", "loadMore()V", 0, 9), 0)
                     .invoke(androidx.compose.foundation.layout.a.a, composer, 0);
             return Unit.INSTANCE;

@@ -594,7 +594,7 @@ final class TicketFormBody implements kotlin.jvm.functions.Function3 {
         zu c = (zu) composer;
         MutableState department = remembered(c, 1), subject = remembered(c, ""), body = remembered(c, "");
         new ProductTicketForm((ContentPadding) padding, DEPARTMENTS, both(department, onSubjectSelected), (String) subject.getValue(), both(subject, onMessageChange), state,
-                new NoArgFunction() {
+                new Function0() {
                     @Override
                     public Object invoke() {
                         picker.launch("image/*");

@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
 // Shared no-argument action; `kind` selects which behaviour runs on `first` and `second`.
-public final class DispatchedAction implements NoArgFunction {
+public final class DispatchedAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,7 +48,7 @@ public final class DispatchedAction implements NoArgFunction {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         boolean ok = true;
         Object second = this.second;
         Object first = this.first;
@@ -64,12 +64,12 @@ public final class DispatchedAction implements NoArgFunction {
                 navController.navigate(route, new AppNavGraphBuilder((DriverRequest) navController, 0));
                 return Unit.INSTANCE;
             case 2:
-                NoArgFunction primaryAction = (NoArgFunction) first;
-                NoArgFunction fallbackAction = (NoArgFunction) second;
+                Function0 primaryAction = (Function0) first;
+                Function0 fallbackAction = (Function0) second;
                 if (primaryAction != null) {
-                    primaryAction.call();
+                    primaryAction.invoke();
                 } else {
-                    fallbackAction.call();
+                    fallbackAction.invoke();
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -242,7 +242,7 @@ public final class DriverServiceLambda implements Function3 {
                 {
                     BankAccountsUiState state = (BankAccountsUiState) first;
                     en0 onItemClick = (en0) second;
-                    cn0 onAddClick = (cn0) third;
+                    Function0 onAddClick = (Function0) third;
                     zu1 paddingValues = (zu1) arg0;
                     zu composer = (zu) arg1;
                     int changed = (Integer) arg2;
@@ -342,7 +342,7 @@ public final class DriverServiceLambda implements Function3 {
                                 onClick = new NavigateLambda(route, 1, navController);
                                 composer.b0(onClick);
                             }
-                            cn0 onItemClick = (cn0) onClick;
+                            Function0 onItemClick = (Function0) onClick;
                             ComposableLambdaImpl icon = pc3.J(1751620252, new NavIconContent(iconRes, label, selected), composer);
                             ComposableLambdaImpl labelContent = pc3.J(-1396495751, new NavLabelContent(0, label, selected), composer);
                             long indicatorColor = gr.i;
@@ -376,7 +376,7 @@ public final class DriverServiceLambda implements Function3 {
                 {
                     VersionCheckDto versionCheck = (VersionCheckDto) first;
                     en0 onAction = (en0) second;
-                    cn0 onDismiss = (cn0) third;
+                    Function0 onDismiss = (Function0) third;
                     yr columnScope = (yr) arg0;
                     zu composer = (zu) arg1;
                     int changed = (Integer) arg2;
@@ -417,9 +417,9 @@ public final class DriverServiceLambda implements Function3 {
                 }
             case 5:
                 {
-                    cn0 onNewRequestClick = (cn0) first;
+                    Function0 onNewRequestClick = (Function0) first;
                     FinancialAdvanceRequestDto request = (FinancialAdvanceRequestDto) second;
-                    cn0 onViewAllClick = (cn0) third;
+                    Function0 onViewAllClick = (Function0) third;
                     yr columnScope = (yr) arg0;
                     zu composer = (zu) arg1;
                     int changed = (Integer) arg2;
@@ -484,7 +484,7 @@ public final class DriverServiceLambda implements Function3 {
                             composer.b0(viewAllCallback);
                         }
                         ez2.b("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647",
-                                androidx.compose.foundation.a.e(null, false, (cn0) viewAllCallback, modifier, 7), linkColor, 0L, null, 0L, null,
+                                androidx.compose.foundation.a.e(null, false, (Function0) viewAllCallback, modifier, 7), linkColor, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65528);
                         d51.m(composer, true, modifier, 16.0F, composer);
                         long buttonColor = AppColors.buttonBackground;
@@ -556,8 +556,8 @@ public final class DriverServiceLambda implements Function3 {
             case 6:
                 {
                     FinancialUiState state = (FinancialUiState) first;
-                    cn0 onNewRequestClick = (cn0) second;
-                    cn0 onViewAllClick = (cn0) third;
+                    Function0 onNewRequestClick = (Function0) second;
+                    Function0 onViewAllClick = (Function0) third;
                     w41 itemScope = (w41) arg0;
                     zu composer = (zu) arg1;
                     int changed = (Integer) arg2;
@@ -579,7 +579,7 @@ public final class DriverServiceLambda implements Function3 {
             case 7:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
-                    cn0 onDelete = (cn0) second;
+                    Function0 onDelete = (Function0) second;
                     jv2 dismissState = (jv2) third;
                     qe2 rowScope = (qe2) arg0;
                     zu composer = (zu) arg1;
@@ -598,7 +598,7 @@ public final class DriverServiceLambda implements Function3 {
                             onClick = new ActionClickLambda(scope, onDelete, dismissState, 1);
                             composer.b0(onClick);
                         }
-                        th1 clickable = androidx.compose.foundation.a.e(null, false, (cn0) onClick, background, 7);
+                        th1 clickable = androidx.compose.foundation.a.e(null, false, (Function0) onClick, background, 7);
                         uf1 measurePolicy = bk.d(wo0.j, false);
                         int keyHash = composer.P;
                         kz1 localMap = composer.m();
@@ -812,7 +812,7 @@ public final class DriverServiceLambda implements Function3 {
             case 10:
                 {
                     SupportUiState dialogState = (SupportUiState) first;
-                    cn0 onConfirm = (cn0) third;
+                    Function0 onConfirm = (Function0) third;
                     xj1 state = (xj1) second;
                     yr columnScope = (yr) arg0;
                     zu composer = (zu) arg1;
@@ -830,7 +830,7 @@ public final class DriverServiceLambda implements Function3 {
                             onClick = new ActionClickLambda(dialogState, onConfirm, state);
                             composer.b0(onClick);
                         }
-                        j8.b(title, (cn0) onClick, null, false, null, null, composer, 6, 508);
+                        j8.b(title, (Function0) onClick, null, false, null, null, composer, 6, 508);
                     }
                     return Unit.INSTANCE;
                 }
@@ -839,8 +839,8 @@ public final class DriverServiceLambda implements Function3 {
             default:
                 {
                     PlatePickerState state = (PlatePickerState) first;
-                    cn0 onSaveClick = (cn0) second;
-                    cn0 onUploadDocumentsClick = (cn0) third;
+                    Function0 onSaveClick = (Function0) second;
+                    Function0 onUploadDocumentsClick = (Function0) third;
                     ColumnScope scope = (ColumnScope) arg0;
                     zu composer = (zu) arg1;
                     int changed = (Integer) arg2;

@@ -34,7 +34,7 @@ public final class DriverServiceLambda2 implements Function3 {
     }
 
     /**
-     * Builds branch 1; thirdArg holds the phone-change callback, not a second cn0.
+     * Builds branch 1; thirdArg holds the phone-change callback, not a second Function0.
      */
     public DriverServiceLambda2(String firstArg, String secondArg, Function1 changeCallback, Function0 callback) {
         this.branch = 1;
@@ -261,7 +261,7 @@ public final class DriverServiceLambda2 implements Function3 {
                         composer.b0(remembered);
                     }
                     Texts.text("شرایط و قوانین",
-                            androidx.compose.foundation.a.e(null, false, (cn0) remembered, root, 7), linkColor, 0L,
+                            androidx.compose.foundation.a.e(null, false, (Function0) remembered, root, 7), linkColor, 0L,
                             Weights.bold, 0L, Decorations.underline, null, 0L, 0, false, 0, 0, linkStyle, composer,
                             100859910, 0, 65240);
                     Texts.text(" را می‌پذیرید", null, Palette.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -33,7 +33,7 @@ class DriverServiceViewModel(
     @JvmField var isRefreshing = false
     @JvmField var currentPage = 1
     /** Run when a loaded service is the stored active one (BackgroundTaskContinuation 9). */
-    @JvmField var activeServiceCallback: cn0 = object : cn0 {
+    @JvmField var activeServiceCallback: Function0<Any?> = object : Function0<Any?> {
         override fun invoke(): Any? = Unit
     }
 

@@ -45,6 +45,6 @@ public final class EffectScreens {
         SupportUiState state = AppUi.collect(vm.state, composer);
         MutableState title = AppUi.state(composer, ""), message = AppUi.state(composer, ""), department = AppUi.state(composer, 1);
         ContentUtils.content(state, onBack, new MessageItem(department, 22), new ContextEffect(vm, (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 1),
-                new MessageItem(title, 22), new MessageItem(message, 22), new ItemClick(vm, 1), () -> new ActionLambda(vm, title, message, department, onBack, 1).b(), (Composer) composer, 0);
+                new MessageItem(title, 22), new MessageItem(message, 22), new ItemClick(vm, 1), () -> new ActionLambda(vm, title, message, department, onBack, 1).invoke(), (Composer) composer, 0);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies new state to the holder. It re-registers only when the registry or the key changed.
  */
-public final class FieldUpdater extends ContinuationBase implements NoArgFunction {
+public final class FieldUpdater extends ContinuationBase implements Function0<Object> {
     public final SaveableHolder target;
     public final StateSaver kind;
     public final SaveableRegistry newState;

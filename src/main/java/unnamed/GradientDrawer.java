@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class GradientDrawer extends ContinuationBase implements en0 {
-   public GradientDrawer(int index, float rotation, cn0 sizeProvider, long negativeColor, long positiveColor, en0 onFinished) {
+   public GradientDrawer(int index, float rotation, Function0 sizeProvider, long negativeColor, long positiveColor, en0 onFinished) {
       super(1);
       this.index = index;
       this.rotation = rotation;
@@ -41,7 +42,7 @@ public final class GradientDrawer extends ContinuationBase implements en0 {
 
    public final int index;
    public final float rotation;
-   public final cn0 sizeProvider;
+   public final Function0 sizeProvider;
    public final long negativeColor;
    public final long positiveColor;
    public final en0 onFinished;

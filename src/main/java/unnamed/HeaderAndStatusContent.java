@@ -40,7 +40,7 @@ public final class HeaderAndStatusContent implements gn0 {
         switch (i) {
             case 0: {
                 // Header row: optional icon button, centered title and subtitle, trailing content
-                cn0 onClick = (cn0) receiver3;
+                Function0 onClick = (Function0) receiver3;
                 String subtitle = (String) receiver2;
                 hn0 content = (hn0) receiver;
                 zu composer = (zu) obj;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** An item of a picker sheet clicked (kind 5): it becomes the value, focus is let go and the sheet closes. */
-public final class ItemClickAction implements cn0 {
+public final class ItemClickAction implements Function0 {
     private final Object item;
     private final MutableState value;
     private final MutableState visible;

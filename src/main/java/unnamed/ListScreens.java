@@ -31,7 +31,7 @@ public final class ListScreens {
     }
 
     /** Opens the form: for an account tapped (its IBAN and holder filled in), or for a new one. */
-    private static final class Open implements UnaryFunction, cn0, Function0<Object> {
+    private static final class Open implements UnaryFunction, Function0<Object> {
         private final MutableState selected, dialog, iban, holder;
 
         Open(MutableState selected, MutableState dialog, MutableState iban, MutableState holder) {

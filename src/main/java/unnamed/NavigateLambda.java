@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A bottom-bar item clicked: goes to its route unless it is the current one. */
-public final class NavigateLambda implements cn0 {
+public final class NavigateLambda implements Function0 {
     private final String route;
     private final tl1 navController;
 

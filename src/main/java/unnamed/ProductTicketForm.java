@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,14 +23,14 @@ public final class ProductTicketForm implements Function2 {
     public final String message;
     public final OneArgFunction onMessageChange;
     public final SupportUiState draft;
-    public final NoArgFunction onAttachClick;
+    public final Function0 onAttachClick;
     public final int selectedSubjectId;
     public final String bodyText;
     public final OneArgFunction onBodyTextChange;
     public final OneArgFunction onRemoveAttachment;
 
     public ProductTicketForm(ContentPadding modifier, List subjectOptions, OneArgFunction onSubjectSelected, String message,
-            OneArgFunction onMessageChange, SupportUiState draft, NoArgFunction onAttachClick, int selectedSubjectId,
+            OneArgFunction onMessageChange, SupportUiState draft, Function0 onAttachClick, int selectedSubjectId,
             String bodyText, OneArgFunction onBodyTextChange, OneArgFunction onRemoveAttachment) {
         this.modifier = modifier;
         this.subjectOptions = subjectOptions;
@@ -220,7 +221,7 @@ public final class ProductTicketForm implements Function2 {
                     rememberedAction = new ConstantAction(3);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                NoArgFunction defaultAction = (NoArgFunction) rememberedAction;
+                Function0 defaultAction = (Function0) rememberedAction;
                 OneArgFunction onRemove = this.onRemoveAttachment;
                 // A non-short-circuit | is used so both changed checks run on every pass. With ||
                 // the second check would sometimes be skipped and the slot reads would misalign.
@@ -232,7 +233,7 @@ public final class ProductTicketForm implements Function2 {
                     rememberedRemove = new UriAction(onRemove, uri, 0);
                     composer.updateRememberedValue(rememberedRemove);
                 }
-                AppComposables.attachmentRow(path, uploadState, defaultAction, (NoArgFunction) rememberedRemove, androidx.compose.foundation.layout.b.h(emptyModifier, 0.0f, 4.0f, 1), composer, 24960);
+                AppComposables.attachmentRow(path, uploadState, defaultAction, (Function0) rememberedRemove, androidx.compose.foundation.layout.b.h(emptyModifier, 0.0f, 4.0f, 1), composer, 24960);
             }
             composer.end(false);
             // Attach box, offered while fewer than five files are attached
@@ -243,7 +244,7 @@ public final class ProductTicketForm implements Function2 {
                 // The box is full width and 100 tall. It is clipped and bordered with the same
                 // radius-12 shape, so the fill and the outline line up.
                 Modifier boxModifier = PackUtils.border(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0f), 100.0f), CornerShapes.rounded(12.0f)), ColorPalette.surfaceColor, Graphics.rectangleShape), 1.0f, Graphics.color(4293257195L), CornerShapes.rounded(12.0f));
-                NoArgFunction attachClick = this.onAttachClick;
+                Function0 attachClick = this.onAttachClick;
                 // The click adapter is rebuilt only when onAttachClick changes.
                 boolean clickChanged = composer.changed(attachClick);
                 Object rememberedClick = composer.rememberedValue();
@@ -251,7 +252,7 @@ public final class ProductTicketForm implements Function2 {
                     rememberedClick = new ActionAdapter(4, attachClick);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                Modifier clickableModifier = androidx.compose.foundation.a.e(null, false, (NoArgFunction) rememberedClick, boxModifier, 7);
+                Modifier clickableModifier = androidx.compose.foundation.a.e(null, false, (Function0) rememberedClick, boxModifier, 7);
                 LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();

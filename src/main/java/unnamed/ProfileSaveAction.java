@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ProfileSaveAction
-    implements NoArgFunction
+    implements Function0
 {
 
     /**

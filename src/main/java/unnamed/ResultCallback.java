@@ -1639,7 +1639,7 @@ final class BackAction implements Function0 {
  * An R8-merged lambda class: kinds 5 and 6 are empty composable singletons of this file, kind 3 the login's rules link (calls its callback), kind 10 focus
  * properties read inside observeReads (FocusTargetNode).
  */
-final class IndexedLambda implements cn0, Function2<Object, Object, Object> {
+final class IndexedLambda implements Function0<Object>, Function2<Object, Object, Object> {
     final int kind;
     final Object first, second;
 

@@ -66,16 +66,16 @@ class BoundCallback(private val callback: Function1<Any?, *>, kind: Int, private
 }
 
 /** Removes one picked attachment (kind 0 the new-ticket form, 1 the chat; also called UriCallbackLambda). */
-class UriAction(private val onRemove: Function1<Any?, *>, private val uri: Any?, kind: Int) : NoArgFunction, Function0<Any?> {
+class UriAction(private val onRemove: Function1<Any?, *>, private val uri: Any?, kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = onRemove(uri)
 }
 
 /** The attach box clicked (kind 4). */
-class ActionAdapter(kind: Int, private val onClick: Function0<*>) : NoArgFunction {
+class ActionAdapter(kind: Int, private val onClick: Function0<*>) : Function0<Any?> {
     override fun invoke(): Any? = onClick()
 }
 
 /** A click with nothing to do (kind 3: an attachment row). */
-class ConstantAction(kind: Int) : NoArgFunction {
+class ConstantAction(kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = Unit
 }

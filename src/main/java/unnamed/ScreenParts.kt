@@ -9,7 +9,7 @@ class UpdateCheckLambda(private val launcher: Function1<Any?, Any?>, kind: Int) 
 }
 
 /** The update dialog's dismiss when the update is forced: the dialog stays (kind 6). */
-class DismissLambda(kind: Int) : cn0 {
+class DismissLambda(kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = Unit
 }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Kind 0 reports whether scrolling back is possible, any other kind whether scrolling forward is.
-public final class ScrollAvailabilityCheck extends ArityLambda implements NoArgFunction {
+public final class ScrollAvailabilityCheck extends ArityLambda implements Function0<Object> {
     public final int kind;
     public final ScrollRange state;
 
@@ -12,7 +14,7 @@ public final class ScrollAvailabilityCheck extends ArityLambda implements NoArgF
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         Object result;
         boolean available = false;
         int kind = this.kind;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 // Card showing this month's service count and total deposit, with an action button.
 public final class ServiceCardContent implements ThreeArgFunction {
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final int serviceCount;
     public final long totalAmount;
 
-    public ServiceCardContent(NoArgFunction onClick, int serviceCount, long totalAmount) {
+    public ServiceCardContent(Function0 onClick, int serviceCount, long totalAmount) {
         this.onClick = onClick;
         this.serviceCount = serviceCount;
         this.totalAmount = totalAmount;

@@ -43,7 +43,7 @@ public final class ServiceDetailLambda
      * Sets caseId 1. The trailing int is not stored; it only keeps this signature apart from the
      * others.
      */
-    public ServiceDetailLambda(Function1 firstCaptured, Function1 secondCaptured, boolean isActive, cn0 thirdCaptured, cn0 fourthCaptured, cn0 callback, int tag) {
+    public ServiceDetailLambda(Function1 firstCaptured, Function1 secondCaptured, boolean isActive, Function0 thirdCaptured, Function0 fourthCaptured, Function0 callback, int tag) {
         caseId = 1;
         this.firstCaptured = firstCaptured;
         this.secondCaptured = secondCaptured;
@@ -54,7 +54,7 @@ public final class ServiceDetailLambda
     }
 
     /**
-     * Sets caseId 0; callback holds a Function3 here rather than a cn0, and h casts it
+     * Sets caseId 0; callback holds a Function3 here rather than a Function0, and h casts it
      * back to that type.
      */
     public ServiceDetailLambda(FinancialBankAccountDto firstCaptured, xj1 secondCaptured, Function3 callback, xj1 thirdCaptured, xj1 fourthCaptured, boolean isActive) {
@@ -110,9 +110,9 @@ public final class ServiceDetailLambda
             case 1: {
                 Function1 onBack = (Function1) firstCaptured;
                 Function1 onShowTracking = (Function1) secondCaptured;
-                cn0 selectedKey = (cn0) thirdCaptured;
-                cn0 executeOnRequestLifecycleCallbacks = (cn0) fourthCaptured;
-                cn0 onNavigateToCreateFlow = (cn0) callback;
+                Function0 selectedKey = (Function0) thirdCaptured;
+                Function0 executeOnRequestLifecycleCallbacks = (Function0) fourthCaptured;
+                Function0 onNavigateToCreateFlow = (Function0) callback;
                 zu composer = (zu) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = FlagUtils.o(0b110110000000001);
@@ -284,7 +284,7 @@ public final class ServiceDetailLambda
                                 rememberComposableLambda = new CollapsedStateOrNoOp(19);
                                 composer2.b0(rememberComposableLambda);
                             }
-                            ServiceCardParts.h(str2, (cn0) rememberComposableLambda, false, false, color$icon, composer2, 3504);
+                            ServiceCardParts.h(str2, (Function0) rememberComposableLambda, false, false, color$icon, composer2, 3504);
                             composer2.q(false);
                             break;
                     }

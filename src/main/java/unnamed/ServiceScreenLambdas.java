@@ -300,7 +300,7 @@ final class InitialFlagState implements Function0 {
 }
 
 /** Kind 20: the details card starts collapsed; kind 19: the disabled status button does nothing. */
-final class CollapsedStateOrNoOp implements cn0 {
+final class CollapsedStateOrNoOp implements Function0 {
     private final int kind;
 
     CollapsedStateOrNoOp(int kind) {

@@ -71,7 +71,7 @@ public final class StationListItemLambda
                         obj = new StationRowClick(station, 0, stationName);
                         composer3.b0(obj);
                     }
-                    PackUtils.e(0, composer3, (cn0) obj, stationName, selected);
+                    PackUtils.e(0, composer3, (Function0) obj, stationName, selected);
                     composer3.q(false);
                 }
                 return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class StationListItemLambda
                         obj = new StationRowClick(onStationClick, 2, station);
                         composer7.b0(obj);
                     }
-                    pc3.o(stationName, size, isSelected, (cn0) obj, composer7, 0);
+                    pc3.o(stationName, size, isSelected, (Function0) obj, composer7, 0);
                     composer7.q(false);
                 }
                 return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class StationListItemLambda
                         obj = new SuggestionClick(onSuggestionClick, title, (xj1) selectedKey);
                         composer2.b0(obj);
                     }
-                    th1 modifier2 = androidx.compose.foundation.a.e(null, false, (cn0) obj, modifier, 7);
+                    th1 modifier2 = androidx.compose.foundation.a.e(null, false, (Function0) obj, modifier, 7);
                     uf1 measurePolicy = bk.d(ServiceRoute.k, false);
                     int currentCompositeKeyHash = composer2.P;
                     ComposeLayout currentCompositionLocalScope = composer2.m();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** A station row's click: kind 0 selects the station's name, kind 2 hands the station's id to the passengers filter. */
-final class StationRowClick implements cn0 {
+final class StationRowClick implements Function0 {
     private final Function1 onClick;
     private final Object value;
 

@@ -148,7 +148,7 @@ class SuspendTaskContinuation : bv2, gn0 {
       // Index 0 keeps its argument captured at construction and ignores value.
       0 -> SuspendTaskContinuation(firstCapture as gn0?, sharedValue, captured as yz?, completion, 0)
       1 -> {
-        val next = SuspendTaskContinuation(captured as cn0?, firstCapture as gn0?, completion, 1)
+        val next = SuspendTaskContinuation(captured as Function0<Any?>?, firstCapture as gn0?, completion, 1)
         next.sharedValue = value
         next
       }
@@ -167,7 +167,7 @@ class SuspendTaskContinuation : bv2, gn0 {
         next.sharedValue = value
         next
       }
-      5 -> SuspendTaskContinuation(firstCapture as pk?, sharedValue as jo1?, captured as cn0?, completion, 5)
+      5 -> SuspendTaskContinuation(firstCapture as pk?, sharedValue as jo1?, captured as Function0<Any?>?, completion, 5)
       6 -> {
         val next = SuspendTaskContinuation(firstCapture as cj0?, captured as uo?, completion, 6)
         next.sharedValue = value
@@ -298,7 +298,7 @@ class SuspendTaskContinuation : bv2, gn0 {
             uw1.A(result)
             val scope = sharedValue as yz?
             val holder = l82()
-            val flow = sy1.q(secondCapture as cn0?)
+            val flow = sy1.q(secondCapture as Function0<Any?>?)
             val block = firstCapture as gn0?
             val collector = z3(holder, scope, block, 0)
             label = 1
@@ -385,12 +385,12 @@ class SuspendTaskContinuation : bv2, gn0 {
             uw1.A(result)
             val node = responder.r
             val coordinates = sharedValue as jo1?
-            val rectProvider = secondCapture as cn0?
+            val rectProvider = secondCapture as Function0<Any?>?
             val boundsProvider = nk(responder, coordinates, rectProvider)
             label = 1
             // With no bounds to show, or bounds the node already covers, the call completes at
             // once with Unit and nothing is queued.
-            val bounds = boundsProvider.b() as g82?
+            val bounds = boundsProvider.invoke() as g82?
             var outcome: Any?
             if (bounds != null && !node.I0(bounds, node.y)) {
               val intercepted = ex0.z(this)
@@ -401,7 +401,7 @@ class SuspendTaskContinuation : bv2, gn0 {
               val request = ix(boundsProvider, continuation)
               val queue = node.u
               val requests = queue.a
-              val requestBounds = boundsProvider.b() as g82?
+              val requestBounds = boundsProvider.invoke() as g82?
               if (requestBounds == null) {
                 // If the bounds became null in the meantime, the waiter is resumed right away
                 // instead of being queued.
@@ -419,7 +419,7 @@ class SuspendTaskContinuation : bv2, gn0 {
                 run enqueue@{
                   if (index >= 0) {
                     while (true) {
-                      val existingBounds = (requests.e[index] as ix).a.b() as g82?
+                      val existingBounds = (requests.e[index] as ix).a.invoke() as g82?
                       if (existingBounds != null) {
                         val intersection = requestBounds.d(existingBounds)
                         // The new bounds lie wholly inside this request's bounds, so the request

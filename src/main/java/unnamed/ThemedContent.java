@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,15 +10,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ThemedContent implements Function2 {
     public final int kind;
-    public final NoArgFunction content;
+    public final Function0 content;
     public final DocumentUiState theme;
-    public final NoArgFunction header;
+    public final Function0 header;
     public final Function2 body;
 
     /**
      * Always sets kind 1; variant is not stored.
      */
-    public ThemedContent(DocumentUiState theme, NoArgFunction content, Function2 body, NoArgFunction header, int variant) {
+    public ThemedContent(DocumentUiState theme, Function0 content, Function2 body, Function0 header, int variant) {
         this.kind = 1;
         this.theme = theme;
         this.content = content;
@@ -58,7 +59,7 @@ public final class ThemedContent implements Function2 {
     /**
      * Kind 0 selects the dialog branch.
      */
-    public ThemedContent(NoArgFunction content, DocumentUiState theme, NoArgFunction header, Function2 body) {
+    public ThemedContent(Function0 content, DocumentUiState theme, Function0 header, Function2 body) {
         this.kind = 0;
         this.content = content;
         this.theme = theme;
@@ -71,7 +72,7 @@ public final class ThemedContent implements Function2 {
      * The driver-documents change screen's content (profile/documents): right to left, the scaffold of kind 0 with its title bar (back),
      * the documents (pick) and the submit bar.
      */
-    public static void render(DocumentUiState state, NoArgFunction onBack, Function2 onPick, NoArgFunction onSubmit, UiComposer composer, int changed) {
+    public static void render(DocumentUiState state, Function0 onBack, Function2 onPick, Function0 onSubmit, UiComposer composer, int changed) {
         composer.startRestartGroup(-1281954737);
         ModifierOps.provide(UiLocals.layoutDirection.provides(LayoutDirection.Rtl),
                 ComposableLambdas.rememberLambda(-1902213391, new ThemedContent(onBack, state, onSubmit, onPick), composer), composer, 56);

@@ -131,7 +131,7 @@ class TicketRowListener(
     private val ticketId: String,
     private val onClosed: Function0<*>,
     kind: Int
-) : cn0 {
+) : Function0<Any?> {
     override fun invoke(): Any {
         vm.viewModelScope.launch {
             vm.act { vm.repository.closeTicket(ticketId) } ?: return@launch

@@ -5,8 +5,9 @@ import android.util.SparseArray;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewLambda extends ContinuationBase implements NoArgFunction
+public final class ViewLambda extends ContinuationBase implements Function0<Object>
 {
     public final int which;
 

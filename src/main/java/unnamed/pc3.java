@@ -40,7 +40,7 @@ public final class pc3 {
     }
 
     /** A station chip: its name and passenger count, checked when selected. */
-    public static void o(String name, int count, boolean selected, cn0 onClick, zu composer, int changed) {
+    public static void o(String name, int count, boolean selected, Function0 onClick, zu composer, int changed) {
         MaterialNodes.clickable(composer, null, "button", onClick, true, 0, 0).checked = selected;
         ScreenKit.text(composer, name + " (" + count + ")");
         MaterialNodes.close(composer);
