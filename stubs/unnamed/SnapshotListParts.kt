@@ -16,7 +16,7 @@ interface FrozenListBuilder : MutableList<Any?> {
 }
 
 open class SnapshotHandle {
-    open fun getObserver(): UnaryFunction? = null
+    open fun getObserver(): Function1<Any?, Any?>? = null
 }
 
 class SnapshotRef : SnapshotHandle()
@@ -24,7 +24,7 @@ class SnapshotRef : SnapshotHandle()
 object SnapshotSupport {
     @JvmStatic fun currentSnapshot(): SnapshotRef? = null
     @JvmStatic fun detachSnapshot(snapshot: SnapshotRef?): SnapshotRef? = null
-    @JvmStatic fun restoreSnapshot(snapshot: SnapshotRef?, previous: SnapshotRef?, observer: UnaryFunction?) {}
+    @JvmStatic fun restoreSnapshot(snapshot: SnapshotRef?, previous: SnapshotRef?, observer: Function1<Any?, Any?>?) {}
 }
 
 /** A list iterator over a sub-list, its position kept in the shared index holder. */

@@ -8,9 +8,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Shared lambda class; the variant selects which body runs
-public final class AccountHistoryLambda implements UnaryFunction {
+public final class AccountHistoryLambda implements Function1 {
     // Captured variables
     public final int variant;
     public final Object first;
@@ -21,7 +22,7 @@ public final class AccountHistoryLambda implements UnaryFunction {
      * Fixes variant 3. The parameter order is list, selection, action, but the action goes into
      * second and the selection into third, because branch 3 casts them that way.
      */
-    public AccountHistoryLambda(List first, SelectionState third, UnaryFunction second) {
+    public AccountHistoryLambda(List first, SelectionState third, Function1 second) {
         variant = 3;
         this.first = first;
         this.third = third;
@@ -40,7 +41,7 @@ public final class AccountHistoryLambda implements UnaryFunction {
             case 0:
                 {
                     BankAccountsUiState state = (BankAccountsUiState) first;
-                    UnaryFunction itemAction = (UnaryFunction) second;
+                    Function1 itemAction = (Function1) second;
                     Function0 placeholderAction = (Function0) third;
                     ViewBinder viewBinder = (ViewBinder) p1;
                     // Account summary
@@ -94,8 +95,8 @@ public final class AccountHistoryLambda implements UnaryFunction {
             case 2:
                 {
                     NotificationsUiState listState = (NotificationsUiState) first;
-                    UnaryFunction firstAction = (UnaryFunction) second;
-                    UnaryFunction secondAction = (UnaryFunction) third;
+                    Function1 firstAction = (Function1) second;
+                    Function1 secondAction = (Function1) third;
                     ViewBinder viewBinder = (ViewBinder) p1;
                     List items = listState.items;
                     IndexKeyLambda indexKey = new IndexKeyLambda(25);
@@ -115,7 +116,7 @@ public final class AccountHistoryLambda implements UnaryFunction {
                 {
                     List list = (List) first;
                     SelectionState selection = (SelectionState) third;
-                    UnaryFunction action = (UnaryFunction) second;
+                    Function1 action = (Function1) second;
                     ViewBinder viewBinder = (ViewBinder) p1;
                     ItemIdLambda itemId = new ItemIdLambda(16);
                     int size = list.size();
@@ -130,7 +131,7 @@ public final class AccountHistoryLambda implements UnaryFunction {
             default:
                 {
                     List list = (List) first;
-                    UnaryFunction action = (UnaryFunction) second;
+                    Function1 action = (Function1) second;
                     GridItemState itemState = (GridItemState) third;
                     GridScope gridScope = (GridScope) p1;
                     int size = list.size();

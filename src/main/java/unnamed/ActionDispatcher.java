@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.maplibre.android.maps.j;
 import org.maplibre.android.maps.renderer.MapRenderer;
@@ -19,7 +20,7 @@ import org.maplibre.android.net.a;
 import org.maplibre.android.storage.FileSource;
 import java.util.LinkedHashSet;
 
-public final class ActionDispatcher implements UnaryFunction {
+public final class ActionDispatcher implements Function1 {
 	public final int kind;
 
 	/**

@@ -6,12 +6,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance is one of 30 single-argument functions, chosen by kind; the shared constants below
  * cover every kind so callers never need to construct new ones.
  */
-public final class AnimationConverter extends ContinuationBase implements UnaryFunction {
+public final class AnimationConverter extends ContinuationBase implements Function1<Object, Object> {
     public static final AnimationConverter converter0 = new AnimationConverter(1, 0);
     public static final AnimationConverter converter1 = new AnimationConverter(1, 1);
     public static final AnimationConverter converter2 = new AnimationConverter(1, 2);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * A picker's selection handed on to a field callback: 11 a vehicle type, 12 a colour and 13 an
  * option, each as its id text (CarFormScreen); 4 passes the SMS retriever's result on unchanged.
  */
-public final class CallbackAdapter implements en0 {
+public final class CallbackAdapter implements Function1 {
     public final int kind;
     public final Function1 callback;
 

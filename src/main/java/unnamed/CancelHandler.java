@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion callback that cancels the wrapped operation whatever the cause.
  */
-public final class CancelHandler extends f21 implements en0 {
+public final class CancelHandler extends f21 implements Function1<Object, Object> {
     public final int variant;
     public final retrofit2.Call cancellable;
 
@@ -17,7 +18,7 @@ public final class CancelHandler extends f21 implements en0 {
     }
 
     @Override
-    public final Object l(Object p0) {
+    public final Object invoke(Object p0) {
         // All variants do the same thing; the cause is ignored, including null.
         switch (this.variant) {
             case 0:

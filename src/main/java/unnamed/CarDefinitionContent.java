@@ -130,7 +130,7 @@ public final class CarDefinitionContent implements Function3 {
                 composer.updateRememberedValue(action);
                 rememberedValue = action;
             }
-            DefaultCallback.lazyColumn(listModifier, null, null, spacing, null, null, false, (OneArgFunction) rememberedValue, composer, 24576, 238);
+            DefaultCallback.lazyColumn(listModifier, null, null, spacing, null, null, false, (Function1) rememberedValue, composer, 24576, 238);
             // Closes the node opened by startReusableNode above; the two must stay paired.
             composer.end(true);
         }
@@ -142,7 +142,7 @@ public final class CarDefinitionContent implements Function3 {
  * The vehicle step's form as list items: the step indicator, the plate, the type, name, colour and VIN fields, and the
  * options; a field left empty shows its error once the driver has tried to go on (enabled = attempted).
  */
-final class CarDefinitionAction implements OneArgFunction {
+final class CarDefinitionAction implements Function1 {
     private final VehicleOptions catalog;
     private final Function1 onTypeChange, onNameChange, onColorChange, onVinChange, onOptionsChange;
     private final RegistrationState form;
@@ -178,7 +178,7 @@ final class CarDefinitionAction implements OneArgFunction {
     }
 
     @Override
-    public Object call(Object scope) {
+    public Object invoke(Object scope) {
         ViewBinder list = (ViewBinder) scope;
         item(list, c -> {
             RegistrationComposables.StepIndicator(3, null, (Composer) c, 0);

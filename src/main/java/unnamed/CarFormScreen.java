@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -17,17 +18,17 @@ import kotlin.jvm.functions.Function3;
  */
 public final class CarFormScreen implements Function3 {
     public final PlatePickerState state;
-    public final en0 onPlateChange;
-    public final en0 onModelChange;
-    public final en0 onNameChange;
-    public final en0 onColorIdChange;
-    public final en0 onVinChange;
-    public final en0 onCarTypeChange;
-    public final en0 onNameInputChange;
-    public final en0 onColorChange;
-    public final en0 onFeatureChange;
+    public final Function1 onPlateChange;
+    public final Function1 onModelChange;
+    public final Function1 onNameChange;
+    public final Function1 onColorIdChange;
+    public final Function1 onVinChange;
+    public final Function1 onCarTypeChange;
+    public final Function1 onNameInputChange;
+    public final Function1 onColorChange;
+    public final Function1 onFeatureChange;
 
-    public CarFormScreen(PlatePickerState state, en0 onPlateChange, en0 onModelChange, en0 onNameChange, en0 onColorIdChange, en0 onVinChange, en0 onCarTypeChange, en0 onNameInputChange, en0 onColorChange, en0 onFeatureChange) {
+    public CarFormScreen(PlatePickerState state, Function1 onPlateChange, Function1 onModelChange, Function1 onNameChange, Function1 onColorIdChange, Function1 onVinChange, Function1 onCarTypeChange, Function1 onNameInputChange, Function1 onColorChange, Function1 onFeatureChange) {
         this.state = state;
         this.onPlateChange = onPlateChange;
         this.onModelChange = onModelChange;
@@ -131,7 +132,7 @@ public final class CarFormScreen implements Function3 {
                     carTypeLabel = new ActionDispatcher(28);
                     composer.b0(carTypeLabel);
                 }
-                j23.r(name, (en0) carTypeCallback, "\u0646\u0648\u0639 \u062e\u0648\u062f\u0631\u0648 *", this.state.carTypes, (en0) carTypeLabel, androidx.compose.foundation.layout.c.c(qh1.a, 1.0f), false, null, true, composer, 100884864, 192);
+                j23.r(name, (Function1) carTypeCallback, "\u0646\u0648\u0639 \u062e\u0648\u062f\u0631\u0648 *", this.state.carTypes, (Function1) carTypeLabel, androidx.compose.foundation.layout.c.c(qh1.a, 1.0f), false, null, true, composer, 100884864, 192);
                 j23.x(this.state.vehicleName, this.onNameInputChange, "\u0646\u0627\u0645 \u062e\u0648\u062f\u0631\u0648 *", androidx.compose.foundation.layout.c.c(qh1.a, 1.0f), "\u0633\u0645\u0646\u062f \u0633\u0648\u0631\u0646", null, null, false, null, false, null, false, null, composer, 28032, 0, 8160);
                 // Same lookup as for car types, matching the selected color id against each
                 // color's id string.
@@ -164,7 +165,7 @@ public final class CarFormScreen implements Function3 {
                     colorLabel = new ActionDispatcher(29);
                     composer.b0(colorLabel);
                 }
-                j23.r(name2, (en0) colorCallback, "\u0631\u0646\u06af \u062e\u0648\u062f\u0631\u0648 *", this.state.carColors, (en0) colorLabel, androidx.compose.foundation.layout.c.c(qh1.a, 1.0f), false, null, true, composer, 100884864, 192);
+                j23.r(name2, (Function1) colorCallback, "\u0631\u0646\u06af \u062e\u0648\u062f\u0631\u0648 *", this.state.carColors, (Function1) colorLabel, androidx.compose.foundation.layout.c.c(qh1.a, 1.0f), false, null, true, composer, 100884864, 192);
                 List list = this.state.carOptions;
                 // The features header and chooser appear only when options exist; the else branch
                 // still opens and closes an empty group so group structure stays consistent.
@@ -177,7 +178,7 @@ public final class CarFormScreen implements Function3 {
                         featureCallback = new CallbackAdapter(this.onFeatureChange, 13);
                         composer.b0(featureCallback);
                     }
-                    RegistrationComposables.OptionGroupList(list, this.state.optionIds, (en0) featureCallback, (Composer) composer, 0);
+                    RegistrationComposables.OptionGroupList(list, this.state.optionIds, (Function1) featureCallback, (Composer) composer, 0);
                     composer.q(false);
                 } else {
                     composer.R(558459700);

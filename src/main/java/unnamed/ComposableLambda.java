@@ -579,8 +579,8 @@ final class TicketFormBody implements kotlin.jvm.functions.Function3 {
         return (MutableState) v;
     }
 
-    private static OneArgFunction both(MutableState local, Function1 caller) {
-        return new OneArgFunction() {
+    private static Function1 both(MutableState local, Function1 caller) {
+        return new Function1() {
             @Override
             public Object invoke(Object value) {
                 if (local != null) local.setValue(value);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /** The label an option of the ticket subject list shows (kind 24): its second half. */
-public final class ConstantCallback implements OneArgFunction {
+public final class ConstantCallback implements Function1 {
     public ConstantCallback(int kind) {
     }
 

@@ -34,6 +34,7 @@ import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Shared no-argument action; `kind` selects which behaviour runs on `first` and `second`.
 public final class DispatchedAction implements Function0 {
@@ -54,8 +55,8 @@ public final class DispatchedAction implements Function0 {
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                OneArgFunction onAccountSelected = (OneArgFunction) first;
-                onAccountSelected.call((FinancialBankAccountDto) second);
+                Function1 onAccountSelected = (Function1) first;
+                onAccountSelected.invoke((FinancialBankAccountDto) second);
                 return Unit.INSTANCE;
             case 1:
                 String route = (String) first;
@@ -73,9 +74,9 @@ public final class DispatchedAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                OneArgFunction onDownload = (OneArgFunction) first;
+                Function1 onDownload = (Function1) first;
                 PublishSettingDto publishSettingDto = (PublishSettingDto) second;
-                onDownload.call(publishSettingDto.getDownloadAddress());
+                onDownload.invoke(publishSettingDto.getDownloadAddress());
                 return Unit.INSTANCE;
             case 4:
                 EnumValuesSerializer serializer = (EnumValuesSerializer) first;
@@ -253,8 +254,8 @@ public final class DispatchedAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                OneArgFunction onOptionSelected = (OneArgFunction) first;
-                onOptionSelected.call(String.valueOf(((DriverAppCarOptionDto) second).getId()));
+                Function1 onOptionSelected = (Function1) first;
+                onOptionSelected.invoke(String.valueOf(((DriverAppCarOptionDto) second).getId()));
                 return Unit.INSTANCE;
             case 17:
                 Function0 confirmAction = (Function0) first;

@@ -49,7 +49,7 @@ public final class DriverServiceLambda implements Function3 {
     private final Object renderVehicleDocuments(Object padding, Object composerArg, Object changedArg) {
         VehicleDocumentsUiState state = (VehicleDocumentsUiState) this.first;
         gn0 onImageSelected = (gn0) this.second;
-        en0 onInsuranceCodeChange = (en0) this.third;
+        Function1 onInsuranceCodeChange = (Function1) this.third;
         zu1 paddingValues = (zu1) padding;
         zu composer = (zu) composerArg;
         int changed = (Integer) changedArg;
@@ -125,7 +125,7 @@ public final class DriverServiceLambda implements Function3 {
                     composer.b0(frontCallback);
                 }
                 tm2.c("\u062a\u0635\u0648\u06cc\u0631 \u0631\u0648\u06cc \u06a9\u0627\u0631\u062a \u062e\u0648\u062f\u0631\u0648 *",
-                        cardFront, (en0) frontCallback, false, composer, 6, 8);
+                        cardFront, (Function1) frontCallback, false, composer, 6, 8);
                 String cardBackUrl = state.vehicleCardBack;
                 DocumentImage cardBack = (DocumentImage) selectedImages.get("VEHICLE_CARD_BACK");
                 if (cardBack == null) {
@@ -143,7 +143,7 @@ public final class DriverServiceLambda implements Function3 {
                     composer.b0(backCallback);
                 }
                 tm2.c("\u062a\u0635\u0648\u06cc\u0631 \u067e\u0634\u062a \u06a9\u0627\u0631\u062a \u062e\u0648\u062f\u0631\u0648 *",
-                        cardBack, (en0) backCallback, false, composer, 6, 8);
+                        cardBack, (Function1) backCallback, false, composer, 6, 8);
                 String insuranceUrl = state.thirdPartyInsurance;
                 DocumentImage insurance = (DocumentImage) selectedImages.get("THIRD_PARTY_INSURANCE");
                 if (insurance == null) {
@@ -161,7 +161,7 @@ public final class DriverServiceLambda implements Function3 {
                     composer.b0(insuranceCallback);
                 }
                 tm2.c("\u062a\u0635\u0648\u06cc\u0631 \u0628\u06cc\u0645\u0647\u200c\u0646\u0627\u0645\u0647 \u0634\u062e\u0635 \u062b\u0627\u0644\u062b *",
-                        insurance, (en0) insuranceCallback, false, composer, 6, 8);
+                        insurance, (Function1) insuranceCallback, false, composer, 6, 8);
                 String inspectionUrl = state.technicalInspection;
                 DocumentImage inspection = (DocumentImage) selectedImages.get("TECHNICAL_INSPECTION");
                 if (inspection == null) {
@@ -177,7 +177,7 @@ public final class DriverServiceLambda implements Function3 {
                     composer.b0(inspectionCallback);
                 }
                 tm2.c("\u062a\u0635\u0648\u06cc\u0631 \u0628\u0631\u06af \u0645\u0639\u0627\u06cc\u0646\u0647 \u0641\u0646\u06cc *",
-                        inspection, (en0) inspectionCallback, false, composer, 6, 8);
+                        inspection, (Function1) inspectionCallback, false, composer, 6, 8);
                 String insuranceCode = state.insuranceCode;
                 boolean codeChanged = composer.f(onInsuranceCodeChange);
                 Object codeCallback = composer.I();
@@ -187,7 +187,7 @@ public final class DriverServiceLambda implements Function3 {
                     codeCallback = new TextChangedLambda(onInsuranceCodeChange, 7);
                     composer.b0(codeCallback);
                 }
-                CommonComponents.LabeledTextField(insuranceCode, (en0) codeCallback, "\u06a9\u062f \u06cc\u06a9\u062a\u0627\u06cc \u0628\u06cc\u0645\u0647 *",
+                CommonComponents.LabeledTextField(insuranceCode, (Function1) codeCallback, "\u06a9\u062f \u06cc\u06a9\u062a\u0627\u06cc \u0628\u06cc\u0645\u0647 *",
                         androidx.compose.foundation.layout.c.c(modifier, 1.0F), null, null, null, false, null, false, null,
                         false, null, composer, 3456, 0, 8176);
                 zz1.a(composer, androidx.compose.foundation.layout.c.d(modifier, 32.0F));
@@ -241,7 +241,7 @@ public final class DriverServiceLambda implements Function3 {
             case 1:
                 {
                     BankAccountsUiState state = (BankAccountsUiState) first;
-                    en0 onItemClick = (en0) second;
+                    Function1 onItemClick = (Function1) second;
                     Function0 onAddClick = (Function0) third;
                     zu1 paddingValues = (zu1) arg0;
                     zu composer = (zu) arg1;
@@ -375,7 +375,7 @@ public final class DriverServiceLambda implements Function3 {
             case 3:
                 {
                     VersionCheckDto versionCheck = (VersionCheckDto) first;
-                    en0 onAction = (en0) second;
+                    Function1 onAction = (Function1) second;
                     Function0 onDismiss = (Function0) third;
                     yr columnScope = (yr) arg0;
                     zu composer = (zu) arg1;
@@ -392,7 +392,7 @@ public final class DriverServiceLambda implements Function3 {
                             callback = new TextChangedLambda(onAction, 1);
                             composer.b0(callback);
                         }
-                        en0 actionCallback = (en0) callback;
+                        Function1 actionCallback = (Function1) callback;
                         CommonComponents.UpdateDialog(VersionCheckDto.$stable | 0x30, composer, onDismiss, actionCallback, versionCheck, false);
                     }
                     return Unit.INSTANCE;
@@ -692,7 +692,7 @@ public final class DriverServiceLambda implements Function3 {
                                 onStationSelected = new StationFilterLambda(selectedStationId, 10);
                                 composer.b0(onStationSelected);
                             }
-                            pc3.p(stations, totalPassengerCount, selectedId, (en0) onStationSelected, composer, 0);
+                            pc3.p(stations, totalPassengerCount, selectedId, (Function1) onStationSelected, composer, 0);
                             ArrayList visibleStations = new ArrayList<>();
                             Iterator iterator = stations.iterator();
                             while (iterator.hasNext()) {
@@ -771,7 +771,7 @@ public final class DriverServiceLambda implements Function3 {
                                     content = new PassengerListContent(5, passengers);
                                     composer.b0(content);
                                 }
-                                n33.i(fillMaxSize, null, contentPadding, spacing, null, null, false, (en0) content, composer, 24966, 234);
+                                n33.i(fillMaxSize, null, contentPadding, spacing, null, null, false, (Function1) content, composer, 24966, 234);
                                 composer.q(false);
                             }
                             composer.q(false);
@@ -785,7 +785,7 @@ public final class DriverServiceLambda implements Function3 {
                 {
                     PlatePickerState state = (PlatePickerState) first;
                     List features = (List) second;
-                    en0 onFeatureToggle = (en0) third;
+                    Function1 onFeatureToggle = (Function1) third;
                     w41 itemScope = (w41) arg0;
                     zu composer = (zu) arg1;
                     int changed = (Integer) arg2;

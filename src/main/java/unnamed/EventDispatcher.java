@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EventDispatcher extends sh1 implements da0 {
-    public en0 handler;
+    public Function1 handler;
 
     @Override
     public final void f(e31 e) {
-        handler.l(e);
+        handler.invoke(e);
         e.a();
     }
 }

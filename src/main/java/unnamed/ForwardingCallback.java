@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /** A subject picked in the ticket form's list: hands on its id (kind 2). */
-public final class ForwardingCallback implements OneArgFunction {
+public final class ForwardingCallback implements Function1 {
     private final kotlin.jvm.functions.Function1 onSelect;
 
     public ForwardingCallback(kotlin.jvm.functions.Function1 onSelect, int kind) {

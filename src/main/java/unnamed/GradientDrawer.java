@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class GradientDrawer extends ContinuationBase implements en0 {
-   public GradientDrawer(int index, float rotation, Function0 sizeProvider, long negativeColor, long positiveColor, en0 onFinished) {
+public final class GradientDrawer extends ContinuationBase implements Function1<Object, Object> {
+   public GradientDrawer(int index, float rotation, Function0 sizeProvider, long negativeColor, long positiveColor, Function1 onFinished) {
       super(1);
       this.index = index;
       this.rotation = rotation;
@@ -45,5 +46,5 @@ public final class GradientDrawer extends ContinuationBase implements en0 {
    public final Function0 sizeProvider;
    public final long negativeColor;
    public final long positiveColor;
-   public final en0 onFinished;
+   public final Function1 onFinished;
 }

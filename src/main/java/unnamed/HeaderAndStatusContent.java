@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class HeaderAndStatusContent implements gn0 {
@@ -256,7 +257,7 @@ public final class HeaderAndStatusContent implements gn0 {
                             layerBlock = new PulsingDotLayer(firstState, secondState, 0);
                             composer.b0(layerBlock);
                         }
-                        th1 outerDotLayer = androidx.compose.ui.graphics.a.a(outerDotModifier, (en0) layerBlock);
+                        th1 outerDotLayer = androidx.compose.ui.graphics.a.a(outerDotModifier, (Function1) layerBlock);
                         he2 circleShape = ie2.a;
                         // A 10-size outer circle with the layer block applied sits behind a plain
                         // 8-size inner circle of the same color.

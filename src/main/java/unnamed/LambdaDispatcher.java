@@ -9,12 +9,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One shared instance per caseId, all with arity 1. invoke chooses its behaviour from caseId, and
  * any caseId above 28 runs the default branch.
  */
-public final class LambdaDispatcher extends ContinuationBase implements UnaryFunction {
+public final class LambdaDispatcher extends ContinuationBase implements Function1<Object, Object> {
     public static final LambdaDispatcher handler0 = new LambdaDispatcher(1, 0);
     public static final LambdaDispatcher handler1 = new LambdaDispatcher(1, 1);
     public static final LambdaDispatcher handler2 = new LambdaDispatcher(1, 2);

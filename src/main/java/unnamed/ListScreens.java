@@ -3,6 +3,7 @@ package unnamed;
 import com.zenrevik.service.data.remote.dto.FinancialBankAccountDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The bank accounts route (financial/bank-account): the accounts list (DriverServiceLambda 1), and the form that adds or updates one (save: DriverServiceLambda 0). */
 public final class ListScreens {
@@ -31,7 +32,7 @@ public final class ListScreens {
     }
 
     /** Opens the form: for an account tapped (its IBAN and holder filled in), or for a new one. */
-    private static final class Open implements UnaryFunction, Function0<Object> {
+    private static final class Open implements Function1<Object, Object>, Function0<Object> {
         private final MutableState selected, dialog, iban, holder;
 
         Open(MutableState selected, MutableState dialog, MutableState iban, MutableState holder) {

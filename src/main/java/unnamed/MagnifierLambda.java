@@ -6,12 +6,13 @@ import androidx.compose.foundation.MagnifierElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two behaviours share this class, picked by variant: 0 stores a measured size in dp, and any
  * other value builds the magnifier modifier.
  */
-public final class MagnifierLambda extends ContinuationBase implements UnaryFunction {
+public final class MagnifierLambda extends ContinuationBase implements Function1<Object, Object> {
     public final /* synthetic */ int variant;
     public final /* synthetic */ DensityProvider $density;
     public final /* synthetic */ ObservableState $sizeState;
@@ -23,7 +24,7 @@ public final class MagnifierLambda extends ContinuationBase implements UnaryFunc
         this.$sizeState = sizeState;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int variant = this.variant;
         ObservableState sizeState = this.$sizeState;

@@ -6,6 +6,7 @@ import com.zenrevik.service.MainActivity;
 import com.zenrevik.service.data.remote.dto.VersionCheckDto;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -50,7 +51,7 @@ public final class MainContentLambda implements Function2<Object, Object, Object
         VersionCheckDto offered = (VersionCheckDto) update.getValue();
         composer.startReplaceGroup(-1);
         if (offered != null) {
-            en0 open = new UpdateCheckLambda(url -> {
+            Function1 open = new UpdateCheckLambda(url -> {
                 activity.openUpdateLink((String) url);
                 return Unit.INSTANCE;
             }, 0);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierChain implements ChainKey {
-    public final UnaryFunction onUpdate;
+    public final Function1 onUpdate;
     public final ChainKey inner;
 
     /**
      * A null modifier fails here through getClass().
      */
-    public ModifierChain(ChainKey modifier, UnaryFunction onUpdate) {
+    public ModifierChain(ChainKey modifier, Function1 onUpdate) {
         modifier.getClass();
         this.onUpdate = onUpdate;
         // Nested chains are flattened, so inner never ends up as a chain; only the outermost

@@ -23,7 +23,7 @@ public final class OtpScreens {
         ActivityResultLauncher consent = ResultLaunchers.rememberLauncher(new ResultContract(4), new OtpSmsHandler(vm, phone, challengeId, code, 0), composer);
         Effects.disposableEffect(context, new SwitchCallback(context, 5, new SmsCallback() {
             @Override
-            public Object l(Object intent) {
+            public Object invoke(Object intent) {
                 consent.launch(((Intent) intent).getParcelableExtra("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT"));
                 return Unit.INSTANCE;
             }

@@ -6,13 +6,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the verification code. Mode 0 takes an SMS Retriever result and any other mode takes
  * typed text. Either way it stores the code in codeState and calls verifyOtp once the code is
  * exactly 6 characters.
  */
-public final class OtpSmsHandler implements en0 {
+public final class OtpSmsHandler implements Function1 {
     public final int mode;
     public final xj1 codeState;
     public final String phoneNumber;
@@ -28,7 +29,7 @@ public final class OtpSmsHandler implements en0 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         xj1 mutableState = this.codeState;
         String str = this.phoneNumber;

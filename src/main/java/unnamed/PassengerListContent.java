@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The passengers list's content (LazyListScope): one item per passenger with their name, phone and pickup station, or (the 4-arg form) selectable passengers. */
-public final class PassengerListContent implements en0, Function1<Object, Object> {
+public final class PassengerListContent implements Function1<Object, Object> {
     private final List passengers;
     private final Long selectedId;
     private final Function1 onSelect;

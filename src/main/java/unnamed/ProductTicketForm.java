@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,19 +20,19 @@ import kotlin.jvm.functions.Function2;
 public final class ProductTicketForm implements Function2 {
     public final ContentPadding modifier;
     public final List subjectOptions;
-    public final OneArgFunction onSubjectSelected;
+    public final Function1 onSubjectSelected;
     public final String message;
-    public final OneArgFunction onMessageChange;
+    public final Function1 onMessageChange;
     public final SupportUiState draft;
     public final Function0 onAttachClick;
     public final int selectedSubjectId;
     public final String bodyText;
-    public final OneArgFunction onBodyTextChange;
-    public final OneArgFunction onRemoveAttachment;
+    public final Function1 onBodyTextChange;
+    public final Function1 onRemoveAttachment;
 
-    public ProductTicketForm(ContentPadding modifier, List subjectOptions, OneArgFunction onSubjectSelected, String message,
-            OneArgFunction onMessageChange, SupportUiState draft, Function0 onAttachClick, int selectedSubjectId,
-            String bodyText, OneArgFunction onBodyTextChange, OneArgFunction onRemoveAttachment) {
+    public ProductTicketForm(ContentPadding modifier, List subjectOptions, Function1 onSubjectSelected, String message,
+            Function1 onMessageChange, SupportUiState draft, Function0 onAttachClick, int selectedSubjectId,
+            String bodyText, Function1 onBodyTextChange, Function1 onRemoveAttachment) {
         this.modifier = modifier;
         this.subjectOptions = subjectOptions;
         this.onSubjectSelected = onSubjectSelected;
@@ -117,7 +118,7 @@ public final class ProductTicketForm implements Function2 {
             if (selected == null || (selectedLabel = (String) selected.getSecond()) == null) {
                 selectedLabel = "";
             }
-            OneArgFunction onSelect = this.onSubjectSelected;
+            Function1 onSelect = this.onSubjectSelected;
             // The wrapper is rebuilt only when onSubjectSelected changes, so the dropdown receives
             // the same callback instance across recompositions.
             boolean selectChanged = composer.changed(onSelect);
@@ -129,14 +130,14 @@ public final class ProductTicketForm implements Function2 {
                 rememberedSelect = new ForwardingCallback(onSelect, 2);
                 composer.updateRememberedValue(rememberedSelect);
             }
-            OneArgFunction selectCallback = (OneArgFunction) rememberedSelect;
+            Function1 selectCallback = (Function1) rememberedSelect;
             Object rememberedConstant = composer.rememberedValue();
             // This callback depends on no input, so it is created once and never replaced.
             if (rememberedConstant == empty) {
                 rememberedConstant = new ConstantCallback(24);
                 composer.updateRememberedValue(rememberedConstant);
             }
-            AppComposables.dropdownField(selectedLabel, selectCallback, "", options, (OneArgFunction) rememberedConstant, androidx.compose.foundation.layout.c.c(emptyModifier, 1.0f), false, null, false, composer, 224640, 448);
+            AppComposables.dropdownField(selectedLabel, selectCallback, "", options, (Function1) rememberedConstant, androidx.compose.foundation.layout.c.c(emptyModifier, 1.0f), false, null, false, composer, 224640, 448);
 
             StyledTextBuilder subjectLabel = new StyledTextBuilder();
             subjectLabel.append("\u0645\u0648\u0636\u0648\u0639 \u062a\u06cc\u06a9\u062a");
@@ -222,7 +223,7 @@ public final class ProductTicketForm implements Function2 {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 defaultAction = (Function0) rememberedAction;
-                OneArgFunction onRemove = this.onRemoveAttachment;
+                Function1 onRemove = this.onRemoveAttachment;
                 // A non-short-circuit | is used so both changed checks run on every pass. With ||
                 // the second check would sometimes be skipped and the slot reads would misalign.
                 boolean removeChanged = composer.changed(onRemove) | composer.changedInstance(uri);

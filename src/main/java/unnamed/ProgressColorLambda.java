@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This draw lambda fills the background with a fixed color, reading the alpha from state each time
  * it draws.
  */
-public final class ProgressColorLambda extends ContinuationBase implements UnaryFunction {
+public final class ProgressColorLambda extends ContinuationBase implements Function1<Object, Object> {
     public final long color;
     public final State2 alphaState;
 

@@ -152,9 +152,9 @@ final class RegUi {
         }
     }
 
-    /** A function in the files' en0 form, for composables typed with it. */
-    static en0 en0(Function1 f) {
-        return new en0() {
+    /** A function in the files' Function1 form, for composables typed with it. */
+    static Function1 en0(Function1 f) {
+        return new Function1() {
             @Override
             public Object invoke(Object value) {
                 return f.invoke(value);
@@ -162,9 +162,9 @@ final class RegUi {
         };
     }
 
-    /** A function in the files' OneArgFunction form. */
-    static OneArgFunction oneArg(Function1 f) {
-        return new OneArgFunction() {
+    /** A function in the files' Function1 form. */
+    static Function1 oneArg(Function1 f) {
+        return new Function1() {
             @Override
             public Object invoke(Object value) {
                 return f.invoke(value);

@@ -4,7 +4,7 @@ import com.zenrevik.service.data.remote.dto.DriverServicePassengerDto
 import com.zenrevik.service.data.remote.dto.TicketDto
 
 /** The update dialog's store action: hands the chosen address to the launcher (kind 0). */
-class UpdateCheckLambda(private val launcher: Function1<Any?, Any?>, kind: Int) : en0 {
+class UpdateCheckLambda(private val launcher: Function1<Any?, Any?>, kind: Int) : Function1<Any?, Any?> {
     override fun invoke(address: Any?): Any? = launcher(address)
 }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measures the child without a bound along the scroll axis, clamps its own size to the incoming
@@ -77,7 +78,7 @@ public final class SizeNode extends BaseNode implements MeasureModifier {
         MutableIntValue sizeCounter = gestureContext.sizeCounter;
         overflowCounter.set(overflow);
         SnapshotRef snapshot = SnapshotSupport.currentSnapshot();
-        UnaryFunction observer;
+        Function1 observer;
         if (snapshot != null) {
             observer = snapshot.getObserver();
         } else {

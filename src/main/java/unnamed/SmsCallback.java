@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** What the code screen does with the SMS retriever's result (SwitchCallback 5). */
-public interface SmsCallback extends en0 {
+public interface SmsCallback extends Function1 {
 }

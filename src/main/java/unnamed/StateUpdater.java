@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Form callback; variant picks which text field it updates in the owner's state.
  */
-public final class StateUpdater implements en0 {
+public final class StateUpdater implements Function1 {
     public final int variant;
     public final ReportViewModel owner;
 
@@ -16,7 +17,7 @@ public final class StateUpdater implements en0 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // Each case runs a compare-and-set loop so a concurrent state change is retried, not lost.
         switch (this.variant) {
             case 0: {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A station chosen in the passengers filter (null for all); choosing the selected one again clears it (kind 10). */
-public final class StationFilterLambda implements en0 {
+public final class StationFilterLambda implements Function1 {
     private final MutableState selectedStationId;
 
     public StationFilterLambda(xj1 selectedStationId, int kind) {

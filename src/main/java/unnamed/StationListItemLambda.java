@@ -106,7 +106,7 @@ public final class StationListItemLambda
                 int index = ((Number) p2).intValue();
                 zu composer7 = (zu) p3;
                 int arg0 = ((Number) p4).intValue();
-                en0 onStationClick = (en0) selectedKey;
+                Function1 onStationClick = (Function1) selectedKey;
                 int $dirty = arg0;
                 if ((arg0 & 6) == 0) {
                     $dirty |= (composer7.f($receiver) ? i : 2);
@@ -138,7 +138,7 @@ public final class StationListItemLambda
                 int index = ((Number) p2).intValue();
                 zu composer2 = (zu) p3;
                 int arg0 = ((Number) p4).intValue();
-                en0 onSuggestionClick = (en0) selectedState;
+                Function1 onSuggestionClick = (Function1) selectedState;
                 int $dirty = arg0;
                 if ((arg0 & 6) == 0) {
                     $dirty |= (composer2.f($receiver) ? i : 2);

@@ -55,7 +55,7 @@ final class SuggestionClick implements Function0 {
 }
 
 /** The pulsing dot's graphics layer (scale and alpha): layers only draw, so nothing here applies them. */
-final class PulsingDotLayer implements en0 {
+final class PulsingDotLayer implements Function1 {
     PulsingDotLayer(zr2 scale, zr2 alpha, int kind) {
     }
 

@@ -13,6 +13,7 @@ import kotlin.Unit;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -22,7 +23,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
  * and extra must be cast, so a mismatched pair fails with ClassCastException at invoke.
  */
 public final class SwitchCallback
-implements UnaryFunction {
+implements Function1 {
    public final int caseId;
    public final Object receiver;
    public final Object extra;
@@ -42,8 +43,8 @@ implements UnaryFunction {
             // receiver, error goes to extra, success and empty do nothing, and either handler may
             // be null.
             default: {
-                UnaryFunction function12 = (UnaryFunction)object3;
-                UnaryFunction function2 = (UnaryFunction)object2;
+                Function1 function12 = (Function1)object3;
+                Function1 function2 = (Function1)object2;
                 LoadState loadState = (LoadState)object;
                 if (loadState instanceof ImageLoadingState) {
                     if (function12 != null) {
@@ -65,7 +66,7 @@ implements UnaryFunction {
             }
             case 14: {
                 ListSection listSection = (ListSection)object3;
-                UnaryFunction onItem = (UnaryFunction)object2;
+                Function1 onItem = (Function1)object2;
                 ListBuilder listBuilder = (ListBuilder)object;
                 listBuilder.getClass();
                 List items = listSection.items;
@@ -246,7 +247,7 @@ implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                UnaryFunction function13 = (UnaryFunction)object3;
+                Function1 function13 = (Function1)object3;
                 IntSink intSink = (IntSink)object2;
                 Integer value = (Integer)object;
                 // The sink sees the value before the other function does.

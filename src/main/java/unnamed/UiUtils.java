@@ -761,7 +761,7 @@ final class PlateFormContent implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        en0[] f = new en0[changes.length];
+        Function1[] f = new Function1[changes.length];
         for (int i = 0; i < f.length; i++) f[i] = RegUi.en0(changes[i]);
         ScreenScaffold.show(null, (Function2) (cc, ch) -> {
             RegUi.topBar((zu) cc, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062e\u0648\u062f\u0631\u0648", onBack);

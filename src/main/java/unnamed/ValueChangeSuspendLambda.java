@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ValueChangeSuspendLambda
         extends BaseSuspendLambda implements Function3<Object, Object, Object, Object> {
     public float value;
-    public final en0 onValueChanged;
+    public final Function1 onValueChanged;
 
-    public ValueChangeSuspendLambda(Continuation continuation, en0 function1) {
+    public ValueChangeSuspendLambda(Continuation continuation, Function1 function1) {
         super(3, continuation);
         onValueChanged = function1;
     }
@@ -37,7 +38,7 @@ public final class ValueChangeSuspendLambda
         ResultUtilsKt.A(p1);
         float previousValue = value;
         Float l = new Float(previousValue);
-        onValueChanged.l(l);
+        onValueChanged.invoke(l);
         return Unit.INSTANCE;
     }
 

@@ -4,6 +4,7 @@ import com.zenrevik.service.data.remote.dto.VersionCheckDto;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs two layouts: variant 0 renders VersionCheckLayout, variant 1 renders
@@ -14,10 +15,10 @@ public final class VersionCheckContent implements gn0 {
     public final /* synthetic */ VersionCheckDto versionCheck;
     public final /* synthetic */ boolean forceUpdate;
     public final /* synthetic */ Function0 onUpdate;
-    public final /* synthetic */ en0 onDismiss;
+    public final /* synthetic */ Function1 onDismiss;
     public final /* synthetic */ int changedFlags;
 
-    public /* synthetic */ VersionCheckContent(VersionCheckDto versionCheckDto, boolean forceUpdate, Function0 onUpdate, en0 onDismiss, int changedFlags) {
+    public /* synthetic */ VersionCheckContent(VersionCheckDto versionCheckDto, boolean forceUpdate, Function0 onUpdate, Function1 onDismiss, int changedFlags) {
         this.variant = 0;
         this.versionCheck = versionCheckDto;
         this.forceUpdate = forceUpdate;
@@ -30,7 +31,7 @@ public final class VersionCheckContent implements gn0 {
      * Same fields as the other constructor, with onDismiss and onUpdate in swapped order; only the
      * variant differs.
      */
-    public /* synthetic */ VersionCheckContent(VersionCheckDto versionCheckDto, boolean forceUpdate, en0 onDismiss, Function0 onUpdate, int changedFlags) {
+    public /* synthetic */ VersionCheckContent(VersionCheckDto versionCheckDto, boolean forceUpdate, Function1 onDismiss, Function0 onUpdate, int changedFlags) {
         this.variant = 1;
         this.versionCheck = versionCheckDto;
         this.forceUpdate = forceUpdate;
@@ -44,7 +45,7 @@ public final class VersionCheckContent implements gn0 {
         VersionCheckDto versionCheckDto = this.versionCheck;
         boolean forceUpdate = this.forceUpdate;
         Function0 onUpdate = this.onUpdate;
-        en0 onDismiss = this.onDismiss;
+        Function1 onDismiss = this.onDismiss;
         zu $composer = (zu) composableFilePath;
         // Setting bit 0 forces recomposition of the target layout regardless of the stored changed
         // flags.

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -68,7 +69,7 @@ public final class ViewUpdateFunction extends ContinuationBase implements Functi
             case 0:
                 {
                     UiNode node = (UiNode) first;
-                    OneArgFunction updateBlock = (OneArgFunction) second;
+                    Function1 updateBlock = (Function1) second;
                     // Opcodes 0-5 forward the second argument to the view obtained from the node.
                     androidx.compose.ui.viewinterop.a.b(node).setUpdateBlock(updateBlock);
                     return Unit.INSTANCE;
@@ -76,7 +77,7 @@ public final class ViewUpdateFunction extends ContinuationBase implements Functi
             case 1:
                 {
                     UiNode node = (UiNode) first;
-                    OneArgFunction releaseBlock = (OneArgFunction) second;
+                    Function1 releaseBlock = (Function1) second;
                     androidx.compose.ui.viewinterop.a.b(node).setReleaseBlock(releaseBlock);
                     return Unit.INSTANCE;
                 }

@@ -29,7 +29,7 @@ public final class pc3 {
     }
 
     /** The station filter: a chip for all stations, then one per station (StationListItemLambda 2); a chip hands its station's id, or null for all, to the callback. */
-    public static void p(List stations, int totalPassengerCount, Long selectedId, en0 onStationSelected, zu composer, int changed) {
+    public static void p(List stations, int totalPassengerCount, Long selectedId, Function1 onStationSelected, zu composer, int changed) {
         MaterialNodes.open(composer, null);
         o("\u0647\u0645\u0647", totalPassengerCount, selectedId == null, new StationRowClick(onStationSelected, 0, null), composer, 0);
         LazyLists.lazyColumn(null, null, null, null, null, null, false, (Function1) scope -> {

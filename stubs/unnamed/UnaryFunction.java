@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's function type kotlin.jvm.functions.Function1 under the files' name UnaryFunction; it is en0 too, as the files cast one to the other.
-package unnamed;
-
-public interface UnaryFunction extends en0 {
-}
