@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a list of strings: each index renders one clickable rounded box holding the
  * item text.
  */
-public final class ItemListContent implements FourArgFunction {
+public final class ItemListContent implements Function4 {
     public final List items;
     public final MutableState itemShape;
     public final FocusRequester onItemClick;

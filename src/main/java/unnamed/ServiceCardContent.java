@@ -5,9 +5,10 @@ import com.zenrevik.service.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Card showing this month's service count and total deposit, with an action button.
-public final class ServiceCardContent implements ThreeArgFunction {
+public final class ServiceCardContent implements Function3 {
     public final Function0 onClick;
     public final int serviceCount;
     public final long totalAmount;
@@ -19,7 +20,7 @@ public final class ServiceCardContent implements ThreeArgFunction {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope scope = (LayoutScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int intValue = (Integer) obj3;

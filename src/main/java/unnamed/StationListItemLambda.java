@@ -8,13 +8,14 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A four-argument lambda with one class for four bodies; the int passed as arity selects the body
  * and also decides how items, selectedState and selectedKey are cast.
  */
 public final class StationListItemLambda
-        extends ContinuationBase implements FourArgFunction {
+        extends ContinuationBase implements Function4<Object, Object, Object, Object, Object> {
     public final int isActive;
     public final Object items;
     public final Object selectedState;
@@ -33,7 +34,7 @@ public final class StationListItemLambda
     }
 
     @Override
-    public final Object p(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int caseId = this.isActive;
         Object lastMatch = null;
         Object composer = ru.a;
