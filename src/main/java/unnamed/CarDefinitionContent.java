@@ -210,11 +210,11 @@ final class CarDefinitionAction implements Function1 {
         if (!catalog.options.isEmpty()) {
             item(list, c -> {
                 RegUi.text((zu) c, "\u0648\u06cc\u0698\u06af\u06cc\u200c\u0647\u0627\u06cc \u062e\u0627\u0635 \u062e\u0648\u062f\u0631\u0648");
-                RegistrationComposables.OptionGroupList(catalog.options, selected, RegUi.oneArg(id -> {
+                RegistrationComposables.OptionGroupList(catalog.options, selected, id -> {
                     java.util.ArrayList next = new java.util.ArrayList(selected);
                     if (!next.remove(id)) next.add(id);
                     return onOptionsChange.invoke(next);
-                }), (Composer) c, 0);
+                }, (Composer) c, 0);
                 return Unit.INSTANCE;
             });
         }

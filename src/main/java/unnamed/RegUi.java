@@ -151,24 +151,4 @@ final class RegUi {
             }, true);
         }
     }
-
-    /** A function in the files' Function1 form, for composables typed with it. */
-    static Function1 en0(Function1 f) {
-        return new Function1() {
-            @Override
-            public Object invoke(Object value) {
-                return f.invoke(value);
-            }
-        };
-    }
-
-    /** A function in the files' Function1 form. */
-    static Function1 oneArg(Function1 f) {
-        return new Function1() {
-            @Override
-            public Object invoke(Object value) {
-                return f.invoke(value);
-            }
-        };
-    }
 }

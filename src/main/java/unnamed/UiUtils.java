@@ -761,8 +761,6 @@ final class PlateFormContent implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        Function1[] f = new Function1[changes.length];
-        for (int i = 0; i < f.length; i++) f[i] = RegUi.en0(changes[i]);
         ScreenScaffold.show(null, (Function2) (cc, ch) -> {
             RegUi.topBar((zu) cc, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062e\u0648\u062f\u0631\u0648", onBack);
             return Unit.INSTANCE;
@@ -773,7 +771,7 @@ final class PlateFormContent implements Function2 {
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
-        }, null, null, 0, 0L, 0L, null, new CarFormScreen(state, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8]), (zu) c, 0, 0);
+        }, null, null, 0, 0L, 0L, null, new CarFormScreen(state, changes[0], changes[1], changes[2], changes[3], changes[4], changes[5], changes[6], changes[7], changes[8]), (zu) c, 0, 0);
         return Unit.INSTANCE;
     }
 }
