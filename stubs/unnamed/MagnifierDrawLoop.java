@@ -14,6 +14,6 @@ public final class MagnifierDrawLoop implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return MagnifierDraw.loop((Channel) node.invalidateChannel, () -> node.painterJob, (Continuation) continuation);
+        return MagnifierDraw.loop(node.invalidateChannel, () -> node.painterJob, (Continuation) continuation);
     }
 }

@@ -46,7 +46,7 @@ public final class ActionLambda implements Function0 {
                 String page = (String) pageState.getValue();
                 AmountResultHandler resultHandler = new AmountResultHandler(queryState, pageState, mutableState, 0);
                 // No new job is launched while a previous submit is still busy.
-                if (!((AdvanceRequestsState) amountViewModel.state.getValue()).isSubmitting) {
+                if (!amountViewModel.state.getValue().isSubmitting) {
                     ImageDispatch.launch(ModalBottomSheet.scopeOf(amountViewModel), null, null, new AppSuspendLambda(amountViewModel, amount, page, resultHandler, null), 3);
                 }
                 return unit;

@@ -110,8 +110,8 @@ public final class AttachmentPreviewContent implements Function2 {
                             composer.startReplaceGroup(-16172120);
                             // Chips follow the order of state.uris; previews is only a lookup, so
                             // a URI without an entry still gets a chip.
-                            for (Uri uri : (List<Uri>) state.uris) {
-                                AttachmentPreview preview = (AttachmentPreview) state.previews.get(uri);
+                            for (Uri uri : state.uris) {
+                                AttachmentPreview preview = state.previews.get(uri);
                                 // A missing preview falls back to NoPreview, which takes the final
                                 // branch below and shows the generic file icon.
                                 if (preview == null) {

@@ -15,7 +15,7 @@ public final class CarScreens {
         PersonalChangeUiState s = (PersonalChangeUiState) state.getValue();
         MutableState sent = AppUi.state(composer, false);
         SheetScreens.dialogs(composer, request, sent, new TaskCoroutine(vm, state, sent, null, 6), s.isSuccess, "اطلاعات شخصی برای بررسی ارسال شد", s.errorMessage, () -> {
-            vm.state.setValue(PersonalChangeUiState.copy$default((PersonalChangeUiState) vm.state.getValue(), false, false, null, null, null, null, null, null, null, null, false, null, false, 6143));
+            vm.state.setValue(PersonalChangeUiState.copy$default(vm.state.getValue(), false, false, null, null, null, null, null, null, null, null, false, null, false, 6143));
             return Unit.INSTANCE;
         });
         UploadState avatar = s.avatarUpload != null ? s.avatarUpload : s.avatarPath != null ? new UploadedImage(s.avatarPath, s.avatarPath) : EmptyImageState.INSTANCE;

@@ -44,6 +44,6 @@ public final class CommonComponents {
             return Unit.INSTANCE;
         });
         ValueOwner scope = composer.endRestartGroup();
-        if (scope != null) scope.block = new VersionCheckContent(version, force, (Function0) onDismiss, (Function1) onUpdate, changed);
+        if (scope != null) scope.block = new VersionCheckContent(version, force, onDismiss, onUpdate, changed);
     }
 }

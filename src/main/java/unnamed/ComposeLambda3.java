@@ -28,7 +28,7 @@ public final class ComposeLambda3 extends ContinuationBase implements Function2<
             case 0: {
                 // Bit 0 is set on the stored flags before updateChangedFlags converts them.
                 // Selectors 0, 2, 3 and 5 to 8 all follow this pattern.
-                SaveableStateHolderImpl.provide((Object) this.first, (SaveableRegistry) this.second, (ComposableLambdaImpl) this.third, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
+                SaveableStateHolderImpl.provide(this.first, (SaveableRegistry) this.second, (ComposableLambdaImpl) this.third, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Unlike the other cases, bit 0 is set after the conversion rather than before it.

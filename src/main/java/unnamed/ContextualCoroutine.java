@@ -39,7 +39,7 @@ public final class ContextualCoroutine extends ScopeContext {
         if (this.threadLocalIsSet) {
             ThreadLocalEntry state = (ThreadLocalEntry) this.contextHolder.get();
             if (state != null) {
-                CoreUtils.resetThreadContext((CoroutineContext) state.context, state.value);
+                CoreUtils.resetThreadContext(state.context, state.value);
             }
             this.contextHolder.remove();
         }

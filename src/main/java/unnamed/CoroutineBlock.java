@@ -70,45 +70,45 @@ public final class CoroutineBlock extends BaseSuspendLambda implements Function2
     public final Continuation create(Continuation completion, Object o) {
         switch (label) {
             case 0:
-                CoroutineBlock i = new CoroutineBlock((LoadingController) captured, (Continuation) completion, 0);
+                CoroutineBlock i = new CoroutineBlock((LoadingController) captured, completion, 0);
                 i.receiver = o;
                 return i;
             case 1:
-                i = new CoroutineBlock((Continuation) completion, (Function1) captured);
+                i = new CoroutineBlock(completion, (Function1) captured);
                 i.receiver = o;
                 return i;
             case 2:
-                i = new CoroutineBlock((QueuedEvent) captured, (Continuation) completion, 2);
+                i = new CoroutineBlock((QueuedEvent) captured, completion, 2);
                 i.receiver = o;
                 return i;
             case 3:
-                i = new CoroutineBlock((Function0) captured, (Continuation) completion, 3);
+                i = new CoroutineBlock((Function0) captured, completion, 3);
                 i.receiver = o;
                 return i;
             case 4:
-                i = new CoroutineBlock((LifecycleScopeImpl) captured, (Continuation) completion, 4);
+                i = new CoroutineBlock((LifecycleScopeImpl) captured, completion, 4);
                 i.receiver = o;
                 return i;
             case 5:
-                i = new CoroutineBlock((MutableState) captured, (Continuation) completion, 5);
+                i = new CoroutineBlock((MutableState) captured, completion, 5);
                 i.receiver = o;
                 return i;
             case 6:
                 // Labels 6, 8 and the default carry this instance's receiver into the new block,
                 // and the argument o is ignored.
-                return new CoroutineBlock((State2) receiver, (ServiceHistoryViewModel) captured, (Continuation) completion, 6);
+                return new CoroutineBlock((State2) receiver, (ServiceHistoryViewModel) captured, completion, 6);
             case 7:
-                i = new CoroutineBlock((ReportViewModel) captured, (Continuation) completion, 7);
+                i = new CoroutineBlock((ReportViewModel) captured, completion, 7);
                 i.receiver = o;
                 return i;
             case 8:
-                return new CoroutineBlock((DriverRequest) receiver, (MutableState) captured, (Continuation) completion, 8);
+                return new CoroutineBlock((DriverRequest) receiver, (MutableState) captured, completion, 8);
             case 9:
-                i = new CoroutineBlock((RegistrationViewModel) captured, (Continuation) completion, 9);
+                i = new CoroutineBlock((RegistrationViewModel) captured, completion, 9);
                 i.receiver = o;
                 return i;
             default:
-                return new CoroutineBlock((ImageUploadViewModel) receiver, (String) captured, (Continuation) completion, 10);
+                return new CoroutineBlock((ImageUploadViewModel) receiver, (String) captured, completion, 10);
         }
     }
 

@@ -495,7 +495,7 @@ public final class DispatchLambda implements Function4 {
                 // The query the cursor driver passes in is required. A null query fails here,
                 // before any binding starts.
                 SqlStatement binder = new SqliteStatementBinder(Objects.requireNonNull(query));
-                BindingArgs bindingArgs = (BindingArgs) bindingSource.query;
+                BindingArgs bindingArgs = bindingSource.query;
                 int length = bindingArgs.bindingTypes.length;
                 // binding indices start at 1
                 for (int i = 1; i < length; i++) {

@@ -102,7 +102,7 @@ public final class FocusTargetNode extends BaseNode implements LocalConsumerNode
             while (layoutNode != null) {
                 // A layout node whose head shows no 0x400 bit in its aggregate set holds no focus
                 // target and is skipped.
-                if ((((BaseNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+                if ((layoutNode.nodes.head.aggregateChildKindSet & 0x400) != 0) {
                     for (; parent != null; parent = parent.parent) {
                         if ((parent.kindSet & 0x400) != 0) {
                             BaseNode candidate = parent;
@@ -159,7 +159,7 @@ public final class FocusTargetNode extends BaseNode implements LocalConsumerNode
                 if (layoutNode != null) {
                     NodeChain nodes = layoutNode.nodes;
                     if (nodes != null) {
-                        parent = (TailNode) nodes.tail;
+                        parent = nodes.tail;
                         continue;
                     }
                 }
@@ -196,7 +196,7 @@ public final class FocusTargetNode extends BaseNode implements LocalConsumerNode
             BaseNode current = node;
             while (layoutNode != null) {
                 // 0xc00 covers both the target bit 0x400 and the properties bit 0x800.
-                if ((((BaseNode) layoutNode.nodes.head).aggregateChildKindSet & 0xc00) != 0) {
+                if ((layoutNode.nodes.head.aggregateChildKindSet & 0xc00) != 0) {
                     for (; current != null; current = current.parent) {
                         int kindSet = current.kindSet;
                         if ((kindSet & 0xc00) != 0) {
@@ -243,7 +243,7 @@ public final class FocusTargetNode extends BaseNode implements LocalConsumerNode
                 if (layoutNode != null) {
                     NodeChain nodes = layoutNode.nodes;
                     if (nodes != null) {
-                        current = (TailNode) nodes.tail;
+                        current = nodes.tail;
                         continue;
                     }
                 }
@@ -271,7 +271,7 @@ public final class FocusTargetNode extends BaseNode implements LocalConsumerNode
         }
         // a state set during an ongoing transaction takes precedence
         if (transactions != null) {
-            FocusState pendingState = (FocusState) ((StateMap) transactions.states).get(this);
+            FocusState pendingState = (FocusState) transactions.states.get(this);
             if (pendingState != null) {
                 return pendingState;
             }
@@ -338,7 +338,7 @@ public final class FocusTargetNode extends BaseNode implements LocalConsumerNode
      * through the transaction map.
      */
     public final void setFocusState(FocusState focusState) {
-        ((StateMap) StateFactory.requireTransactions(this).states).set(this, focusState);
+        StateFactory.requireTransactions(this).states.set(this, focusState);
     }
 
     @Override

@@ -68,8 +68,8 @@ public final class LongObjectMap implements Cloneable {
         Object clone = super.clone();
         clone.getClass();
         final LongObjectMap copy = (LongObjectMap) clone;
-        copy.keys = (long[]) this.keys.clone();
-        copy.values = (Object[]) this.values.clone();
+        copy.keys = this.keys.clone();
+        copy.values = this.values.clone();
         return copy;
     }
 

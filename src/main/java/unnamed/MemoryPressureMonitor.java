@@ -105,7 +105,7 @@ public final class MemoryPressureMonitor implements ComponentCallbacks2 {
             return;
         }
 
-        CacheSet realImageLoader = (CacheSet) imageLoader.memoryCacheLazy.getValue();
+        CacheSet realImageLoader = imageLoader.memoryCacheLazy.getValue();
         // The lazy memory cache may never have been created; there is nothing to trim then.
         if (realImageLoader == null) {
             return;

@@ -144,7 +144,7 @@ public final class MultiTouchGestureDetector extends GestureDetectorBase {
                 if (controller.hasActiveAnimation()) {
                     controller.animator.cancel();
                 }
-                for (MoveListener moveListener : (CopyOnWriteArrayList<MoveListener>) controller.moveListeners) {
+                for (MoveListener moveListener : controller.moveListeners) {
                     moveListener.onMoveBegin(this);
                 }
                 reset();
@@ -170,7 +170,7 @@ public final class MultiTouchGestureDetector extends GestureDetectorBase {
         super.onStart();
         GestureController controller = ((ScrollGestureHandler) listener).controller;
         controller.onMoveFinished();
-        for (MoveListener moveListener : (CopyOnWriteArrayList<MoveListener>) controller.moveListeners) {
+        for (MoveListener moveListener : controller.moveListeners) {
             moveListener.onMoveEnd(this);
         }
     }

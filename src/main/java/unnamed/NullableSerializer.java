@@ -22,7 +22,7 @@ public final class NullableSerializer implements KSerializer {
     public Object deserialize(Decoder decoder) {
         // A null marker flag is read first, and the element is decoded only when it says a value
         // follows.
-        return decoder.decodeNotNullMark() ? decoder.decodeSerializableValue((KSerializer)this.elementSerializer) : null;
+        return decoder.decodeNotNullMark() ? decoder.decodeSerializableValue(this.elementSerializer) : null;
     }
 
     public SerialDescriptor getDescriptor() {
@@ -32,7 +32,7 @@ public final class NullableSerializer implements KSerializer {
     public void serialize(Encoder encoder, Object value) {
         if (value != null) {
             encoder.encodeNotNullMark();
-            encoder.encodeSerializableValue((KSerializer)this.elementSerializer, value);
+            encoder.encodeSerializableValue(this.elementSerializer, value);
         } else {
             // A null value writes only the null marker, so deserialize returns null without
             // reading an element.

@@ -35,7 +35,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Serializa
         this.rawType = TypeUtil.canonicalize(rawType);
         // The arguments are copied so that later changes to the caller's array cannot alter this
         // type. Each argument must be non-null and not primitive.
-        this.typeArguments = (Type[]) typeArgs.clone();
+        this.typeArguments = typeArgs.clone();
         int index = 0;
         for (int length = this.typeArguments.length; index < length; index++) {
             Objects.requireNonNull(this.typeArguments[index]);
@@ -48,7 +48,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Serializa
     @Override // java.lang.reflect.ParameterizedType
     public Type[] getActualTypeArguments() {
         // A clone is returned so that callers cannot change the stored arguments.
-        return (Type[]) this.typeArguments.clone();
+        return this.typeArguments.clone();
     }
 
     @Override // java.lang.reflect.ParameterizedType

@@ -735,7 +735,7 @@ public abstract class PermissionUiKt {
     public static final String getDiscriminator(Base json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
-        for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
+        for (Annotation annotation : descriptor.getAnnotations()) {
             if (annotation instanceof JsonClassDiscriminator) {
                 return ((JsonClassDiscriminator) annotation).discriminator();
             }

@@ -574,7 +574,7 @@ public final class ProviderFactory implements Provider<Object> {
                                     PropertyChecks.throwUninitialized("connectionManager");
                                     throw null;
                                  }
-                                 ConnectionNode sqliteNode = (ConnectionNode) managerForSqlite.openHelperNode;
+                                 ConnectionNode sqliteNode = managerForSqlite.openHelperNode;
                                  // This unwraps delegating nodes until it finds a
                                  // SqliteConnection. A non-delegating node or a null node gives
                                  // null.
@@ -598,7 +598,7 @@ public final class ProviderFactory implements Provider<Object> {
                                     PropertyChecks.throwUninitialized("connectionManager");
                                     throw null;
                                  }
-                                 ConnectionNode transactionNode = (ConnectionNode) managerForTransaction.openHelperNode;
+                                 ConnectionNode transactionNode = managerForTransaction.openHelperNode;
                                  // This uses the same unwrapping search for a
                                  // TransactionConnection, stored temporarily in result.
                                  if (transactionNode != null) {

@@ -2405,10 +2405,10 @@ public abstract class RegistrationComposables {
         // A new press clears both sample buffers and their write index, so a previous gesture
         // never contributes to this one.
         if (pressed) {
-            DataPointAtTime[] xSamples = (DataPointAtTime[]) xTracker.samples;
+            DataPointAtTime[] xSamples = xTracker.samples;
             Arrays.fill(xSamples, 0, xSamples.length, null);
             xTracker.index = 0;
-            DataPointAtTime[] ySamples = (DataPointAtTime[]) yTracker.samples;
+            DataPointAtTime[] ySamples = yTracker.samples;
             Arrays.fill(ySamples, 0, ySamples.length, null);
             yTracker.index = 0;
             tracker.lastMoveEventTime = 0L;
@@ -2438,10 +2438,10 @@ public abstract class RegistrationComposables {
             // This check must run before the timestamp update at the end, because it compares
             // against the previous event's time. Example: last move at 1000 ms, release at 1050 ms
             // gives 50 > 40, so the samples are dropped. A release at 1030 ms keeps them.
-            DataPointAtTime[] xSamples = (DataPointAtTime[]) xTracker.samples;
+            DataPointAtTime[] xSamples = xTracker.samples;
             Arrays.fill(xSamples, 0, xSamples.length, null);
             xTracker.index = 0;
-            DataPointAtTime[] ySamples = (DataPointAtTime[]) yTracker.samples;
+            DataPointAtTime[] ySamples = yTracker.samples;
             Arrays.fill(ySamples, 0, ySamples.length, null);
             yTracker.index = 0;
             tracker.lastMoveEventTime = 0L;

@@ -106,11 +106,11 @@ public final class RegistrationTask extends TaskBase {
                 var codec = record.codec;
                 var client = q.client;
                 var taskSource = this.taskSource;
-                var call = (ListenerMethod) ((CallPair) codec.wrapper).registerCall;
+                var call = (ListenerMethod) codec.wrapper.registerCall;
                 call.accept(client, taskSource);
                 // The record is stored only when its holder has a key, since unregistering looks
                 // it up by that key.
-                var registrationKey = (RegistrationKey) ((ListenerHolder) ((RegistrationRecord) key).codec.holder).key;
+                var registrationKey = ((RegistrationRecord) key).codec.holder.key;
                 if (registrationKey != null) {
                     q.registrations.put(registrationKey, (RegistrationRecord) key);
                 }
@@ -121,8 +121,8 @@ public final class RegistrationTask extends TaskBase {
                 // Removing first means a second unregister finds nothing.
                 var record = (RegistrationRecord) q.registrations.remove((RegistrationKey) key);
                 if (record != null) {
-                    ((CallConsumer) ((CallPair) record.unregistration.wrapper).unregisterCall).accept(q.client, this.taskSource);
-                    var holder = (ListenerHolder) record.codec.holder;
+                    ((CallConsumer) record.unregistration.wrapper.unregisterCall).accept(q.client, this.taskSource);
+                    var holder = record.codec.holder;
                     holder.listener = null;
                     // After unregistering, the holder's listener and key are both cleared.
                     holder.key = null;

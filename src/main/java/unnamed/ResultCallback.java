@@ -1174,7 +1174,7 @@ public abstract class ResultCallback {
                     paint.setAlpha(alpha);
                     paint.setBlendMode(blendMode);
                     paint.setColorFilter(null);
-                    nativeCanvas.saveLayer(left, top, right, bottom, (Paint) paint.paint);
+                    nativeCanvas.saveLayer(left, top, right, bottom, paint.paint);
                 }
                 nativeCanvas.translate(left, top);
                 nativeCanvas.concat(impl.matrix());

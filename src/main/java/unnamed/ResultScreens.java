@@ -18,7 +18,7 @@ public final class ResultScreens {
         VehicleDocumentsUiState s = (VehicleDocumentsUiState) state.getValue();
         MutableState sent = AppUi.state(composer, false);
         SheetScreens.dialogs(composer, request, sent, new TaskCoroutine(vm, state, sent, null, 11), s.isCompleted, "مدارک خودرو برای بررسی ارسال شد", s.errorMessage, () -> {
-            vm.uiState.setValue(VehicleDocumentsUiState.copy$default((VehicleDocumentsUiState) vm.uiState.getValue(), false, false, null, null, null, null, null, null, false, null, false, 1535));
+            vm.uiState.setValue(VehicleDocumentsUiState.copy$default(vm.uiState.getValue(), false, false, null, null, null, null, null, null, false, null, false, 1535));
             return Unit.INSTANCE;
         });
         kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);

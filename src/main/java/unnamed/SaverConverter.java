@@ -188,7 +188,7 @@ public final class SaverConverter extends ContinuationBase implements Function2<
                 // Starts from the initial values, so keys with no live entry keep their initial
                 // value.
                 LinkedHashMap merged = new LinkedHashMap(source);
-                for (StateEntry entry : (Collection<StateEntry>) holder.entries.values()) {
+                for (StateEntry entry : holder.entries.values()) {
                     // Only entries flagged `saved` are asked to save.
                     if (entry.saved) {
                         Map saved = entry.provider.save();

@@ -15,7 +15,7 @@ public final class SheetScreens {
         DocumentUiState s = (DocumentUiState) state.getValue();
         MutableState sent = AppUi.state(composer, false);
         dialogs(composer, request, sent, new TaskCoroutine(vm, state, sent, null, 1), s.isCompleted, "مدارک برای بررسی ارسال شد", s.errorMessage, () -> {
-            vm.uiState.setValue(DocumentUiState.copy$default((DocumentUiState) vm.uiState.getValue(), false, false, null, null, null, null, null, null, false, null, false, 1535));
+            vm.uiState.setValue(DocumentUiState.copy$default(vm.uiState.getValue(), false, false, null, null, null, null, null, null, false, null, false, 1535));
             return Unit.INSTANCE;
         });
         kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);

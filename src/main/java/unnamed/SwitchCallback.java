@@ -181,7 +181,7 @@ implements Function1 {
                 if (((Boolean)object).booleanValue()) {
                     function03.invoke();
                 } else {
-                    Toast.makeText((Context)context, (CharSequence)"\u0628\u0631\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647 \u062f\u0631 \u06af\u0627\u0644\u0631\u06cc \u0628\u0647 \u0627\u062c\u0627\u0632\u0647\u200c\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc \u0646\u06cc\u0627\u0632 \u0627\u0633\u062a", (int)0).show();
+                    Toast.makeText(context, (CharSequence)"\u0628\u0631\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647 \u062f\u0631 \u06af\u0627\u0644\u0631\u06cc \u0628\u0647 \u0627\u062c\u0627\u0632\u0647\u200c\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc \u0646\u06cc\u0627\u0632 \u0627\u0633\u062a", 0).show();
                 }
                 return Unit.INSTANCE;
             }

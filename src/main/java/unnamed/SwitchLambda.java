@@ -205,7 +205,7 @@ public final class SwitchLambda implements Function1 {
             case 24: {
                 NamedValue namedValue = (NamedValue) value;
                 namedValue.getClass();
-                return (String) namedValue.name;
+                return namedValue.name;
             }
             case 25: {
                 NotificationItemDto notificationItem = (NotificationItemDto) value;

@@ -175,7 +175,7 @@ public final class TaskLambda extends ContinuationBase implements Function1<Obje
                         // does not leave the clip in place.
                         drawState.getCanvas().save();
                         try {
-                            ((DrawState) ((DrawTransform) drawState.transform).drawState).getCanvas().clipRect(v11, v6, v10, v7, 0);
+                            ((DrawTransform) drawState.transform).drawState.getCanvas().clipRect(v11, v6, v10, v7, 0);
                             scope1.drawContent();
                         } finally {
                             drawState.getCanvas().restore();
@@ -284,7 +284,7 @@ public final class TaskLambda extends ContinuationBase implements Function1<Obje
                     TextDragObserver observer = (TextDragObserver) first;
                     long down = change.position;
                     AdjustmentPolicy adjustment = (AdjustmentPolicy) second;
-                    TextInputState eventSink = (TextInputState) observer.state;
+                    TextInputState eventSink = observer.state;
                     boolean handled = false;
                     // Selection updates only with focus, non-empty text and a laid-out text.
                     if (eventSink.hasFocus() && eventSink.currentValue().text.content.length() != 0) {

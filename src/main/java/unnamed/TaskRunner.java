@@ -192,7 +192,7 @@ public final class TaskRunner
             }
             case 5: {
                 FinancialReportViewModel p0 = (FinancialReportViewModel) payload;
-                FinancialReportUiState flowValue = (FinancialReportUiState) p0._state.getValue();
+                FinancialReportUiState flowValue = p0._state.getValue();
                 // The next page loads only when no load is running and a next page exists.
                 if (!flowValue.isPaginationLoading && !flowValue.isLoading && flowValue.hasNextPage) {
                     ImageDispatch.launch(ScopeUtils.scopeOf(p0), null, null,
@@ -581,7 +581,7 @@ public final class TaskRunner
             }
             case 8: {
                 DriverServiceViewModel p0 = (DriverServiceViewModel) payload;
-                ServiceListState uiState = (ServiceListState) p0.uiState.getValue();
+                ServiceListState uiState = p0.uiState.getValue();
                 if (uiState instanceof ServiceStatus) {
                     ServiceStatus status = (ServiceStatus) uiState;
                     // Only a ServiceStatus with the dialog shown and consent not yet accepted
@@ -600,7 +600,7 @@ public final class TaskRunner
             case 9: {
                 PagedRequestViewModel p0 = (PagedRequestViewModel) payload;
 
-                AdvanceRequestsState s = (AdvanceRequestsState) p0.state.getValue();
+                AdvanceRequestsState s = p0.state.getValue();
 
                 // The task is launched only when no load is running and more requests exist.
                 if (!s.isLoading && !s.isLoadingMore && s.hasMore) {
@@ -708,7 +708,7 @@ public final class TaskRunner
                 connectionManager.client.close();
                 // The client is always closed, while the stream is optional and closed only when
                 // present.
-                Closeable stream = (StreamConnection) connectionManager.stream;
+                Closeable stream = connectionManager.stream;
                 if (stream != null) {
                     stream.close();
                 }

@@ -35,7 +35,7 @@ public abstract class TouchInterceptor {
     public boolean isPointerAllowed(int id) {
         if (this.pendingTarget != null && this.isActive) {
             GestureRegistry registry = this.registry;
-            ArrayList groups = (ArrayList) registry.groups;
+            ArrayList groups = registry.groups;
             int size = groups.size();
             int groupIndex = 0;
             while (groupIndex < size) {
@@ -46,7 +46,7 @@ public abstract class TouchInterceptor {
                 // blocks the whole group.
                 if (group.contains(id)) {
                     for (Integer pointer : (Set<Integer>) group) {
-                        ArrayList interceptors = (ArrayList) registry.interceptors;
+                        ArrayList interceptors = registry.interceptors;
                         int count = interceptors.size();
                         int interceptorIndex = 0;
                         while (interceptorIndex < count) {

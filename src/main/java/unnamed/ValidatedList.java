@@ -22,8 +22,8 @@ public final class ValidatedList {
         List validActions = new ArrayList<>();
 
         for (Map.Entry<String, List> entry : uniqueActionsById.entrySet()) {
-            String id = (String) entry.getKey();
-            List actions = (List) entry.getValue();
+            String id = entry.getKey();
+            List actions = entry.getValue();
             int size = actions.size();
             // Each id must map to exactly one action; duplicates fail with the id and the clashing
             // actions in the message.

@@ -292,7 +292,7 @@ public final class ViewUpdateFunction extends ContinuationBase implements Functi
                             parent.invalidateLayer();
                         }
                         node.invalidateLayers();
-                        BaseNode head = (BaseNode) node.nodeChain.head;
+                        BaseNode head = node.nodeChain.head;
                         // The head's aggregate kind set tells whether any node further down has
                         // the kind, so a zero value skips the whole walk. Inside, a delegating
                         // node with one matching delegate visits it directly. With several
@@ -351,7 +351,7 @@ public final class ViewUpdateFunction extends ContinuationBase implements Functi
                     // 0x10 through their coordinator callback.
                     if (!ListFactory.areEqual(node.viewSettings, viewSettings)) {
                         node.viewSettings = viewSettings;
-                        BaseNode head = (BaseNode) node.nodeChain.head;
+                        BaseNode head = node.nodeChain.head;
                         if ((head.aggregateChildKindSet & 0x10) != 0) {
                             for (; head != null; head = head.child) {
                                 if ((head.kindSet & 0x10) != 0) {
@@ -395,7 +395,7 @@ public final class ViewUpdateFunction extends ContinuationBase implements Functi
                     // Unlike the two passes above, this pass for kind 0x8000 runs on every local
                     // map update. Attached nodes refresh now; detached ones are only marked
                     // needsUpdate.
-                    BaseNode head = (BaseNode) node.nodeChain.head;
+                    BaseNode head = node.nodeChain.head;
                     if ((head.aggregateChildKindSet & 0x8000) != 0) {
                         for (; head != null; head = head.child) {
                             if ((head.kindSet & 0x8000) != 0) {

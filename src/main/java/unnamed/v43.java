@@ -54,7 +54,7 @@ public final class v43 extends a42 {
       long[] values = ((LongArrayData) content).values;
       // Only the first size elements are written, so size must not exceed values.length.
       for (int i = 0; i < size; i++) {
-         ((CompositeEncoder) encoder).encodeInlineElement(this.descriptor, i).encodeLong(values[i]);
+         encoder.encodeInlineElement(this.descriptor, i).encodeLong(values[i]);
       }
    }
 }

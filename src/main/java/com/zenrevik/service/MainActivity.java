@@ -98,8 +98,8 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         v.getClass();
         // Both flags come from the same detector and the current configuration, so status and
         // navigation bars follow one theme.
-        boolean darkBackground = (Boolean) detector.invoke(v.getResources());
-        boolean darkBackground2 = (Boolean) detector.invoke(v.getResources());
+        boolean darkBackground = detector.invoke(v.getResources());
+        boolean darkBackground2 = detector.invoke(v.getResources());
 
         int currentSdkVersion = Build.VERSION.SDK_INT;
 
@@ -212,7 +212,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
         // requireNonNull makes a missing default factory fail here rather than at view model
         // creation.
-        ViewModelFactory delegate = (ViewModelFactory) defaultFactory.getValue();
+        ViewModelFactory delegate = defaultFactory.getValue();
 
         ActivityComponentImpl owner = (ActivityComponentImpl) EntryPointAccessor.get(ViewModelOwner.class, this);
         ViewModelRegistry registry = owner.viewModelKeys();
