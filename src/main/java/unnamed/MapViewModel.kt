@@ -30,7 +30,7 @@ class MapViewModel(
                     isLoading = false, hasPendingChange = pending,
                     nationalCardFront = documents[11], nationalCardBack = documents[12],
                     licenseFront = documents[4], licenseBack = documents[5], additionalDocument = documents[7],
-                    errorMessage = failure?.let { e -> e.message ?: e.toString() },
+                    errorMessage = failure?.let(ErrorMessages::messageOf),
                 )
             }
         }

@@ -34,7 +34,7 @@ class PlateViewModel(@JvmField val repository: DriverRemoteDataSource) : ViewMod
             state.update {
                 val loaded = it.copy(
                     isLoading = false, carTypes = types, carColors = colors, carOptions = options,
-                    errorMessage = error?.let { e -> e.message ?: e.toString() } ?: it.errorMessage,
+                    errorMessage = error?.let(ErrorMessages::messageOf) ?: it.errorMessage,
                 )
                 if (v == null) loaded
                 else loaded.copy(

@@ -23,7 +23,7 @@ class ReportViewModel(
             val infoResult = repository.getPersonalInfoData()
             val info = infoResult.getOrNull()?.data
             state.update {
-                if (info == null) it.copy(isLoading = false, errorMessage = infoResult.exceptionOrNull()?.let { e -> e.message ?: e.toString() })
+                if (info == null) it.copy(isLoading = false, errorMessage = infoResult.exceptionOrNull()?.let(ErrorMessages::messageOf))
                 else it.copy(
                     isLoading = false, hasPendingChange = info.hasPendingPersonalChange, phoneNumber = info.phoneNumber,
                     firstName = info.driverFirstName, lastName = info.driverLastName, nationalCode = info.nationalCode,

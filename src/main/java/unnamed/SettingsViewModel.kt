@@ -31,7 +31,7 @@ class SettingsViewModel(
                     vehicleCardFront = documents[1], vehicleCardBack = documents[2],
                     thirdPartyInsurance = documents[3], technicalInspection = documents[6],
                     insuranceCode = vehicle?.insuranceCode.orEmpty(),
-                    errorMessage = failure?.let { e -> e.message ?: e.toString() },
+                    errorMessage = failure?.let(ErrorMessages::messageOf),
                 )
             }
         }
