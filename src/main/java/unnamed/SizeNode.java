@@ -34,17 +34,17 @@ public final class SizeNode extends BaseNode implements MeasureModifier {
     @Override
     public final int maxIntrinsicWidth(LayoutScope scope, IntAccessor measurable, int i) {
         if (vertical) {
-            return measurable.maxIntrinsicWidth(i);
+            return measurable.maxIntrinsicWidth(Integer.MAX_VALUE);
         }
-        return measurable.maxIntrinsicWidth(Integer.MAX_VALUE);
+        return measurable.maxIntrinsicWidth(i);
     }
 
     @Override
     public final int maxIntrinsicHeight(LayoutScope scope, IntAccessor measurable, int i) {
         if (vertical) {
-            return measurable.maxIntrinsicHeight(Integer.MAX_VALUE);
+            return measurable.maxIntrinsicHeight(i);
         }
-        return measurable.maxIntrinsicHeight(i);
+        return measurable.maxIntrinsicHeight(Integer.MAX_VALUE);
     }
 
     @Override
