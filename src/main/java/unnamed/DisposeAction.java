@@ -3,7 +3,7 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
-/** What a DisposableEffect leaves behind: kind 3 removes a lifecycle observer, 7 unregisters a broadcast receiver, 8 and 9 an SMS client callback. */
+/** What a DisposableEffect leaves behind: kind 3 removes a lifecycle observer, 7 unregisters a broadcast receiver, 8 and 9 remove a back callback from the activity's back dispatcher. */
 public final class DisposeAction implements DisposableEffectResult {
     private final Object owner;
     private final int kind;
@@ -18,6 +18,7 @@ public final class DisposeAction implements DisposableEffectResult {
     @Override
     public void dispose() {
         if (kind == 3) ((LifecycleHolder) owner).getLifecycle().removeObserver((HostObserver) registered);
+        else if (kind == 8 || kind == 9) ((OnBackPressedCallback) registered).remove();
         else if (kind == 7 && owner instanceof Context && registered instanceof BroadcastReceiver) {
             try {
                 ((Context) owner).unregisterReceiver((BroadcastReceiver) registered);
