@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One class backs two layouts: variant 0 renders VersionCheckLayout, variant 1 renders
- * VersionCheckAlternateLayout.
+ * Restarts the new-version dialog (CommonComponents.UpdateDialog, which builds variant 0); both
+ * variants render it, forced or not as forceUpdate says.
  */
 public final class VersionCheckContent implements gn0 {
     public final /* synthetic */ int variant;
@@ -50,7 +50,6 @@ public final class VersionCheckContent implements gn0 {
         // Setting bit 0 forces recomposition of the target layout regardless of the stored changed
         // flags.
         int $force = this.changedFlags | 0x0000_0001;
-        // Any variant other than 0 falls through to the alternate layout.
         switch (this.variant) {
             case 0: {
                 ((Integer) composableFunctionToRecompose).intValue();
